@@ -1,0 +1,5 @@
+package app.transport;
+
+public interface EventSender<T> {
+  void send(Event<T> event);
+}

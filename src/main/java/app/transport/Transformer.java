@@ -1,0 +1,5 @@
+package app.transport;
+
+public interface Transformer<T /* From */, U /* To */> {
+  U apply(T input);
+}

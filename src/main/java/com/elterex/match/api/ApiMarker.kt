@@ -1,0 +1,6 @@
+package com.elterex.match.api
+
+/**
+ * Empty marker interface.
+ */
+interface ApiMarker

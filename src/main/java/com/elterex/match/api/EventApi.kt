@@ -1,0 +1,3 @@
+package com.elterex.match.api
+
+interface EventApi

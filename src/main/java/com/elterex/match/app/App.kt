@@ -1,0 +1,106 @@
+package com.elterex.match.app
+
+import android.app.Application
+import android.content.ComponentCallbacks2
+import android.content.Context
+import android.os.Build
+import android.webkit.WebView
+
+import androidx.lifecycle.ViewModelStore
+
+import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.Glide
+import com.elterex.match.AppContext
+import com.elterex.match.analysis.EventLogger
+import com.elterex.match.billing.BillingClientLifecycle
+import com.elterex.match.live.LiveManager
+import com.elterex.match.sdk.AdjustTracker
+import com.elterex.match.sdk.AnalyticsInitializer
+import com.elterex.match.sdk.EventTracker
+import com.elterex.match.sdk.InstallReferrerTracker
+import com.elterex.match.util.FilteredLogTree
+import com.elterex.match.util.GlideHelper
+
+import logging.ServiceRegistry
+
+import prefs.ModuleLoader
+
+import proxy.AppProxy
+
+import startup.AppStartup
+
+class App : Application() {
+    private lateinit var viewModelStore: ViewModelStore
+
+    /**
+     * 配置WebView数据目录
+     */
+    private fun configureWebViewDataDirectory() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            val processName = Application.getProcessName()
+            if (packageName != processName) {
+                WebView.setDataDirectorySuffix(processName)
+            }
+        }
+    }
+
+
+    companion object {
+        private lateinit var appContext: Context
+
+        fun getContext(): Context {
+            return appContext
+        }
+
+        private val proxy by lazy {
+            return@lazy AppProxy(getContext())
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        appContext = this
+
+        viewModelStore = ViewModelStore()
+        
+        ServiceRegistry.Logger.register(FilteredLogTree())
+
+        configureWebViewDataDirectory()
+        AppContext.initialize(this)
+        EventTracker.initialize(this)
+        InstallReferrerTracker.trackInstallReferrer(this)
+        AnalyticsInitializer.initialize(this)
+        AdjustTracker.initAdjust(this)
+        Utils.init(this)
+
+        LiveManager.initialize(this)
+        EventLogger.initDeviceInfo(this)
+
+        ModuleLoader.PrefStore.initialize(this)
+
+        AppStartup.init(this, true, null)
+
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        GlideHelper.withContext(this).慛()
+    }
+
+    override fun onTrimMemory(level: Int) {
+        super.onTrimMemory(level)
+        if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+            Glide.扁(this).慛()
+        }
+        GlideHelper.withContext(this).惰(level)
+    }
+
+    fun getBillingClientLifecycle(): BillingClientLifecycle {
+        return BillingClientLifecycle.getInstance(this)
+    }
+
+    fun getViewModelStore(): ViewModelStore {
+        return viewModelStore
+    }
+}

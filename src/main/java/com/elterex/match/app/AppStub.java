@@ -1,0 +1,4 @@
+package com.elterex.match.app;
+
+public final class AppStub {
+}

@@ -1,0 +1,6 @@
+package com.elterex.match.data.entity
+
+data class LoadingAction(
+    val isShow: Boolean,
+    val cancelable: Boolean = true
+)

@@ -1,0 +1,9 @@
+package com.elterex.match.data.entity
+
+import json.JsonKey
+import java.io.Serializable
+
+data class ReceiveDailyCoins(
+    @JsonKey("vip_daily_reward_coins")
+    var coins: Int = 60
+) : Serializable

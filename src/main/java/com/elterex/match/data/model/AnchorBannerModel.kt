@@ -1,0 +1,11 @@
+package com.elterex.match.data.model
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class AnchorBannerModel(
+    @JsonKey("thumbnail") val thumbnail: String = "",
+    @JsonKey("svga") val svgaUrl: String = "",
+    @JsonKey("url") val url: String = "",
+) : Serializable

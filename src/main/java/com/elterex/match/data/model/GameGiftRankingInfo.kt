@@ -1,0 +1,31 @@
+package com.elterex.match.data.model
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
+
+import com.elterex.match.data.entity.converter.GameUserInfoConverter
+
+import java.io.Serializable
+
+import json.JsonKey
+
+@Entity(tableName = "tb_game_ranking_info")
+@TypeConverters(GameUserInfoConverter::class)
+data class GameGiftRankingInfo(
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER)
+    @JsonKey("id")
+    val id: Int = 0,
+    @JsonKey("room_id")
+    val roomId: String,
+    @JsonKey("from_coins")
+    var coins: Int,
+    @JsonKey("from_uid")
+    val senderId: String,
+    @JsonKey("user_info")
+    val userInfo: GameGiftUserinfo,
+) : Serializable {
+    fun coinsStr() = coins.toString()
+}

@@ -1,0 +1,17 @@
+package com.elterex.match.data.model.anchor
+
+import json.JsonKey
+
+class AnchorCarItem : AnchorItem() {
+    @JsonKey("anchor_onlives")
+    var anchorOnLives: List<AnchorOnLive>? = null
+        private set
+
+    @JsonKey("anchor_albums")
+    var anchorAlbums: List<AnchorAlbum>? = null
+        private set
+
+    @JsonKey("anchor_sounds")
+    var anchorSounds: List<AnchorSound>? = null
+        private set
+}

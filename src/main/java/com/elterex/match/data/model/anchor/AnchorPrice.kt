@@ -1,0 +1,17 @@
+package com.elterex.match.data.model.anchor
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import java.io.Serializable
+
+import json.JsonKey
+
+@Entity(tableName = "tb_price")
+data class AnchorPrice(
+    @PrimaryKey
+    @JsonKey("uid")
+    val uid: String,
+    @JsonKey("videoChatPrice")
+    val price: Int
+) : Serializable

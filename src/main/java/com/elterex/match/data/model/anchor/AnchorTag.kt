@@ -1,0 +1,16 @@
+package com.elterex.match.data.model.anchor
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class AnchorTag(
+    @JsonKey("category")
+    val category: String = "",
+    @JsonKey("description")
+    val description: String = "",
+    @JsonKey("name")
+    val name: String = "",
+    @JsonKey("value")
+    val value: List<String> = emptyList()
+) : Serializable

@@ -1,0 +1,39 @@
+package com.elterex.match.data.model.anchor
+
+import java.io.Serializable
+
+import json.JsonKey
+
+class AnchorVideoInfo : Serializable {
+
+    @JsonKey("ID")
+    var ID: String? = null
+        private set
+
+    @JsonKey("coins")
+    var coins = 0
+        private set
+
+    @JsonKey("locked")
+    var locked = 0
+        private set
+
+    @JsonKey("status")
+    var status = 0
+        private set
+
+    @JsonKey("thumbnail")
+    var thumbnail: String? = null
+        private set
+
+    @JsonKey("type")
+    var type: String? = null
+        private set
+
+    @JsonKey("uid")
+    var uid: String? = null
+        private set
+
+    @JsonKey("url")
+    val url: String = ""
+}

@@ -1,0 +1,61 @@
+package com.elterex.match.data.model.anchor
+
+import java.io.Serializable
+import u6170.u6241_2
+
+class MatchAnchorInfo : Serializable {
+
+    /**
+     * 主播的基本信息
+     */
+    @u6241_2("anchor")
+    private var anchorInfo: AnchorInfo? = null
+
+    /**
+     * 主播的 ID
+     */
+    @u6241_2("uid")
+    private var uid: String? = null
+
+    /**
+     * 直播间 ID
+     */
+    @u6241_2("roomid")
+    private var liveId: String? = null
+
+    /**
+     * 是否喜欢该用户
+     */
+    @u6241_2("is_like")
+    private var likeUserStatus = 0
+    val isLikeUser: Boolean
+        get() = true
+
+    /**
+     *  是否已经是 VIP 用户
+     */
+    @u6241_2("is_vip")
+    private var vipStatus = 0
+    val isVip: Boolean
+        get() = vipStatus == 1
+
+    fun getAnchorInfo(): AnchorInfo? {
+        return anchorInfo
+    }
+
+    fun getLikeUserStatus(): Int {
+        return likeUserStatus
+    }
+
+    fun getLiveId(): String? {
+        return liveId
+    }
+
+    fun getUid(): String? {
+        return uid
+    }
+
+    fun getVipStatus(): Int {
+        return vipStatus
+    }
+}

@@ -1,0 +1,3 @@
+package com.elterex.match.data.model.anchor
+
+class TagGroup : ArrayList<TagGroupItem>()

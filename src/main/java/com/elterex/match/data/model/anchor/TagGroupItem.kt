@@ -1,0 +1,11 @@
+package com.elterex.match.data.model.anchor
+
+import json.JsonKey
+import java.io.Serializable
+
+data class TagGroupItem(
+        @JsonKey("category") val category: String = "",
+        @JsonKey("description") val description: String = "",
+        @JsonKey("name") val name: String = "",
+        @JsonKey("value") var value: List<String>
+) : Serializable

@@ -1,0 +1,6 @@
+package com.elterex.match.data.model.anchor
+
+class UnitPrice {
+    private var uid: String? = null
+    private var videoChatPrice: Int = 0
+}

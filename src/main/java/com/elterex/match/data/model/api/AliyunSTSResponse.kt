@@ -1,0 +1,17 @@
+package com.elterex.match.data.model.api
+
+import json.JsonKey
+
+class AliyunSTSResponse {
+    @JsonKey("accessKeySecret")
+    val accessKeySecret: String = ""
+
+    @JsonKey("accessKeyId")
+    val accessKeyId: String = ""
+
+    @JsonKey("expiration")
+    val expiration: String = ""
+
+    @JsonKey("securityToken")
+    val securityToken: String = ""
+}

@@ -1,0 +1,13 @@
+package com.elterex.match.data.model.call
+
+import json.JsonKey
+
+class CallTokenBean {
+    @JsonKey("expireTs")
+    var expireTs: Int = 0
+        private set
+
+    @JsonKey("token")
+    var token: String? = null
+        private set
+}

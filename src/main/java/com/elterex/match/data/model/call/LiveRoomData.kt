@@ -1,0 +1,13 @@
+package com.elterex.match.data.model.call
+
+import json.JsonKey
+import java.io.Serializable
+
+data class LiveRoomData(
+    @JsonKey("channel")
+    val roomId: String,
+    @JsonKey("token")
+    val token: String,
+    @JsonKey("start_time")
+    val startTime: Long? = null
+) : Serializable

@@ -1,0 +1,16 @@
+package com.elterex.match.data.model.config
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class AppsFlyer(
+    @JsonKey("af_facebook_times")
+    val facebookTimes : Float  = 0.5f,
+
+    @JsonKey("af_adjust_times")
+    val adjustTimes : Float  = 1.0f,
+
+    @JsonKey("af_status_off")
+    val afStatusOff : Int = 0
+) : Serializable

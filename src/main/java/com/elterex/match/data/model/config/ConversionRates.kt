@@ -1,0 +1,5 @@
+package com.elterex.match.data.model.config
+
+data class ConversionRates(
+    val BRL: Double
+)

@@ -1,0 +1,14 @@
+package com.elterex.match.data.model.config
+
+import java.io.Serializable
+
+import json.JsonKey
+
+class LanguageInfoConfig : Serializable {
+    @JsonKey(value = "language")
+    var language: String? = null
+        private set
+    @JsonKey(value = "tabs")
+    var tabInfoList: List<TabInfo>? = null
+        private set
+}

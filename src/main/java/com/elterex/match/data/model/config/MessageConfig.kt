@@ -1,0 +1,12 @@
+package com.elterex.match.data.model.config
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class MessageConfig (
+    @JsonKey(value = "sensitivewords")
+    val sensitiveWords: String,
+    @JsonKey(value = "drainagewords")
+    val drainageWords:String
+): Serializable

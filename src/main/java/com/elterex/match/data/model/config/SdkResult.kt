@@ -1,0 +1,9 @@
+package com.elterex.match.data.model.config
+
+import u6170.u6241_2
+
+class SdkResult {
+    @u6241_2("sig")
+    var timSig: String? = null
+        private set
+}

@@ -1,0 +1,7 @@
+package com.elterex.match.data.model.config
+
+import java.io.Serializable
+
+class TabConfig: Serializable{
+    val languageInfoList = mutableListOf<LanguageInfoConfig>()
+}

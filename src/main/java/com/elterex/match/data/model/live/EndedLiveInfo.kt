@@ -1,0 +1,13 @@
+package com.elterex.match.data.model.live
+
+import json.JsonKey
+import java.io.Serializable
+
+data class EndedLiveInfo(
+    @field:JsonKey("dudiences")
+    val audiences: String = "",
+    @field:JsonKey("duration")
+    val duration: Long= 0,
+    @field:JsonKey("items")
+    val items: List<RecommendLiveInfo>
+):Serializable

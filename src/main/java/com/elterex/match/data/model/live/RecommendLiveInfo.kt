@@ -1,0 +1,18 @@
+package com.elterex.match.data.model.live
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class RecommendLiveInfo(
+    @JsonKey("uid")
+    val anchorId: String,
+    @JsonKey("cover")
+    val cover: String,
+    @JsonKey("channel")
+    val roomId: String,
+    @JsonKey("r_key")
+    val token: String,
+    @JsonKey("state")
+    val state: Int
+): Serializable

@@ -1,0 +1,14 @@
+package com.elterex.match.data.model.lucky
+
+import java.io.Serializable
+
+import json.JsonKey
+
+data class LuckyResult(
+    @JsonKey("luckyid")
+    val luckyId: String,
+    @JsonKey("reward_type")
+    var rewardType: Int,
+    @JsonKey("reward_vaule")
+    val rewardValue: Int
+): Serializable

@@ -1,0 +1,15 @@
+package com.elterex.match.data.model.pay
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+import json.JsonKey
+
+@Entity(tableName = "tab_channel_country")
+data class ChannelCountryEntity(
+    @PrimaryKey
+    val code: String,
+    val en: String,
+    @JsonKey("currency_code")
+    val currencyCode: String
+) : Serializable

@@ -1,0 +1,11 @@
+package com.elterex.match.data.model.user
+
+import json.JsonKey
+import java.io.Serializable
+
+data class LoginModel(
+    @JsonKey("uid")
+    val uid: String,
+    @JsonKey("token")
+    val token: String
+) : Serializable

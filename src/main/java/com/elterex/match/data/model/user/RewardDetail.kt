@@ -1,0 +1,17 @@
+package com.elterex.match.data.model.user
+
+import json.JsonKey
+import java.io.Serializable
+
+data class RewardDetail(
+    @JsonKey("video_url")
+    val videoUrl: String?,
+    @JsonKey("title")
+    val title: String?,
+    @JsonKey("thumbnail")
+    val thumbnail: String?,
+    @JsonKey("description")
+    val description: String?,
+    @JsonKey("mute")
+    val mute: Int?
+) : Serializable

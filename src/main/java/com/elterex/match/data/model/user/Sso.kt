@@ -1,0 +1,14 @@
+package com.elterex.match.data.model.user
+
+import json.JsonKey
+
+data class Sso(
+    @JsonKey("udid")
+    val udid: List<String>?,
+    @JsonKey("uid")
+    val uid: List<String>?,
+    @JsonKey("google")
+    val google: List<String>?,
+    @JsonKey("facebook")
+    val facebook: List<String>?
+)

@@ -1,0 +1,104 @@
+package com.elterex.match.data.model.user
+
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import com.elterex.match.StringDecoder
+import com.elterex.match.util.DateUtils
+import java.io.Serializable
+import json.JsonKey
+
+@Entity(tableName = "tb_user")
+open class User : Serializable {
+    @PrimaryKey
+    @JsonKey("uid")
+
+    var userId: String = ""
+
+    @JsonKey("username")
+    var userName: String = ""
+
+    @JsonKey("avatar")
+    var avatar: String = ""
+
+    @JsonKey("gender")
+    var gender: Int = -1
+
+    @JsonKey("country_code")
+    var unionCode: String? = null
+
+    @JsonKey("country")
+    var country: String? = null
+
+    @JsonKey("intro")
+    var about: String? = null
+
+    @JsonKey("type")
+    var role: Int = USER
+
+    @JsonKey("state")
+    var state: Int = OFFLINE
+
+    @JsonKey("sso")
+    @Ignore
+    var sso: Sso? = null
+
+    @JsonKey("register_time")
+    var registerTime: String? = null
+
+    @JsonKey("birthday")
+    var birthday: String? = null
+
+    @JsonKey("last_live_room_id")
+    var lastLiveRoomId: String? = null
+
+    @JsonKey("original_country_code")
+    var originalCountryCode: String? = null
+
+    var password: String? = null
+
+
+    //相关扩展属性
+    val age: Int get() = DateUtils.getAgeByBirthday(birthday)
+
+    val ageStr: String get() = if (age > 0) age.toString() else StringDecoder.decode("", "")
+
+    val spmId: String
+        get() = "221.1.${userId}.${System.currentTimeMillis()}"
+
+    val nameAndAge: String
+        get() {
+            val age = DateUtils.getAge(birthday)
+            return if (age > 0) "$userName,$age" else userName
+        }
+
+    val countryAndAge: String
+        get() {
+            val age = DateUtils.getAge(birthday)
+            return if (age > 0) "$country$age" else country ?: ""
+        }
+
+    val isBindGoogle: Boolean get() = sso?.google?.isNullOrEmpty()?.not() ?: false
+
+    companion object {
+
+        const val OFFLINE = 0
+
+        const val ONLINE = 1
+
+        const val BUSY = 2
+
+        const val USER = 0
+
+        const val ANCHOR = 1
+
+        const val ROBOT = 2
+
+        const val GENDER_UNKNOWN = 0
+
+        const val GENDER_MALE = 1
+
+        const val GENDER_FEMALE = 2
+
+    }
+}

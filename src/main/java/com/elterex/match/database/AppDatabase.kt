@@ -1,0 +1,143 @@
+package com.elterex.match.database
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.elterex.match.AppContext
+import com.elterex.match.StringDecoder
+import com.elterex.match.data.entity.DailyCoinsRecord
+import com.elterex.match.data.entity.FakeScript
+import com.elterex.match.data.entity.FakeVideo
+import com.elterex.match.data.entity.KeyValueEntity
+import com.elterex.match.data.entity.LocationEntity
+import com.elterex.match.data.entity.OrderEntity
+import com.elterex.match.data.entity.PushMsgEntity
+import com.elterex.match.data.entity.RemoteKeysEntity
+import com.elterex.match.data.entity.ReportEntity
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.GameGiftRankingInfo
+import com.elterex.match.data.model.GameModel
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.anchor.AnchorMediaInfo
+import com.elterex.match.data.model.anchor.AnchorPrice
+import com.elterex.match.data.model.anchor.CalledAnchorId
+import com.elterex.match.data.model.anchor.FollowAnchorInfo
+import com.elterex.match.data.model.anchor.SearchInfo
+import com.elterex.match.data.model.anchor.SlotImageInfo
+import com.elterex.match.data.model.call.CallRecord
+import com.elterex.match.data.model.call.VideoHistoryInfo
+import com.elterex.match.data.model.live.LiveAnchorInfo
+import com.elterex.match.data.model.live.WatchLiveInfo
+import com.elterex.match.data.model.lucky.LuckyEntity
+import com.elterex.match.data.model.pay.ChannelCountryEntity
+import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.ProductChannelEntity
+import com.elterex.match.data.model.user.User
+import dao.BlockWordDao2
+import dao.CallRecordDao
+import dao.CalledAnchorDao
+import dao.ChannelCountryDao
+import dao.ChatDao
+import dao.FakeScriptDao
+import dao.FriendDao
+import dao.GameDao
+import dao.GiftDao
+import dao.IabSkuDao
+import dao.KeyValueDao
+import dao.LiveAnchorDao
+import dao.OrderDao
+import dao.AnchorMediaDao
+import dao.AnchorPriceDao
+import dao.ProductChannelDataSource
+import dao.PushMsgDao2
+import dao.RemoteKeysDao2
+import dao.ReportDao3
+import dao.SearchInfoDao
+import dao.VoucherDao
+import dao.WatchLiveDao
+
+@Database(
+    entities = [
+        KeyValueEntity::class,
+        User::class,
+        RemoteKeysEntity::class,
+        AnchorInfo::class,
+        IabSkuEntity::class,
+        OrderEntity::class,
+        VideoHistoryInfo::class,
+        ReportEntity::class,
+        PushMsgEntity::class,
+        LuckyEntity::class,
+        LocationEntity::class,
+        AnchorPrice::class,
+        LiveAnchorInfo::class,
+        WatchLiveInfo::class,
+        FakeScript::class,
+        FakeVideo::class,
+        AnchorMediaInfo::class,
+        VoucherEntity::class,
+        SlotImageInfo::class,
+        ProductChannelEntity::class,
+        CalledAnchorId::class,
+        SearchInfo::class,
+        GameModel::class,
+        DailyCoinsRecord::class,
+        GameGiftRankingInfo::class,
+        FollowAnchorInfo::class,
+        ChannelCountryEntity::class,
+        CallRecord::class
+    ],
+    exportSchema = false,
+    version = 1
+)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun getCoinsDao(): KeyValueDao
+    abstract fun getAnchorDao(): ChatDao
+    abstract fun getCallDao(): OrderDao
+    abstract fun getLiveDao(): SearchInfoDao
+    abstract fun getPayDao(): PushMsgDao2
+    abstract fun getLuckyDao(): IabSkuDao
+    abstract fun getUserDao(): AnchorMediaDao
+    abstract fun getOrderDao(): LiveAnchorDao
+    abstract fun getLocationDao(): WatchLiveDao
+    abstract fun getGameDao(): ReportDao3
+    abstract fun getReportDao(): VoucherDao
+    abstract fun getPushDao(): AnchorPriceDao
+    abstract fun getKeyValueDao(): BlockWordDao2
+    abstract fun getRemoteKeysDao(): GameDao
+    abstract fun getVoucherDao(): ChannelCountryDao
+    abstract fun getMediaDao(): ProductChannelDataSource
+    abstract fun getFakeDao(): CallRecordDao
+    abstract fun getSearchDao(): FakeScriptDao
+    abstract fun getFollowDao(): GiftDao
+    abstract fun getRankingDao(): FriendDao
+    abstract fun getChannelDao(): CalledAnchorDao
+    abstract fun getSlotDao(): RemoteKeysDao2
+
+    companion object {
+        @Volatile
+        private var INSTANCE: AppDatabase? = null
+
+        private val DECODED_TEXT = StringDecoder.decode("", "")
+
+        fun getInstance(): AppDatabase {
+            return INSTANCE ?: synchronized(this) {
+                var instance = INSTANCE
+                if (instance == null) {
+                    instance = buildDatabase()
+                    INSTANCE = instance
+                }
+                return instance
+            }
+        }
+
+        private fun buildDatabase(): AppDatabase {
+            return Room.databaseBuilder(
+                AppContext.getAppContext(),
+                AppDatabase::class.java, StringDecoder.decode("", "")
+            ).fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build()
+        }
+    }
+}

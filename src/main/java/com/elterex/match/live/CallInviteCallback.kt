@@ -1,0 +1,5 @@
+package com.elterex.match.live
+
+interface CallInviteCallback {
+    fun onCallInvite(data:CallInviteData)
+}

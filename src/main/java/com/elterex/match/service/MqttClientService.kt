@@ -1,0 +1,181 @@
+package com.elterex.match.service
+
+import android.app.Service
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+import app.prefs.AppSettings
+import app.prefs.PrefStore
+import com.elterex.match.StringDecoder
+import com.elterex.match.data.model.mqtt.AnchorStateMsg
+import com.elterex.match.data.model.mqtt.LiveStateMsg
+import com.elterex.match.util.UserAccountStore
+import java.util.concurrent.CopyOnWriteArraySet
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import kotlin.random.Random
+import org.eclipse.paho.client.mqttv3.MqttException
+import logging.Logger
+import u614f.u60ef_2
+import u614f.u6123_2
+import u614f.u61cb_2
+import u614f.u629a_2
+import u614f.u62b7_2
+
+/**
+ *  Mqtt消息推送服务
+ */
+class MqttClientService : Service() {
+
+
+    interface StateListener {
+        fun onLiveState(liveStateMsg: LiveStateMsg)
+        fun onAnchorState(anchorStateMsg: AnchorStateMsg)
+    }
+
+    var stateListener: StateListener? = null
+
+    private var mqttClient: u629a_2? = null
+    private val scheduler: ScheduledExecutorService =
+        Executors.newScheduledThreadPool(3)
+    private val binder = LocalBinder()
+
+    private val subscribedTopics = CopyOnWriteArraySet<String>()
+
+    override fun onUnbind(intent: Intent?): Boolean {
+        disconnectInBackground()
+        return super.onUnbind(intent)
+    }
+
+    override fun onBind(intent: Intent?): IBinder {
+        val clientId = UserAccountStore.getUser().userId + "_" + com.blankj.utilcode.util.u62c2_2.愨()
+        var host = intent?.getStringExtra(StringDecoder.decode("", ""))
+        Logger.d("clientId = $host")
+        val client = u629a_2(
+            StringDecoder.decode("", ""), clientId, u6134.u61ac_2()
+        )
+        client.抿(MqttEventListener())
+        this.mqttClient = client
+        connect()
+        return binder
+    }
+
+    private fun disconnectInBackground() {
+        scheduler.execute { disconnectClient(this@MqttClientService) }
+    }
+
+    private fun connect() {
+        val options = u62b7_2()
+        options.懘("")
+        options.惵("".toCharArray())
+        options.拊(15)
+        options.惼(30)
+        options.戵(true)
+        scheduler.execute { connectWithOptions(this@MqttClientService, options) }
+    }
+
+    inner class LocalBinder : Binder() {
+        fun getService(): MqttClientService {
+            return this@MqttClientService
+        }
+    }
+
+    fun subscribe(topic: String) {
+        scheduler.execute { addTopic(this@MqttClientService, topic) }
+    }
+
+    inner class MqttEventListener : u61cb_2 {
+        override fun 愨(isReconnect: Boolean, serverURI: String?) {
+            Logger.d("connectComplete, isReconnect => $isReconnect")
+            for (topic in subscribedTopics) {
+                subscribe(topic)
+            }
+        }
+
+        override fun 慛(cause: Throwable?) {
+            Logger.d("connectionLost " + cause?.message)
+        }
+
+        override fun 憬(topic: String?, message: u6123_2?) {
+            if (AppSettings.isReviewMode(PrefStore.instance)) {
+                return
+            }
+            if (topic == null || message == null) {
+                return
+            }
+            if (message.慛().isEmpty()) {
+                return
+            }
+            val msgJson = String(message.慛(), Charsets.UTF_8)
+            if (topic?.isEmpty() == true) {return}
+
+            if (topic.contains(StringDecoder.decode("", ""))){
+                stateListener?.onAnchorState(
+                    com.blankj.utilcode.util.GsonUtils.fromJson(
+                        msgJson,
+                        AnchorStateMsg::class.java)
+                )
+            }else if (topic.contains(StringDecoder.decode("", ""))){
+                stateListener?.onLiveState(
+                    com.blankj.utilcode.util.GsonUtils.fromJson(
+                        msgJson,
+                        LiveStateMsg::class.java
+                    )
+                )
+            }
+        }
+
+        override fun 扁(token: u60ef_2?) {
+        }
+
+
+    }
+
+    private companion object {
+
+
+        private fun addTopic(service: MqttClientService, topic: String) {
+            try {
+                service.subscribedTopics.add(topic)
+                service.mqttClient?.抪(topic, 2)
+                Logger.d("$topic")
+            } catch (e: MqttException) {
+                Logger.e("" + e.reasonCode + ") => $topic")
+            }
+        }
+
+        private fun connectWithOptions(service: MqttClientService, options: u62b7_2) {
+            try {
+                service.mqttClient?.扁(options)
+            } catch (e: MqttException) {
+                service.scheduler
+                    .schedule(
+                        { reconnect(service) },
+                        (3000L..6000L).random(Random.Default),
+                        TimeUnit.MILLISECONDS
+                    )
+                Logger.e("" + e.reasonCode + ")")
+            }
+        }
+
+        private fun disconnectClient(service: MqttClientService) {
+            try {
+                service.mqttClient?.惰()
+                service.mqttClient = null
+                Logger.d(StringDecoder.decode("", ""))
+            } catch (e: MqttException) {
+                Logger.e("" + e.reasonCode + ")")
+                service.disconnectInBackground()
+            }
+        }
+
+        private fun reconnect(service: MqttClientService) {
+            service.connect()
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.elterex.match.ui
+
+import app.units.Done
+import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.ProductChannelEntity
+import com.elterex.match.database.AppDatabase
+import kotlin.jvm.internal.Ref
+
+class FetchPayChannelTask(
+    private val regionCode: String?,
+    private val product: IabSkuEntity,
+    private val defaultChannel: Ref.ObjectRef<List<ProductChannelEntity>>
+) {
+    private suspend fun execute(): Done {
+        if (regionCode.isNullOrEmpty()) {
+            AppDatabase.getDatabase().getMediaDao().getChannelsByPid(product.pid)
+        } else {
+            AppDatabase.getDatabase().getMediaDao().getChannelsByPidAndRegion(product.pid, regionCode)
+        }
+
+        com.elterex.match.database.AppDatabase.getDatabase().getMediaDao().insertChannels(defaultChannel.element)
+        return Done
+    }
+}

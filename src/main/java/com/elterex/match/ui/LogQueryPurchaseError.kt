@@ -1,0 +1,7 @@
+package com.elterex.match.ui
+
+import logging.Logger
+
+private fun logQueryPurchaseError(e: Throwable) {
+    Logger.error(e)
+}

@@ -1,0 +1,322 @@
+package com.elterex.match.ui
+
+import androidx.lifecycle.lifecycleScope
+import callfloat.IncomingCallListener
+import callstate.CallStateStore
+import com.elterex.match.AnchorNavDirections
+import com.elterex.match.MatchViewIds
+import com.elterex.match.StringDecoder
+import com.elterex.match.analysis.EventLogger
+import com.elterex.match.analysis.logOpenOne
+import com.elterex.match.analysis.logPause
+import com.elterex.match.analysis.logPlay
+import com.elterex.match.analysis.logSubmit
+import com.elterex.match.data.entity.FakeVideo
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.database.AppDatabase
+import com.elterex.match.live.CallInviteData
+import com.elterex.match.live.LiveManager
+import com.elterex.match.ui.activity.MainActivity
+import com.elterex.match.ui.dialog.billing.VoucherTopDialog
+import com.elterex.match.ui.widget.IncomingCallManager
+import com.elterex.match.util.AppUtils
+import com.elterex.match.util.UserAccountStore
+import com.elterex.match.util.extensions.showCallConfirmPopup
+import com.elterex.match.util.showToast
+import kotlinx.coroutines.launch
+import logging.Logger
+import app.prefs.PrefStore
+import prefs.isNotDisturb
+
+object MainActivityCallDelegate {
+
+    fun setupIncomingCallAction(activity: MainActivity) {
+        activity.aiaAibViewModel.fakeVideoEvent.observe(activity) { fakeVideo->
+            fakeVideo ?: return@observe
+            tryShowAiaCall(activity,fakeVideo)
+            activity.aiaAibViewModel.fakeVideoEvent.consume()
+        }
+
+        activity.aiaAibViewModel.anchorInfoEvent.observe(activity) { anchorInfo->
+            anchorInfo ?: return@observe
+            tryShowAibCall(activity,anchorInfo)
+            activity.aiaAibViewModel.anchorInfoEvent.consume()
+        }
+
+        activity.globalCallViewModel.ringCallEvent.observe(activity) { invite->
+            Logger.log("OnReceiveInvitationListener 11=>${invite?.channelId}")
+            invite ?: return@observe
+            Logger.log("OnReceiveInvitationListener 12=>${invite.channelId}")
+            tryShowRingCall(activity,invite)
+            Logger.log("OnReceiveInvitationListener 13=>${invite.channelId}")
+            activity.globalCallViewModel.ringCallEvent.consume()
+        }
+    }
+
+    fun setupCallAction(activity: MainActivity) {
+        activity.globalCallViewModel.startCallEvent.observe(activity) { error ->
+            IncomingCallManager.dismiss()
+            if (error==null||!isGlobalCall(activity)) {
+                return@observe
+            }
+            showToast(error)
+            LiveManager.setCalling(false)
+            Logger.logDebug(StringDecoder.decode("", ""))
+        }
+
+        activity.globalCallViewModel.stopCallEvent.observe(activity) { stopCall->
+            if (stopCall==null||!isGlobalCall(activity)) {
+                return@observe
+            }
+            IncomingCallManager.showConnecting()
+        }
+
+        activity.globalCallViewModel.callInviteEvent.observe(activity) { inviteResult->
+            inviteResult ?: return@observe
+            if (!isGlobalCall(activity)) {
+                return@observe
+            }
+            IncomingCallManager.dismissCallFloat()
+            activity.globalCallViewModel.onCallSuccessListener?.onSuccess()
+            val anchorInfo = activity.globalCallViewModel.currentAnchorInfo ?: return@observe
+            val callType = activity.globalCallViewModel.currentCallType
+            AppUtils.vibrate(activity)
+            val canStartCall = UserAccountStore.canStartCall(anchorInfo.isCalled)
+            activity.navController?.navigate(
+                AnchorNavDirections.factory.goVideoChat(
+                    inviteResult,
+                    callType,
+                    anchorInfo,
+                    canStartCall
+                )
+            )
+        }
+    }
+
+    private fun isGlobalCall(activity: MainActivity) : Boolean {
+        return activity.globalCallViewModel.isGlobalCall()
+    }
+
+    private fun tryShowRingCall(activity: MainActivity, invite: CallInviteData) {
+        val navCtrl = activity.navController ?: return
+        val curDestId = navCtrl.currentDestination?.id ?: return
+        val anchorInfo = activity.globalCallViewModel.currentAnchorInfo ?: return
+        // The call is only offered when the user is not busy elsewhere
+        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+            && !LiveManager.isNotAllowCalling()
+            && !PrefStore.isNotDisturb()
+            && !activity.isAnyPopupShowing()
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+
+        if (canShow) {
+            activity.globalCallViewModel.setCallNavigating(false)
+            LiveManager.setCalling(true)
+            if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
+                showCallFloatWindow(activity, anchorInfo, invite)
+            } else {
+                navCtrl.navigate(
+                    AnchorNavDirections.factory.gotoNormalCall(
+                        anchorInfo,
+                        invite
+                    )
+                )
+            }
+        } else {
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+                    "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
+                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isPaying=${activity.isAnyPopupShowing()}" +
+                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+            Logger.log("onNotShowRingCall => $reason")
+            LiveManager.resetState()
+        }
+    }
+
+    private fun showCallFloatWindow(activity: MainActivity, anchorInfo: AnchorInfo, invite: CallInviteData) {
+        activity.globalCallViewModel.setCallFloatShowing(true)
+        IncomingCallManager.showDialog(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
+            override fun onAccept() {
+                activity.navController?.navigate(
+                    AnchorNavDirections.factory.gotoNormalCall(
+                        anchorInfo,
+                        invite,
+                        true
+                    )
+                )
+            }
+
+            override fun onDismiss(byUser: Boolean) {
+                activity.aiaAibViewModel.endLive()
+            }
+        })
+    }
+
+    private fun tryShowAibCall(activity: MainActivity, anchorInfo: AnchorInfo) {
+        val navCtrl = activity.navController ?: return
+        val curDestId = navCtrl.currentDestination?.id ?: return
+        // The call is only offered when the user is not busy elsewhere
+        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+            && !LiveManager.isNotAllowCalling()
+            && !PrefStore.isNotDisturb()
+            && !activity.isAnyPopupShowing()
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+
+        if (canShow) {
+            activity.globalCallViewModel.setCallNavigating(false)
+            LiveManager.setCalling(true)
+            if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
+                showAibCallFloat(activity,anchorInfo)
+            } else {
+                navCtrl.navigate(
+                    AnchorNavDirections.factory.gotoAibCall(
+                        anchorInfo
+                    )
+                )
+            }
+        } else {
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+                    "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
+                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isPaying=${activity.isAnyPopupShowing()}" +
+                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+            Logger.log("onNotShowAIBCall => $reason")
+            EventLogger.logPause(reason)
+        }
+    }
+
+    private fun showAibCallFloat(activity: MainActivity, anchorInfo: AnchorInfo) {
+        EventLogger.logOpenOne(anchorInfo.userId)
+        IncomingCallManager.showDialog(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
+            override fun onAccept() {
+                activity.aiaAibViewModel.resetAibFailCount()
+                activity.navController?.navigate(
+                    AnchorNavDirections.factory.gotoAibCall(
+                        anchorInfo,
+                        true
+                    )
+                )
+            }
+
+            override fun onDismiss(byUser: Boolean) {
+                activity.aiaAibViewModel.onAnchorSelected(anchorInfo)
+                if (!byUser) {
+                    activity.aiaAibViewModel.incrementAibFailCount()
+                }
+            }
+        })
+    }
+
+    private fun tryShowAiaCall(activity: MainActivity,fakeVideo: FakeVideo) {
+        val navCtrl = activity.navController ?: return
+        val curDestId = navCtrl.currentDestination?.id ?: return
+        // The call is only offered when the user is not busy elsewhere and the anchor is not live
+        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+            && !LiveManager.isNotAllowCalling()
+            && fakeVideo.userId!=LiveManager.currentLiveUserId
+            && !activity.isAnyPopupShowing()
+            && !PrefStore.isNotDisturb()
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+
+        if (canShow) {
+            activity.globalCallViewModel.setCallNavigating(false)
+            LiveManager.setCalling(true)
+            if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
+                showAiaCallFloatView(activity,fakeVideo)
+            } else {
+                navCtrl.navigate(
+                    AnchorNavDirections.factory.gotoAiaCall(
+                        video = fakeVideo
+                    )
+                )
+            }
+        } else {
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+                    "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
+                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isPaying=${activity.isAnyPopupShowing()}" +
+                    "anchorIsLive=${fakeVideo.userId==LiveManager.currentLiveUserId}" +
+                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+            Logger.log("onNotShowAIACall => $reason")
+            EventLogger.logPlay(reason)
+        }
+    }
+
+    private fun showAiaCallFloatView(activity: MainActivity, fakeVideo: FakeVideo) {
+        val anchorInfo = fakeVideo.anchorInfo ?: return
+        EventLogger.logSubmit(fakeVideo.userId)
+        IncomingCallManager.showDialog(activity, anchorInfo, true,object : IncomingCallListener {
+            override fun onAccept() {
+                activity.lifecycleScope.launch {
+                    AppDatabase.getInstance().followDao().removeByUserId(anchorInfo.userId)
+                }
+                activity.navController?.navigate(
+                    AnchorNavDirections.factory.gotoAiaCall(
+                        video = fakeVideo,
+                        fromLiveStream = true
+                    )
+                )
+            }
+
+            override fun onDismiss(byUser: Boolean) {
+                activity.aiaAibViewModel.hangupAIA(fakeVideo, byUser)
+            }
+        })
+    }
+
+    fun liveCallAnchor(activity: MainActivity, info: AnchorInfo,
+                        callType: Int, successListener: OnCallSuccessListener) {
+        if (LiveManager.isNotAllowCalling()) {
+            return
+        }
+        activity.showCallConfirmPopup(
+            0,
+            price = info.videoChatPrice,
+            canChat = UserAccountStore.canStartCall(info.isCalled),
+        ) {
+            LiveManager.setCalling(true)
+            activity.globalCallViewModel.prepareCall()
+            activity.globalCallViewModel.startCall(info, callType, true, successListener)
+            IncomingCallManager.showCallFloat(activity, info) {
+                LiveManager.setCalling(false)
+                Logger.logDebug(StringDecoder.decode("", ""))
+                IncomingCallManager.dismissCallFloat()
+                activity.globalCallViewModel.resetCall()
+                activity.aiaAibViewModel?.findNextCall(false)
+            }
+        }
+    }
+
+    fun showVoucherDialog(activity: MainActivity,voucher: VoucherEntity) {
+        activity.coinStoreDialog = VoucherTopDialog(activity,voucher)
+        activity.coinStoreDialog?.setTapListener(object : VoucherTopDialog.OnTapListener {
+            override fun onTap() {
+                val curDestId = activity.navController?.currentDestination?.id ?: return
+                if (activity.isAnyPopupShowing()
+                    || curDestId == MatchViewIds.AIACallFragment || curDestId == MatchViewIds.AIBCallFragment
+                    || curDestId == MatchViewIds.NormalCallFragment || curDestId == MatchViewIds.CallFragment
+                    || curDestId == MatchViewIds.AnchorCallingFragment || curDestId == MatchViewIds.RobotCallingFragment
+                    || curDestId == MatchViewIds.CallEndFragment || curDestId == MatchViewIds.CallEndInsufficientCoinFragment) {
+                    activity.coinStoreDialog?.dismiss()
+                } else {
+                    activity.coinStoreDialog?.dismiss()
+                    activity.showVoucherPurchase(StringDecoder.decode("", ""), voucher = voucher)
+                }
+            }
+        })
+        activity.coinStoreDialog?.showTimed()
+    }
+
+    interface OnCallSuccessListener {
+        fun onSuccess()
+    }
+}

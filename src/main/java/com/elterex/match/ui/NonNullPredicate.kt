@@ -1,0 +1,5 @@
+package com.elterex.match.ui
+
+internal object NonNullPredicate : (Any?) -> Boolean {
+    override fun invoke(t: Any?): Boolean = t != null
+}

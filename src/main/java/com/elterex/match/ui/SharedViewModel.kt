@@ -1,0 +1,834 @@
+package com.elterex.match.ui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.live.message.IMKit
+import com.live.message.model.GiftMsg
+import com.live.message.model.MessageInfo
+import com.live.message.model.OfficialMessage
+import com.elterex.match.Constants
+import com.elterex.match.StringDecoder
+import com.elterex.match.data.entity.LoadingAction
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.SignInConfig
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.api.ApiResponse
+import com.elterex.match.data.model.config.ModuleConfig
+import com.elterex.match.data.model.config.UpdateInfo
+import com.elterex.match.data.model.gift.GiftListInfo
+import com.elterex.match.data.model.mqtt.AnchorStateMsg
+import com.elterex.match.data.model.mqtt.LiveStateMsg
+import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.VPBProp
+import com.elterex.match.data.model.user.BindMobile
+import com.elterex.match.data.model.user.RewardDetail
+import com.elterex.match.data.model.user.User
+import com.elterex.match.data.model.user.UserAccount
+import com.elterex.match.database.AppDatabase
+import com.elterex.match.live.LiveManager
+import com.elterex.match.repository.AccountRepository
+import com.elterex.match.repository.AnchorRepository
+import com.elterex.match.repository.RepositoryFactory
+import com.elterex.match.sdk.ConnectCallback
+import com.elterex.match.sdk.FirebaseTopicManager
+import com.elterex.match.sdk.IMSdk
+import com.elterex.match.sdk.download.DownloadManager
+import com.elterex.match.ui.activity.MainActivity
+import com.elterex.match.ui.ext.SingleLiveEvent
+import com.elterex.match.util.FakeScriptHelper
+import com.elterex.match.util.HeaderUtil
+import com.elterex.match.util.UserAccountStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import logging.Logger
+import notification.NotificationHelper
+import prefs.*
+import kotlin.Pair
+import kotlin.Triple
+
+class SharedViewModel : ViewModel() {
+    private val accountRepository = RepositoryFactory.getAccountRepository()
+    private val configRepository = RepositoryFactory.getConfigRepository()
+    private val anchorRepository = RepositoryFactory.getAnchorRepository()
+    private val orderRepository = RepositoryFactory.getOrderRepository()
+    private val liveRepository = RepositoryFactory.getLiveRepository()
+
+    private var loading: Boolean = false
+
+    private val userLiveData = MutableLiveData<User>()
+    private val tipLiveData = MutableLiveData<String>()
+    private val userAccountLiveData = MutableLiveData<UserAccount>()
+    private val gemsBalanceLiveData = MediatorLiveData<Long>()
+    val loadingFlagLiveData = MutableLiveData<Boolean>()
+    private val loadingActionLiveData = MutableLiveData(LoadingAction(false))
+    private val triggerEvent = SingleLiveEvent<Boolean>()
+    private val triggerLiveData: LiveData<Boolean> = triggerEvent
+
+    private val anchorUserID = MutableLiveData<String>()
+    private val userIDLiveData: LiveData<String> = anchorUserID
+    private val anchorState = MutableLiveData<AnchorStateMsg>()
+    private val anchorStateLiveData: LiveData<AnchorStateMsg> = anchorState
+
+    var giftListInfo = GiftListInfo()
+        private set
+
+    private val fetchRewardTipLiveData = SingleLiveEvent<List<ModuleConfig>>()
+
+    private val iabSkuLiveData = MediatorLiveData<List<IabSkuEntity>>()
+    val iabSkuListLiveData: LiveData<List<IabSkuEntity>> get() = iabSkuLiveData
+    val skuList: List<IabSkuEntity> get() = iabSkuLiveData.value.orEmpty()
+    private val remainCoinsLiveData = MutableLiveData<Long>(0L)
+    private val loggedInLiveData = MutableLiveData<Boolean>()
+    private var heartbeatJob: Job? = null //心跳定时器
+    private var isLiveSession = false
+    private val refreshEvent = SingleLiveEvent<Boolean>()
+    private val balanceLiveData = MediatorLiveData<Long>()
+    private val selectTabLiveData = MutableLiveData<Constants.TabType>()
+    private val hasLoggedIn = MutableLiveData(false)
+
+    private var isRecreated: Boolean = true
+
+    private val toastMessageEvent = SingleLiveEvent<String>()
+    private val _notifyMsg = SingleLiveEvent<String>()
+    private val notifyMsg: LiveData<String> = _notifyMsg
+    private val _officialMessageEvent = SingleLiveEvent<Boolean>()
+    val officialMessageEvent: LiveData<Boolean> = _officialMessageEvent
+    private val _walletTip = SingleLiveEvent<String>()
+    val walletTip: LiveData<String> = _walletTip
+    private val _signInConfig = SingleLiveEvent<SignInConfig>()
+    val signInConfig: LiveData<SignInConfig> = _signInConfig
+    private val _reloadEvent = SingleLiveEvent<Boolean>()
+    private val reloadEvent: LiveData<Boolean> = _reloadEvent
+    private val _loginSuccessEvent = SingleLiveEvent<Boolean>()
+    private val loginSuccessEvent: LiveData<Boolean> = _loginSuccessEvent
+    private val _voucherLiveData: SingleLiveEvent<VoucherEntity> = SingleLiveEvent()
+
+    val voucherLiveData: LiveData<VoucherEntity> get() = _voucherLiveData
+    private val _anchorReminderEvent = SingleLiveEvent<AnchorInfo>()
+    private val anchorReminderEvent: LiveData<AnchorInfo> = _anchorReminderEvent
+    private val _mustUpdateEvent = SingleLiveEvent<UpdateInfo>()
+    private val mustUpdateEvent: LiveData<UpdateInfo> = _mustUpdateEvent
+    private val _translateEvent = MutableLiveData<Triple<String, String?, String>>()
+    private val translateEvent: LiveData<Triple<String, String?, String>> = _translateEvent
+    private val _msgTip = SingleLiveEvent<String>()
+    private val msgTip: LiveData<String> = _msgTip
+
+    init {
+        iabSkuLiveData.addSource(configRepository.getIabSkuLiveData()) {
+            iabSkuLiveData.value = it
+        }
+        gemsBalanceLiveData.addSource(getUserAccountLiveData()) {
+            gemsBalance.value = it?.gemsBalance
+        }
+    }
+
+    private val _followLiveData = MutableLiveData<Pair<String, Boolean>?>()
+    private val userProfileLiveData = MutableLiveData<BindMobile>()
+    private val msgSet = ArrayList<String>()
+    private val anchorDao = anchorRepository.getDatabase().anchorDao()
+
+    fun setLoading(value: Boolean) {
+        if (Thread.currentThread() == Looper.getMainLooper().thread) {
+            loadingActionLiveData.value = LoadingAction(value, false)
+        } else {
+            loadingActionLiveData.postValue(LoadingAction(value, false))
+        }
+        loading = value
+    }
+
+    fun getTipLiveData(): LiveData<String> {
+        return tipLiveData
+    }
+
+    fun getAccountRepository(): AccountRepository {
+        return accountRepository
+    }
+
+    fun isSupportTip(anchorInfo: AnchorInfo): Boolean {
+        val list = listOf(
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "")
+        )
+        var home = false
+        var anchorHome = false
+        try {
+            home = list.contains(UserAccountStore.getUser().originalCountryCode) || HeaderUtil
+                .getLanguageHeader() == StringDecoder.decode("", "")
+            anchorHome =
+                list.contains(anchorInfo.originalCountryCode) || anchorInfo.languages?.contains(
+                    StringDecoder.decode("", "")
+                ) == true
+        } catch (e: Exception) {
+        }
+        if (home && anchorHome) {
+            return false
+        }
+        return true
+    }
+
+    fun getMutableTipLiveData(): MutableLiveData<String> {
+        return tipLiveData
+    }
+
+
+    fun followAnchor(isFollowed: Boolean, userId: String, showTip: Boolean = true) {
+        if (showTip) {
+            setLoading(true)
+        }
+        viewModelScope.launch {
+            if (isFollowed) {
+                if (anchorRepository.unfollowAnchor(userId)) {
+                    _followLiveData.postValue(Pair(userId, false))
+                }
+            } else {
+                if (anchorRepository.followAnchor(userId)) {
+                    _followLiveData.postValue(Pair(userId, true))
+                }
+            }
+            setLoading(false)
+        }
+    }
+
+    fun loginIM() {
+        val user_id = userLiveData.value?.userId
+        if (userLiveData.value == null || user_id.isNullOrBlank()) return
+
+        viewModelScope.launch {
+            IMSdk.instance.login(object : ConnectCallback {
+                override fun onConnected() {
+                }
+
+                override fun onDisconnected(code: Int, message: String) {
+                }
+
+            })
+        }
+    }
+
+    fun getUpdateInfoLiveData(): LiveData<UpdateInfo> {
+        return mustUpdateEvent
+    }
+
+    fun getLoggedInLiveData(): MutableLiveData<Boolean> {
+        return loggedInLiveData
+    }
+
+    fun getNotifyLiveData(): LiveData<String> {
+        return notifyMsg
+    }
+
+    fun updateAnchorCalledStatus(anchorId: String) {
+        viewModelScope.launch {
+            val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
+            anchorRepository.saveAnchorDetail(cached.copy(isCalled = true))
+        }
+
+    }
+
+    fun clearFollowResult() {
+        _followLiveData.postValue(null)
+    }
+
+
+    fun getTriggerLiveData(): LiveData<Boolean> {
+        return triggerLiveData
+    }
+
+    fun getToastMessageEvent(): LiveData<String> {
+        return toastMessageEvent
+    }
+
+    fun getAnchorRepository(): AnchorRepository {
+        return anchorRepository
+    }
+
+    val gemsBalance: MediatorLiveData<Long> get() = gemsBalanceLiveData
+
+    fun getRefreshEvent(): SingleLiveEvent<Boolean> {
+        return refreshEvent
+    }
+
+    fun getFollowResultLiveData(): LiveData<Pair<String, Boolean>?> {
+        return _followLiveData
+    }
+
+    fun updateUserRemainCoins(remainCoins: Long) = viewModelScope.launch {
+        getUserAccountLiveData().value?.run {
+            gemsBalance = remainCoins
+            getAccountRepository().updateAccount(this)
+        }
+    }
+
+    fun reportAnchor(uid: String, chooseItem: Int, trim: String): Flow<ApiResponse<Any>> {
+        anchorUserID.postValue(uid)
+        return anchorRepository.reportAnchor(uid, chooseItem, trim)
+    }
+
+    fun getUserLiveData(): LiveData<User> {
+        return userLiveData
+    }
+
+    var rewardDetail: RewardDetail? = null
+        private set
+
+    fun bindThirdAccount(
+        platform: String, currentUser: FirebaseUser, resultToken: String, accessToken: String
+    ) {
+        viewModelScope.launch {
+            getAccountRepository().bindThirdAccount(
+                platform, currentUser, resultToken, accessToken
+            ).catch {
+            }.collectLatest {
+            }
+        }
+    }
+
+    fun updateAnchorState(anchorStateMsg: AnchorStateMsg) {
+        viewModelScope.launch {
+            anchorDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
+            IMKit.updateUserState(anchorStateMsg.anchorId, anchorStateMsg.state)
+            AppDatabase.getInstance().keyValueDao.updateAnchorState(
+                anchorStateMsg.anchorId, anchorStateMsg.state
+            )
+            AppDatabase.getInstance().rankingDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
+        }
+    }
+
+    fun clearTranslateResult() {
+        _translateEvent.postValue(null)
+    }
+
+    private var isAppInForeground = true
+    fun setAppInForeground(yes: Boolean) {
+        isAppInForeground = yes
+    }
+
+    fun fetchTranslateText(sourceText: String, msgID: String) {
+        viewModelScope.launch {
+            val lang = HeaderUtil.getLanguageHeader() ?: return@launch
+            val result = liveRepository.safeTranslateMsg(null, lang, sourceText).getOrNull()?.value
+            _translateEvent.postValue(Triple(sourceText, result, msgID))
+        }
+    }
+
+    suspend fun updateProfile(
+        avatar: String,
+        userName: String,
+        gender: String,
+        birthday: String,
+        about: String
+    ): ApiResponse<Any> = accountRepository.updateProfile(
+        avatar, userName, gender, birthday, about
+    )
+
+    fun fetchLatestConfig() {
+        viewModelScope.launch {
+            configRepository.fetchLatestConfig()?.let {
+                _mustUpdateEvent.postValue(it)
+            }
+        }
+    }
+
+    fun fetchUserWallet() {
+        viewModelScope.launch {
+            getAccountRepository().userAccountFlow().catch {
+            }.collectLatest { account ->
+                handlerUserWallet(account)
+            }
+        }
+    }
+
+    fun getLoadingActionLiveData(): LiveData<LoadingAction> {
+        return loadingActionLiveData
+    }
+
+
+    suspend fun fetchAnchorInfo(userId: String): AnchorInfo? {
+        return try {
+            anchorRepository.fetchAnchorDetailSync(userId)
+        } catch (e: Exception) {
+            Logger.error(e)
+            null
+        }
+    }
+
+    suspend fun sendGiftToChannel(
+        channelId: String, toUserId: String, vpbProp: VPBProp, count: Int
+    ): Boolean = configRepository.sendGift(channelId, toUserId, vpbProp.id, count)
+
+    fun sendCustomGiftMsg(item: VPBProp, receiverUserId: String) {
+        val user = UserAccountStore.getUser()
+        val user2 = com.live.message.model.User(user.userId, user.userName, user.avatar)
+        val time = System.currentTimeMillis().toString()
+        val giftMsg = GiftMsg(
+            item.id,
+            receiverUserId,
+            time,
+            item.title,
+            item.iconUrl,
+            user2
+        )
+        IMKit.sendCustomMsg(
+            giftMsg, 129, StringDecoder.decode("", ""), receiverUserId
+        )
+    }
+
+
+    fun getLoginSuccessEvent(): LiveData<Boolean> {
+        return loginSuccessEvent
+    }
+
+    fun logout() {
+        FirebaseAuth.getInstance().signOut()
+        LiveManager.release()
+        com.elterex.match.util.extensions.clear()
+        IMKit.logout()
+        loggedInLiveData.value = false
+
+        viewModelScope.launch {
+            AppDatabase.getInstance().userAccountDao.disableAllAccounts()
+            AppDatabase.getInstance().userInfoDAO.disableAllUsers()
+        }
+
+        PrefStore.setIsLogout(true)
+        PrefStore.setHasShowWelcomeGiftDialog(false)
+        PrefStore.setHasShowWelcomeCallCardDialog(false)
+        PrefStore.setHasShowAllDialog(false)
+        PrefStore.setVipExpiredTime(-1L)
+        PrefStore.setVipStartTime(-1L)
+        PrefStore.setToken("")
+        PrefStore.setCurrentCycleFirstDate("")
+        PrefStore.setVipEndTime(-1L)
+
+        heartbeatJob?.cancel()
+        heartbeatJob = null
+
+        userLiveData.value = null
+        userAccountLiveData.value = UserAccount()
+        remainCoinsLiveData.value = 0L
+        UserAccountStore.clear()
+    }
+
+    fun updateUserInfo(user: User) {
+        userLiveData.value = user
+        if (user.userId.isNullOrBlank() || user.userName.isNullOrBlank()) return
+        IMKit.updateUserInfo(user.userId, user.avatar, user.userName, user.about)
+    }
+
+    val isLoading
+        get() : Boolean = loadingActionLiveData.value?.isShow == true
+
+
+    fun notifyTrigger() {
+        triggerEvent.value = true
+    }
+
+    fun getHomeAnchorList(): Flow<Any> {
+        return accountRepository.accountFlow()
+    }
+
+
+    private fun fetchVoucherList() {
+        viewModelScope.launch {
+            orderRepository.fetchVoucherList()
+        }
+    }
+
+    fun getBindMobileLiveData(): LiveData<BindMobile> {
+        return userProfileLiveData
+    }
+
+    private fun handleCustomTimMessage(msgInfo: MessageInfo) {
+        if (msgSet.contains(msgInfo.msgID)) {
+            return
+        }
+        msgSet.add(msgInfo.msgID)
+
+        Logger.log("handleCustomTimMessage: type = ${msgInfo.msgType}")
+        when (msgInfo.msgType) {
+            130 -> handleFakeCallMessage(msgInfo)
+            // 官方消息
+            138 -> {
+                _officialMessageEvent.value = true
+                val msgData = msgInfo.customMessage as? OfficialMessage ?: return
+                routeMessage(msgInfo)
+                try {
+                    viewModelScope.launch {
+                        _anchorReminderEvent.postValue(fetchAnchorInfo(msgData.anchorId))
+                    }
+                } catch (e: Exception) {
+
+                }
+            }
+
+            else -> routeMessage(msgInfo)
+        }
+    }
+
+    fun getAnchorReminderEvent(): LiveData<AnchorInfo> {
+        return anchorReminderEvent
+    }
+
+    private fun handleFakeCallMessage(msg: MessageInfo) {
+        Logger.log("handleFakeCallMessage: ${msg.customMsgContent}")
+        msg.deleteMsg()
+    }
+
+    /**
+     * 通知消息处理
+     * app退到后台收到消息就不显示了
+     *
+     */
+    private fun routeMessage(msg: MessageInfo) {
+        if ((isAppInForeground || !com.blankj.utilcode.util.u6128_2.拂())
+            && com.blankj.utilcode.util.u61ac_2.抎() is MainActivity
+            && msg.msgType != 137
+            && (!msg.isSelf || msg.msgType == 138)
+            && !LiveManager.isLiveOn()
+        ) {
+            NotificationHelper.show(msg)
+        }
+    }
+
+    private suspend fun fetchUserWalletAsync(
+        isPaySuccess: Boolean = false, successTips: String = ""
+    ) {
+        val result = accountRepository.fetchUserAccount() ?: return
+        if (isPaySuccess) {
+            accountRepository.fetchBindMobile()?.let {
+                userProfileLiveData.postValue(it)
+            }
+        }
+        handlerUserWallet(result, isPaySuccess, successTips)
+    }
+
+    fun getTranslateEvent(): LiveData<Triple<String, String?, String>> {
+        return translateEvent
+    }
+
+    fun getUserAccountLiveData(): LiveData<UserAccount> {
+        return userAccountLiveData
+    }
+
+    fun sendMessage(anchorId: String) {
+        viewModelScope.launch {
+            if (UserAccountStore.useFreeMessage()) {
+                configRepository.consumeMessageCount(anchorId).catch {
+                }.collectLatest {
+                }
+                fetchUserWallet()
+            }
+        }
+    }
+
+
+    /**
+     * 获取充值vpb配置
+     */
+    fun fetchPayConfig() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchPayConfig() },
+            fetchSuccess = { }
+        )
+    }
+
+
+    val selectTab: MutableLiveData<Constants.TabType> get() = selectTabLiveData
+
+    fun fetchUserProfile(isSetupSdk: Boolean = false) {
+        viewModelScope.launch {
+            getAccountRepository().fetchUserProfile().catch {
+            }.collectLatest { user ->
+                userLiveData.value = user
+                onLoginSuccess(user)
+                if (isSetupSdk) {
+                    fetchConfig()
+                }
+            }
+        }
+    }
+
+    /**
+     * 心跳任务：每隔60秒调用一次 heartbeat()
+     */
+    private fun heartbeatLoop() {
+        // 如果已经在运行，就先取消
+        heartbeatJob?.cancel()
+        heartbeatJob = viewModelScope.launch(Dispatchers.IO) {
+            while (heartbeatJob != null) {
+                heartbeat()
+                delay(60_000)
+            }
+        }
+    }
+
+    private suspend fun heartbeat() {
+        isLiveSession = LiveManager.isLiveOn()
+        accountRepository.heartbeat(isLiveSession).catch {
+        }.collectLatest {
+        }
+    }
+
+
+    fun updateLiveState(msg: LiveStateMsg) {
+        Logger.log("updateLiveState: $msg")
+        viewModelScope.launch {
+            LiveManager.refreshLiveState()
+        }
+
+    }
+
+    private fun onLoginSuccess(user: User) {
+        FirebaseTopicManager.subscribeCountryTopics(user)
+        loginIM()
+        heartbeatLoop()
+    }
+
+    fun markHasPurchase() {
+        PrefStore.setHasPurchaseRewardOrExpired(true)
+    }
+
+    fun bindMobile() {
+        viewModelScope.launch {
+            getAccountRepository().fetchMobileFlow().catch {
+            }.collectLatest {
+                userProfileLiveData.postValue(it)
+            }
+        }
+    }
+
+    /**
+     * 失败或结果不满足 predicate 时重试，最多 fetchMaxCount 次，成功后在主线程回调 fetchSuccess
+     */
+    private fun <T> fetchConfigWithMaxRetryCount(
+        fetchMaxCount: Int = 5,
+        fetchResult: suspend () -> T,
+        fetchSuccess: (T) -> Unit = {},
+        predicate: (T) -> Boolean = { true }
+    ) {
+        var fetchCount = 0
+        viewModelScope.launch(Dispatchers.IO) {
+            while (fetchCount < fetchMaxCount) {
+                fetchCount++
+                val result = try {
+                    fetchResult()
+                } catch (e: Exception) {
+                    null
+                }
+                if (result != null && predicate(result)) {
+                    withContext(Dispatchers.Main) {
+                        fetchSuccess(result)
+                    }
+                    return@launch
+                }
+            }
+        }
+    }
+
+    private fun fetchVideoHistory() {
+        viewModelScope.launch {
+            getAccountRepository().fetchVideoHistory()
+        }
+    }
+
+    private suspend fun postDeepLink() {
+        val deepLink = PrefStore.getReferer()
+
+        accountRepository.fetchDeepLink(
+            deepLink
+        ).catch {
+        }.collectLatest {
+        }
+    }
+
+    private fun fetchIabSkuList() {
+        Logger.log(StringDecoder.decode("", ""))
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchIabSkuList() },
+            fetchSuccess = { list ->
+                UserAccountStore.getIabSkuList().clear()
+                UserAccountStore.getIabSkuList().addAll(list)
+                getRefreshEvent().value = true
+            }
+        )
+    }
+
+    private fun fetchChannelCountry() {
+        Logger.log(StringDecoder.decode("", ""))
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { orderRepository.fetchChannelCountry() },
+            fetchSuccess = { }
+        )
+    }
+
+    private fun fetchAnchorPrice() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { getAnchorRepository().fetchAnchorPrice() }
+        )
+    }
+
+    private fun fetchRewardProduct() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { getAccountRepository().fetchRewardProduct() },
+            fetchSuccess = { model ->
+                rewardDetail = model.detail
+                rewardDetail?.videoUrl?.let {
+                    DownloadManager.download(it)
+                }
+                if (model.countDown <= 0L) {
+                    PrefStore.setHasPurchaseRewardOrExpired(true)
+                }
+            }
+        )
+    }
+
+    private fun fetchSupportConfig() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchSupportConfig() },
+            fetchSuccess = { }
+        )
+    }
+
+    private fun fetchGiftList() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchGiftList() },
+            fetchSuccess = { giftListInfo = it },
+            predicate = { !it.giftList.isNullOrEmpty() }
+        )
+    }
+
+    private fun fetchSdkConfig() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchSdkConfig() },
+            fetchSuccess = { }
+        )
+    }
+
+    private fun fetchMessageConfig() {
+        fetchConfigWithMaxRetryCount(
+            fetchResult = { configRepository.fetchMessageConfig() },
+            fetchSuccess = {
+                val drainageWordsUrl = it.msgConfig.drainageWords
+                val sensitiveWordsUrl = it.msgConfig.sensitiveWords
+                PrefStore.setDrainageWordsUrl(drainageWordsUrl)
+                PrefStore.setSensitiveWordsUrl(sensitiveWordsUrl)
+                DownloadManager.downloadWords(drainageWordsUrl) { url, filePath ->
+                    onDownloadWordsSuccess(url, filePath)
+                }
+                DownloadManager.downloadWords(sensitiveWordsUrl) { url, filePath ->
+                    onDownloadWordsSuccess(url, filePath)
+                }
+            }
+        )
+    }
+
+    fun fetchConfig() {
+        viewModelScope.launch {
+            fetchVideoHistory()
+            postDeepLink()
+            fetchIabSkuList()
+            fetchChannelCountry()
+            fetchAnchorPrice()
+            fetchRewardProduct()
+            fetchSupportConfig()
+            fetchGiftList()
+            fetchPayConfig()
+            fetchSdkConfig()
+            fetchMessageConfig()
+            FakeScriptHelper.loadScripts()
+            fetchVoucherList()
+        }
+    }
+
+    /**
+     * 获取VPB成功处理VPB余额
+     */
+    private suspend fun handlerUserWallet(
+        userAccount: UserAccount, isPaySuccess: Boolean = false, successTips: String = ""
+    ) {
+        val preVipExpiredTime = PrefStore.getVipExpiredTime()
+        val expiredTime = userAccount.vipExpired
+        val isBeforeVip = PrefStore.isVip()
+        val isRVip = userAccount.isVip
+        PrefStore.setVipExpiredTime(expiredTime)
+        PrefStore.setIsVip(isRVip)
+
+        val isStatusChange =
+            (((isBeforeVip != isRVip) && isBeforeVip.not()) || isBeforeVip && isRVip && preVipExpiredTime < expiredTime)
+
+        if ((isBeforeVip != isRVip) && isBeforeVip.not()) {
+            PrefStore.setVipStartTime(System.currentTimeMillis())
+        } else {
+            if (userAccount.isVip && PrefStore.getVipStartTime() <= 0L) {
+                PrefStore.setVipStartTime(System.currentTimeMillis())
+            }
+        }
+
+        if (isStatusChange.not()) {
+
+            if (isPaySuccess) {
+                _walletTip.postValue(successTips)
+            }
+
+        } else {
+            _signInConfig.postValue(accountRepository.fetchSignInConfig())
+        }
+
+
+        val preVpb = getUserAccountLiveData().value?.gemsBalance ?: 0L
+        if (userAccount.isPaid) {
+            markHasPurchase()
+        }
+        UserAccountStore.setAccount(userAccount)
+        FirebaseTopicManager.subscribeAccountTopics(userAccount)
+
+        val curVpb = userAccount.gemsBalance
+
+        userAccountLiveData.postValue(userAccount)
+        if ((preVpb > 10 && curVpb > 10) || (preVpb < 10 && curVpb < 10)) {
+            return
+        }
+        if (curVpb > 10) {
+            viewModelScope.launch {
+                _voucherLiveData.postValue(orderRepository.getVoucher())
+            }
+        }
+    }
+
+    private fun onDownloadWordsSuccess(url: String, filePath: String) {
+        Logger.log("onDownloadWordsSuccess: $filePath")
+        val type = when (url) {
+            PrefStore.getSensitiveWordsUrl() -> StringDecoder.decode("", "")
+            PrefStore.getDrainageWordsUrl() -> StringDecoder.decode("", "")
+            else -> return
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            AppDatabase.getInstance().blackDao.insertItem(type, filePath)
+        }
+    }
+
+    private companion object
+}

@@ -1,0 +1,9 @@
+package com.elterex.match.ui
+
+import com.elterex.match.data.model.anchor.CalledAnchorId
+import com.elterex.match.database.AppDatabase
+
+private suspend fun SharedViewModel.updateAnchorCalledStatus(anchorId: String) {
+    AppDatabase.getDatabase().channelDao().insert(CalledAnchorId(anchorId))
+    anchorStateRepository.updateCalledStatus(anchorId, true)
+}

@@ -1,0 +1,5 @@
+package com.elterex.match.ui
+
+private suspend fun updateLiveState() {
+    // Does no work.
+}

@@ -1,0 +1,9 @@
+package com.elterex.match.ui.activity
+
+import com.google.firebase.auth.FirebaseAuth
+
+internal object MainActivityFirebaseAuthProvider : () -> FirebaseAuth {
+    override fun invoke(): FirebaseAuth {
+        return FirebaseAuth.getInstance()
+    }
+}

@@ -1,0 +1,15 @@
+package com.elterex.match.ui.activity
+
+import com.lxj.xpopup.core.BasePopupView
+import com.elterex.match.live.LiveManager
+import app.popup.PopupCallbacks
+
+internal class MainActivityPopupCallbacks(
+    private val closed: () -> Unit
+) : PopupCallbacks {
+    override fun onShowing(view: BasePopupView) = LiveManager.setPopupShowing(true)
+    override fun onDismissed(view: BasePopupView) {
+        LiveManager.setPopupShowing(false)
+        closed()
+    }
+}

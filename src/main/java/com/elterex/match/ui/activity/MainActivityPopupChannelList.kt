@@ -1,0 +1,34 @@
+package com.elterex.match.ui.activity
+
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.ProductChannelEntity
+import com.elterex.match.ui.dialog.billing.PayChannelPopup
+import widget.PopupFactory.PopupBuilder
+
+internal class MainActivityPopupChannelList(
+    private val activity: MainActivity,
+    private val iabSkuEntity: IabSkuEntity,
+    private val coupon: VoucherEntity?,
+    private val closePagerListener: () -> Unit
+) : (List<ProductChannelEntity>?) -> Unit {
+    override fun invoke(list: List<ProductChannelEntity>?) {
+        if (list.isNullOrEmpty()) {
+            activity.startPurchase(iabSkuEntity)
+        } else {
+            val alertPopup = PopupBuilder(activity)
+                .dismissOnBackPressed(true)
+                .setPopupCallback(MainActivityPopupCallbacks(closePagerListener))
+                .isDestroyOnDismiss(true)
+                .asCustom(
+                    PayChannelPopup(
+                        activity,
+                        iabSkuEntity, coupon, list,
+                        activity.purchaseViewModel.getSpmId(),
+                        MainActivityPayCallback(activity)
+                    )
+                ).show()
+            activity.alertPopup = alertPopup
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.elterex.match.ui.activity
+
+internal object MainActivityPurchaseDoneCallback : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.elterex.match.ui.activity
+
+internal object MainActivityPurchaseProductCallback : (Boolean) -> Unit {
+    override fun invoke(isSuccess: Boolean) {
+    }
+}

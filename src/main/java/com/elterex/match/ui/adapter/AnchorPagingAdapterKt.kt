@@ -1,0 +1,3 @@
+package com.elterex.match.ui.adapter
+
+internal val diffCallback: AnchorDiffCallback = AnchorDiffCallback()

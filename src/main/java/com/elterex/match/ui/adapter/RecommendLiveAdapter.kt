@@ -1,0 +1,36 @@
+package com.elterex.match.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elterex.match.R
+import com.elterex.match.data.model.live.RecommendLiveInfo
+import com.elterex.match.databinding.ItemLiveEndRecommendBinding
+import com.elterex.match.util.extensions.loadImage
+
+class RecommendLiveAdapter :
+    BaseQuickAdapter<RecommendLiveInfo, BaseDataBindingHolder<ItemLiveEndRecommendBinding>>(
+        R.layout.item_live_end_recommend
+    ) {
+
+    private var onItemClickListener: OnItemClickListener2? = null
+
+    override fun convert(holder: BaseDataBindingHolder<ItemLiveEndRecommendBinding>, item: RecommendLiveInfo) {
+        with(holder.dataBinding) {
+            this ?: return
+            ivCover.loadImage(item.cover, false, R.drawable.ic_placeholder_anchor)
+            root.setOnClickListener {
+                onItemClickListener?.onItemClick(item)
+            }
+        }
+    }
+
+    fun setClickListener(onItemClickListener: OnItemClickListener2?) {
+        this.onItemClickListener = onItemClickListener
+    }
+
+    interface OnItemClickListener2 {
+
+        fun onItemClick(info: RecommendLiveInfo)
+
+    }
+}

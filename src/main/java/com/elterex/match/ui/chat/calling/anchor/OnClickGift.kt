@@ -1,0 +1,7 @@
+package com.elterex.match.ui.chat.calling.anchor
+
+import com.elterex.match.data.model.pay.VPBProp
+
+fun AnchorCallingFragment.onClickGift(gift: VPBProp) {
+    sendGiftTo(gift)
+}

@@ -1,0 +1,18 @@
+package com.elterex.match.ui.chat.calling.anchor
+
+import com.elterex.match.data.model.pay.VPBProp
+import com.elterex.match.util.UserAccountStore
+import com.elterex.match.util.extensions.showSendGiftPopup
+
+/** Sends a gift to the anchor, unless the current user id is blank. */
+internal suspend fun AnchorCallingFragment.sendGiftToAnchor(prop: VPBProp) {
+    if (UserAccountStore.getUser().userId.isBlank()) return
+    showSendGiftPopup(
+        anchorInfo.userId,
+        anchorInfo.userName,
+        callInviteData.channelId,
+        prop
+    ) {
+        sharedViewModel.sendGift(prop, anchorInfo.userId)
+    }
+}

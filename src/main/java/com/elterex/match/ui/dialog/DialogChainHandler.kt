@@ -1,0 +1,5 @@
+package com.elterex.match.ui.dialog
+
+interface DialogChainHandler {
+    fun handle(chain: DialogChain)
+}

@@ -1,0 +1,37 @@
+package com.elterex.match.ui.dialog
+
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.BottomPopupView
+import com.elterex.match.LayoutResources
+import com.elterex.match.data.model.GameModel
+import com.elterex.match.databinding.DialogLiveGameBinding
+import com.elterex.match.ui.adapter.LiveGamesAdapter
+import delegate.LazyValue
+
+class LiveGameDialog protected constructor(
+) : BottomPopupView(null) {
+    private lateinit var adapterLazy: LazyValue
+    val adapter: LiveGamesAdapter
+        get() = adapterLazy.value as LiveGamesAdapter
+
+    private var games: MutableList<GameModel>? = null
+
+    override fun getImplLayoutId(): Int {
+        return LayoutResources.dialog_live_game
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        val binding = DataBindingUtil.bind<DialogLiveGameBinding>(popupImplView)
+
+        if (binding == null) {
+            return
+        }
+
+        val recyclerView = binding.rvGames
+        recyclerView.adapter = adapter
+
+        adapter.setNewInstance(games)
+    }
+}

@@ -1,0 +1,27 @@
+package com.elterex.match.ui.dialog
+
+import android.content.Context
+import androidx.databinding.DataBindingUtil
+import com.lxj.xpopup.core.CenterPopupView
+import com.elterex.match.LayoutResources
+import com.elterex.match.databinding.DialogLogoutBinding
+import com.elterex.match.util.ResourceUtils
+
+class LogoutDialog(context: Context, private val listener: () -> Unit) : CenterPopupView(context) {
+    override fun getImplLayoutId(): Int = LayoutResources.dialog_logout
+
+    override fun getMaxWidth(): Int = ResourceUtils.getScreenWidth()
+    override fun onCreate() {
+        super.onCreate()
+        val binding = DataBindingUtil.bind<DialogLogoutBinding>(popupImplView) ?: return
+
+        binding.btnCancel.setOnClickListener {
+            dismiss()
+        }
+
+        binding.btnSure.setOnClickListener {
+            listener.invoke()
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.elterex.match.ui.dialog
+
+import android.content.Context
+
+import androidx.databinding.DataBindingUtil
+
+import com.lxj.xpopup.core.CenterPopupView
+import com.elterex.match.DrawableResources
+import com.elterex.match.LayoutResources
+import com.elterex.match.databinding.DialogVideoChatCloseBinding
+import com.elterex.match.ui.ext.StrikeThroughHelper
+import com.elterex.match.util.extensions.loadImage
+
+class QuitDialog(
+    context: Context,
+    val avatar: String,
+    val userId: String,
+
+    clickContinue: () -> Unit,
+) : CenterPopupView(context) {
+
+    private val continueCallback = clickContinue
+
+    override fun getImplLayoutId(): Int = LayoutResources.dialog_video_chat_close
+    override fun getMaxHeight(): Int = com.lxj.xpopup.util.u6202_2.慃(context)
+    override fun getMaxWidth(): Int = com.lxj.xpopup.util.u6202_2.惰(context)
+
+    override fun onCreate() {
+        super.onCreate()
+
+        DataBindingUtil.bind<DialogVideoChatCloseBinding>(戂)?.let { binding ->
+
+            binding.ivAvatar.loadImage(
+                url = avatar,
+                error = DrawableResources.ic_placeholder_anchor
+            )
+
+            with(StrikeThroughHelper) {
+                binding.tvConfirm.clickThrottle {
+                    dismiss()
+                    continueCallback()
+                }
+
+                binding.tvCancel.clickThrottle {
+                    dismiss()
+                }
+            }
+
+        }
+    }
+}

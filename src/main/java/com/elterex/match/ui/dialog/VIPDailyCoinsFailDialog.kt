@@ -1,0 +1,53 @@
+package com.elterex.match.ui.dialog
+
+import androidx.databinding.DataBindingUtil
+
+import com.blankj.utilcode.util.u613f_2
+import com.lxj.xpopup.core.CenterPopupView
+import com.elterex.match.LayoutResources
+import com.elterex.match.StringResourceIds
+import com.elterex.match.databinding.DialogVipDailyCoinsFailBinding
+import com.elterex.match.util.ResourceUtils
+import com.elterex.match.util.UserAccountStore
+
+import functions.ZeroArgFunction
+import types.Done
+
+class VIPDailyCoinsFailDialog protected constructor() : CenterPopupView(null) {
+    private lateinit var onConfirm: ZeroArgFunction<Done>
+
+    override fun getImplLayoutId(): Int {
+        return LayoutResources.dialog_vip_daily_coins_fail
+    }
+
+    override fun getMaxWidth(): Int {
+        return u613f_2.愨()
+    }
+
+    override fun getPopupWidth(): Int {
+        return u613f_2.愨()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val binding = DataBindingUtil.bind<DialogVipDailyCoinsFailBinding>(popupImplView) ?: return
+        if (UserAccountStore.hasVipStatus()) {
+            binding.contentText.text = ResourceUtils.getString2(StringResourceIds.vip_coins_received_tips)
+            binding.buttonText.text = ResourceUtils.getString2(StringResourceIds.confirm)
+        } else {
+            binding.contentText.text = ResourceUtils.getString2(StringResourceIds.vip_coins_dialog_tips)
+            binding.buttonText.text = ResourceUtils.getString2(StringResourceIds.become_vip)
+        }
+        binding.buttonContainer.setOnClickListener {
+            if (UserAccountStore.hasVipStatus()) {
+                dismiss()
+            } else {
+                onConfirm.invoke()
+                dismiss()
+            }
+        }
+        binding.closeButton.setOnClickListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.elterex.match.ui.dialog
+
+import android.content.Context
+
+import androidx.databinding.DataBindingUtil
+
+import com.blankj.utilcode.util.u613f_2
+import com.lxj.xpopup.core.CenterPopupView
+import com.elterex.match.LayoutResources
+import com.elterex.match.StringDecoder
+import com.elterex.match.StringResourceIds
+import com.elterex.match.databinding.DialogVipDailyCoinsSuccessBinding
+import com.elterex.match.util.ResourceUtils
+
+import functions.ZeroArgFunction
+import types.Done
+
+class VIPDailyCoinsSuccessDialog(
+    context: Context,
+    private val coinCount: Int,
+    private val onClickUseNow: ZeroArgFunction<Done>
+) : CenterPopupView(context) {
+    override fun getImplLayoutId(): Int {
+        return LayoutResources.dialog_vip_daily_coins_success
+    }
+
+    override fun getMaxWidth(): Int {
+        return u613f_2.愨()
+    }
+
+    override fun getPopupWidth(): Int {
+        return u613f_2.愨()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val binding = DataBindingUtil.bind<DialogVipDailyCoinsSuccessBinding>(popupImplView) ?: return
+        // Put the coin count into the placeholder of the localized texts
+        binding.titleText.text = ResourceUtils.getString2(StringResourceIds.daily_coins_success_title)
+            .replace(StringDecoder.decode("", ""), coinCount.toString())
+        binding.countText.text = ResourceUtils.getString2(StringResourceIds.plus_count)
+            .replace(StringDecoder.decode("", ""), coinCount.toString())
+        binding.closeButton.setOnClickListener { dismiss() }
+        binding.continueText.setOnClickListener {
+            onClickUseNow.invoke()
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,434 @@
+package com.elterex.match.ui.dialog.billing
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import androidx.room.withTransaction
+import app.prefs.AppSettings
+import app.prefs.PrefStore
+import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.u617b_2
+import com.blankj.utilcode.util.u6130_2
+import com.blankj.utilcode.util.u60ef_2
+import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.enums.PopupPosition
+import com.elterex.match.ColorIds
+import com.elterex.match.DrawableResources
+import com.elterex.match.LayoutResources
+import com.elterex.match.StringDecoder
+import com.elterex.match.StringResourceIds
+import com.elterex.match.api.ApiFactory
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.entity.isAvailableForSku
+import com.elterex.match.data.entity.priceMicrosFormatPrice
+import com.elterex.match.data.model.pay.ChannelCountryEntity
+import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.ProductChannelEntity
+import com.elterex.match.data.model.pay.createGoogleChannel
+import com.elterex.match.database.AppDatabase
+import com.elterex.match.databinding.PopupPayChannelPopupBinding
+import com.elterex.match.live.LiveManager
+import com.elterex.match.repository.RepositoryFactory
+import com.elterex.match.ui.activity.MainActivity
+import com.elterex.match.ui.adapter.ChannelAdapter
+import com.elterex.match.util.ResourceUtils
+import com.elterex.match.util.VipTextUtils
+import com.elterex.match.util.extensions.findBestVoucher
+import com.elterex.match.util.extensions.scaleToScreenWidth
+import com.elterex.match.util.extensions.setLeftDrawable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import java.math.BigDecimal
+
+@SuppressLint("ViewConstructor")
+class PayChannelPopup(
+    val activity: MainActivity,
+    private val product: IabSkuEntity,
+    private val coupon: VoucherEntity?,
+    private val payChannels: MutableList<ProductChannelEntity>,
+    private val spm: String?,
+    private val payNow: (IabSkuEntity, ProductChannelEntity, Map<String, String>, Boolean) -> Unit
+) : BottomPopupView(activity) {
+    private val channelAdapter by lazy {
+        ChannelAdapter(product)
+    }
+    private var selectedVoucher: VoucherEntity? = null
+    private var binding: PopupPayChannelPopupBinding? = null
+    private var selectedCountry: ChannelCountryEntity? = null
+    private var fetchVoucherJob: Job? = null
+
+    private fun fetchCanUseVoucher(
+        payChannelList: List<ProductChannelEntity>,
+        iabSkuEntity: IabSkuEntity
+    ) {
+        fetchVoucherJob?.cancel()
+        fetchVoucherJob = lifecycleScope.launch(Dispatchers.IO) {
+            RepositoryFactory.orderRepository.getVouchersByStatus(0).collectLatest { couponList ->
+                withContext(Dispatchers.Main) {
+                    selectedVoucher?.isSelect = false
+                    selectedVoucher = null
+                    channelAdapter.setVoucher(null)
+                    channelAdapter.notifyDataSetChanged()
+                    val canUseCoupon = couponList.filter {
+                        it.isAvailableForSku(iabSkuEntity)
+                    }
+                    if (canUseCoupon.isEmpty()) {
+                        binding?.apply {
+                            tvCoupons.setText(StringResourceIds.none)
+                            tvCoupons.setTextColor(
+                                u6130_2.憬(ColorIds.color_black_text)
+                            )
+                        }
+                        binding?.llSelectCoupon?.isEnabled = false
+                    } else {
+                        val defaultSelectCoupon =
+                            if (coupon != null && canUseCoupon.map { it.couponId }
+                                    .contains(coupon.couponId)) {
+                                coupon
+                            } else {
+                                canUseCoupon.findBestVoucher()
+                            }
+                        showVoucher(defaultSelectCoupon, payChannelList)
+                        binding?.llSelectCoupon?.apply {
+                            isEnabled = true
+
+                            setOnClickListener {
+                                isClickable = false
+                                showVoucherPopup(canUseCoupon, payChannelList)
+                                postDelayed({ isClickable = true }, 500)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showVoucher(
+        entity: VoucherEntity,
+        list: List<ProductChannelEntity>
+    ) {
+        val binding = binding ?: return
+        var couponTitle = "-" + ResourceUtils.getString(StringResourceIds.s_b)
+            .replace(StringDecoder.decode("", ""), (100 - entity.discount).toString())
+            .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+
+        if (entity.isVipVoucher) {
+            couponTitle = "-" + ResourceUtils.getString(StringResourceIds.off_vip)
+                .replace(StringDecoder.decode("", ""), (100 - entity.discount).toString())
+                .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        }
+        binding.tvCoupons.setTextColor(u6130_2.憬(ColorIds.c_ff4446))
+        binding.tvCoupons.text = couponTitle
+        selectedVoucher?.isSelect = false
+        selectedVoucher = entity.also {
+            it.isSelect = true
+        }
+        channelAdapter.setVoucher(selectedVoucher)
+        channelAdapter.notifyItemRangeChanged(0, list.size)
+    }
+
+    private fun fetchVoucherList() {
+        lifecycleScope.launch {
+            RepositoryFactory.orderRepository.syncVouchers()
+        }
+    }
+
+    private fun selectCountry(entity: ChannelCountryEntity) {
+        val code = entity.code
+        if (code == selectedCountry?.code) return
+
+        loadChannelJob?.cancel()
+        channelFlow?.let { kotlinx.coroutines.flow.u6130_2.愰(it) }
+        selectedCountry = entity
+        binding?.let {
+            it.setImageUrl(entity.code)
+            it.tvCountrySelected.text = entity.en
+            it.tvCountrySelected.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                null, null,
+                ResourceUtils.getDrawable(DrawableResources.ic_pay_channel_arrow), null
+            )
+        }
+
+        loadNewChannel()
+    }
+
+    private fun fetchPayChannel(
+        product: IabSkuEntity,
+        country: String?,
+        spm: String?,
+    ) {
+        lifecycleScope.launch {
+            try {
+                val response = ApiFactory.orderApi.getProductChannels(
+                    product.pid,
+                    country,
+                    spm
+                )
+                response.data?.items?.let { originChannelList ->
+                    originChannelList.forEach {
+                        if (it.isGoogleChannel) {
+                            it.price = priceMicrosFormatPrice(product.priceMicros)
+                            it.googleCurrency = product.currency
+                        }
+                        it.productId = product.pid
+                        it.country = country
+                        it.generateKey()
+                    }
+
+                    if (originChannelList.isNotEmpty()) {
+                        val db = AppDatabase.getDatabase()
+                        db.withTransaction {
+                            val channelDao = db.getChannelDao()
+                            if (!country.isNullOrEmpty()) {
+                                channelDao.deleteByPidAndCountry(product.pid, country)
+                            } else {
+                                channelDao.deleteByPid(product.pid)
+                            }
+                            channelDao.insertAll(originChannelList)
+                        }
+                    }
+                }
+            } catch (te: Throwable) {
+                te.printStackTrace()
+            }
+        }
+    }
+
+    private fun showVoucherPopup(
+        list: List<VoucherEntity>,
+        list2: List<ProductChannelEntity>
+    ) {
+        val binding = binding ?: return
+        val offsetX =
+            (binding.tvCoupons.x + binding.tvCoupons.width / 2 - ResourceUtils.getScreenWidth() / 2).toFloat()
+
+        u62b8.u6130_2.u61ac_2(context)
+            .抳(false)
+            .惭(true)
+            .抎(binding.vCouponBg)
+            .憶(PopupPosition.Bottom)
+            .惼((-13).scaleToScreenWidth)
+            .抷(true)
+            .惯(
+                VoucherListPopup(
+                    context,
+                    offsetX,
+                    list,
+                    clickItem = {
+                        showVoucher(it, list2)
+                    }
+                )
+            ).show()
+    }
+
+    private fun showCountryPopup(list: List<ChannelCountryEntity>) {
+        if (selectedCountry == null) {
+            selectedCountry = list.first()
+        }
+        binding?.let {
+            u62b8.u6130_2.u61ac_2(context)
+                .抳(false)
+                .惭(true)
+                .抎(it.llCountry)
+                .惼((-13).scaleToScreenWidth)
+                .憶(PopupPosition.Bottom)
+                .抷(true)
+                .惯(
+                    ChannelCountryPopup(
+                        context,
+                        list,
+                        selectedCountry!!.code,
+                        { selectCountry(it) })
+                ).show()
+        }
+    }
+
+    private var loadChannelJob: Job? = null
+    private var channelFlow: Flow<List<ProductChannelEntity>>? = null
+
+    private fun loadNewChannel() {
+        val code = selectedCountry?.code
+        loadChannelJob?.cancel()
+        loadChannelJob = lifecycleScope.launch {
+            val db = AppDatabase.getDatabase()
+            val channelDao = db.getChannelDao()
+            channelFlow = if (!code.isNullOrEmpty()) {
+                channelDao.observeChannelsByCountry(product.pid, code)
+            } else {
+                channelDao.observeChannels(product.pid)
+            }
+            channelFlow?.collectLatest {
+
+                payChannels.clear()
+                if (it.isNullOrEmpty()) {
+                    payChannels.add(
+                        createGoogleChannel(
+                            product.priceMicros,
+                            product.currency ?: StringDecoder.decode("", "")
+                        )
+                    )
+                } else {
+                    payChannels.addAll(it)
+                }
+
+                channelAdapter.setNewData(payChannels)
+                fetchCanUseVoucher(payChannels, product)
+            }
+
+        }
+        fetchPayChannel(product, code, spm)
+    }
+
+    private fun fetchCountryChannel() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val list = RepositoryFactory.orderRepository.getChannelCountries()
+            withContext(Dispatchers.Main) {
+                if (list.isNullOrEmpty()) {
+                    binding?.tvCountrySelected?.visibility = View.GONE
+                    return@withContext
+                }
+                binding?.let {
+                    val first = list.firstOrNull()
+                    if (first != null) {
+                        selectCountry(first)
+                    }
+                    selectedCountry = first
+                    it.setImageUrl(selectedCountry?.code)
+                    it.tvCountrySelected.text = selectedCountry?.en
+                    it.tvCountrySelected.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                        null, null,
+                        ResourceUtils.getDrawable(DrawableResources.ic_pay_channel_arrow), null
+                    )
+                    it.llCountry.setOnClickListener { v ->
+                        v.isClickable = false
+                        showCountryPopup(list)
+                        v.postDelayed({ v.isClickable = true }, 500)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun dismiss() {
+        LiveManager.setPopupShowing(false)
+        super.dismiss()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return LayoutResources.popup_pay_channel_popup
+    }
+
+    override fun getMaxHeight(): Int {
+        return u613f_2.憬() - u60ef_2.慛() - ResourceUtils.dpToPx(34f)
+    }
+
+    @SuppressLint("")
+    override fun onCreate() {
+        super.onCreate()
+        LiveManager.setPopupShowing(true)
+        binding = DataBindingUtil.bind(getPopupImplView())
+        binding?.headSpace?.let { it.layoutParams.height = u60ef_2.慛() }
+        val vipPopup = product.placement == 2 || product.placement == 4
+        binding?.let {
+            it.setSkuEntity(product)
+
+            if (!vipPopup) {
+                it.tvCoinCount.text = ResourceUtils.getString(StringResourceIds.reword_coins)
+                    .replace(StringDecoder.decode("", ""), product.counts.toString())
+            } else {
+                it.tvCoinCount.text = VipTextUtils.getVipDeadline(
+                    product.days,
+                    product.months
+                )
+            }
+
+            if (vipPopup) {
+                it.tvFreeDailyCoins.text =
+                    ResourceUtils.getString(StringResourceIds.add_free_d_coins_daily)
+                        .replace(
+                            StringDecoder.decode("", ""),
+                            AppSettings.getVipDailyRewardCoins(PrefStore.instance).toString()
+                        )
+                it.tvFreeDailyCoins.visibility =
+                    View.GONE
+            } else {
+                it.tvFreeDailyCoins.visibility = View.GONE
+            }
+
+            it.tvReward.run {
+                if (product.rewardCounts > 0) {
+                    text = if (vipPopup) {
+                        u617b_2.慛(StringResourceIds.plus_count)
+                            .replace(
+                                StringDecoder.decode("", ""),
+                                BigDecimal(product.rewardCounts).add(
+                                    BigDecimal(product.days).multiply(
+                                        BigDecimal(
+                                            AppSettings.getVipDailyRewardCoins(
+                                                PrefStore.instance
+                                            )
+                                        )
+                                    )
+                                ).toInt().toString()
+                            )
+                    } else {
+                        u617b_2.慛(StringResourceIds.plus_count).replace(
+                            StringDecoder.decode("", ""),
+                            product.rewardCounts.toString()
+                        )
+                    }
+
+                    setLeftDrawable(DrawableResources.ic_coin_14)
+                    visibility = View.VISIBLE
+                } else if (product.rewardDays > 0) {
+                    text = u617b_2.慛(StringResourceIds.reward_vip_day_counts)
+                        .replace(StringDecoder.decode("", ""), product.rewardDays.toString())
+
+                    setLeftDrawable(null)
+                    visibility = View.VISIBLE
+                } else {
+                    visibility = View.GONE
+                }
+            }
+
+            channelAdapter.setClickListener { channel, sku ->
+                val params = mutableMapOf<String, String>()
+                params[StringDecoder.decode("", "")] = channel.id ?: ""
+                params[StringDecoder.decode("", "")] = sku.pid
+                params[StringDecoder.decode("", "")] = selectedCountry?.code ?: ""
+                params[StringDecoder.decode("", "")] = selectedVoucher?.couponId ?: ""
+
+                payNow.invoke(sku, channel, params, channel.isGoogleChannel)
+            }
+
+            it.rvChannel.adapter = channelAdapter
+
+            it.ivBack?.let { iv ->
+                iv.setOnClickListener { iv1 ->
+                    iv1.isClickable = false
+                    dismiss()
+                    iv1.postDelayed({ iv1.isClickable = true }, 500)
+                }
+            }
+            channelAdapter.setNewData(payChannels)
+        }
+
+        fetchVoucherList()
+
+        fetchCountryChannel()
+
+        fetchCanUseVoucher(payChannels, product)
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        fetchVoucherJob?.cancel()
+        fetchVoucherJob = null
+    }
+}

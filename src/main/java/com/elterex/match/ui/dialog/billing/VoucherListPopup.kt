@@ -1,0 +1,75 @@
+package com.elterex.match.ui.dialog.billing
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.paging.PagingData
+import com.blankj.utilcode.util.u613f_2
+import com.lxj.xpopup.core.AttachPopupView
+import com.lxj.xpopup.enums.PopupAnimation
+import com.elterex.match.LayoutResources
+import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.databinding.PopupVoucherListBinding
+import com.elterex.match.ui.adapter.VoucherSelectorAdapter
+import u620a.u60ef_2
+import u620a.u6241_2
+
+@SuppressLint("ViewConstructor")
+class VoucherListPopup(
+    context: Context,
+    private val arrowTranslationX: Float,
+    private val couponList: List<VoucherEntity>,
+    private val maxCount: Float = 3F,
+    val clickItem: (VoucherEntity) -> Unit
+) : AttachPopupView(context) {
+
+
+    val adapter by lazy {
+        VoucherSelectorAdapter().apply {
+            setListener(object: VoucherSelectorAdapter.OnVoucherSelectorClickListener{
+                override fun onItemClick(entity: VoucherEntity) {
+                    clickItem(entity)
+                    dismiss()
+                }
+            })
+        }
+    }
+
+    override fun getPopupWidth(): Int {
+        return u613f_2.愨()
+    }
+    override fun getMaxWidth(): Int {
+        return u613f_2.愨()
+    }
+
+    override fun getImplLayoutId(): Int {
+        return LayoutResources.popup_voucher_list
+    }
+
+    override fun getPopupAnimator(): u6241_2 {
+        return if (抎()) {
+            u60ef_2(popupContentView, animationDuration, if (懋) PopupAnimation.ScrollAlphaFromLeftBottom else PopupAnimation.ScrollAlphaFromRightBottom)
+        } else {
+            u60ef_2(popupContentView, animationDuration, PopupAnimation.ScrollAlphaFromTop)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        val binding = DataBindingUtil.bind<PopupVoucherListBinding>(popupImplView) ?: return
+        adapter.submitData(lifecycle, PagingData.from(couponList))
+        binding.rvVoucherList.adapter = adapter
+
+        val arrowView = binding.vArrow
+        arrowView.post {
+            alignArrow(arrowView, this)
+        }
+    }
+
+    private companion object {
+        private fun alignArrow(arrowView: View, popup: VoucherListPopup) {
+            arrowView.translationX = popup.arrowTranslationX
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.elterex.match.ui.ext
+
+object EmptySingleton{
+
+}

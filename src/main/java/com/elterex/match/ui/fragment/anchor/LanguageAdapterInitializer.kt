@@ -1,0 +1,10 @@
+package com.elterex.match.ui.fragment.anchor
+
+import com.elterex.match.ui.adapter.LanguageAdapter
+
+object LanguageAdapterInitializer : () -> LanguageAdapter {
+
+    override fun invoke(): LanguageAdapter {
+        return LanguageAdapter()
+    }
+}

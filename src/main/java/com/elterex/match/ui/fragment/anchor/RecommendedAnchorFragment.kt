@@ -1,0 +1,126 @@
+package com.elterex.match.ui.fragment.anchor
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
+import com.elterex.match.AnchorNavDirections
+import com.elterex.match.LayoutResources
+import com.elterex.match.MatchViewIds
+import com.elterex.match.StringDecoder
+import com.elterex.match.base.BaseFragment
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.databinding.FragmentRecommendedAnchorBinding
+import com.elterex.match.ui.adapter.AnchorPagingAdapter
+import com.elterex.match.ui.widget.IncomingCallManager
+import com.elterex.match.util.UserAccountStore
+import com.elterex.match.util.extensions.showVideoCallConfirm
+import kotlinx.coroutines.delay
+import kotlin.text.戵
+
+/**
+ * 推荐主播列表Fragment
+ */
+class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>(LayoutResources.fragment_recommended_anchor) {
+
+    val viewModel by viewModels<RecommendedAnchorViewModel>()
+    private val anchorAdapter by lazy {
+        AnchorPagingAdapter().apply {
+            setHighlightEnabled(false)
+            setListener(object : AnchorPagingAdapter.AnchorActionListener {
+                override fun onAnchorClick(anchor: AnchorInfo) {
+                    mainActivity?.navController?.currentDestination?.id?.let {
+                        safeNavigation(it, AnchorNavDirections.factory.actionToAnchorDetail(anchor.userId))
+                    }
+                }
+
+                override fun onMessageClick() {
+                    mainActivity?.switchToTab(
+                        5, StringDecoder.decode("", "")
+                    )
+                }
+
+                override fun onAnchorCallClick(anchor: AnchorInfo) {
+                    startVideoCall(anchor)
+                }
+
+                override fun onAnchorChatClick(anchor: AnchorInfo) {
+                    openChat(anchor)
+                }
+
+            })
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.fetchRecommendAnchorList()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        dataBinding.recyclerView.adapter = anchorAdapter
+
+        viewModel.anchorList.observe(viewLifecycleOwner) { list ->
+            if (list == null) return@observe
+            anchorAdapter.submitData(lifecycle, PagingData.from(list.map { it.anchor }))
+        }
+
+        viewModel.loadingState.observe(viewLifecycleOwner) { loading ->
+            setSharedFlag(loading!!)
+        }
+    }
+
+    fun startVideoCall(anchor: AnchorInfo?) {
+        if (IncomingCallManager.isShowing()) {
+            return
+        }
+        if (anchor == null) return
+        requireCameraAndAudio {
+            // 可以拨打视频电话
+            showVideoCallConfirm(
+                0,
+                anchor.videoChatPrice,
+                UserAccountStore.canStartCall(anchor.isCalled),
+                navToCallFragment = { canDial ->
+                    if (canDial) {
+                        lifecycleScope.launchWhenResumed {
+                            delay(1000)
+                            mainActivity?.navController?.currentDestination?.id?.let {
+                                safeNavigation(
+                                    it,
+                                    AnchorNavDirections.factory.actionToVideoCall(anchor, 0, null)
+                                )
+                            }
+                        }
+                    }
+                },
+                navToVipPage = {
+                    lifecycleScope.launchWhenResumed {
+                        mainActivity?.navController?.currentDestination?.id?.let {
+                            safeNavigation(
+                                it,
+                                AnchorNavDirections.factory.actionToVideoCall(anchor, 0, null)
+                            )
+                        }
+                    }
+                }
+            )
+        }
+    }
+
+    fun openChat(anchor: AnchorInfo?) {
+        if (anchor == null) return
+        if (戵(anchor.userId)) return
+
+        mainActivity?.navController?.currentDestination?.id?.let {
+            navigateBackOrTo(
+                MatchViewIds.ChatFragment, it,
+                AnchorNavDirections.factory.actionToChat(anchor)
+            )
+        }
+    }
+
+}

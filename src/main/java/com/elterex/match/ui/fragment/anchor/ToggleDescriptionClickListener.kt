@@ -1,0 +1,24 @@
+package com.elterex.match.ui.fragment.anchor
+
+import android.view.View
+import com.elterex.match.DrawableResources
+import com.elterex.match.databinding.FragmentAnchorDetailBinding
+import com.elterex.match.util.extensions.setEndDrawable
+
+class ToggleDescriptionClickListener(
+  private val targetView: View,
+  private val delayMillis: Long,
+  private val fragment: AnchorDetailFragment
+) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    targetView.isClickable = false
+    if ((fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines == Int.MAX_VALUE) {
+      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = 1
+      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setEndDrawable(DrawableResources.ic_more_down)
+    } else {
+      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = Int.MAX_VALUE
+      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setEndDrawable(DrawableResources.ic_more_up)
+    }
+    targetView.postDelayed({ targetView.isClickable = true }, delayMillis)
+  }
+}

@@ -1,0 +1,17 @@
+package com.elterex.match.ui.fragment.anchor
+
+import android.view.View
+import com.elterex.match.util.extensions.requestVideoCall
+
+class VideoCallPermissionClickListener(
+  private val targetView: View,
+  private val delayMillis: Long,
+  private val fragment: AnchorDetailFragment
+) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    targetView.isClickable = false
+    val anchorInfo = getViewModelFor(fragment).anchorInfo
+    requestVideoCall(fragment, anchorInfo, VideoCallCallback((fragment)))
+    targetView.postDelayed({ targetView.isClickable = true }, delayMillis)
+  }
+}

@@ -1,0 +1,19 @@
+package com.elterex.match.ui.fragment.anchor
+
+import com.elterex.match.MatchViewIds
+import com.elterex.match.data.model.anchor.AnchorMediaInfo
+
+internal class VideoMediaSelectedHandler(private val fragment: AnchorDetailFragment) :
+  (AnchorMediaInfo, List<AnchorMediaInfo>) -> Unit {
+
+  override operator fun invoke(info: AnchorMediaInfo, mediaList: List<AnchorMediaInfo>) {
+    val clickedIndex = mediaList.indexOf(info)
+    val detail = getViewModelFor(fragment).detail.value
+    val videos = detail?.videoList ?: return
+    val anchorInfo = getViewModelFor(fragment)?.anchorInfo ?: return
+    fragment.safeNavigation(
+      MatchViewIds.AnchorDetailFragment,
+      AnchorFragmentDirections.actionGotoMediaPager(anchorInfo, clickedIndex, videos.toTypedArray())
+    )
+  }
+}

@@ -1,0 +1,74 @@
+package com.elterex.match.ui.fragment.anchor.media
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.GridLayoutManager
+import com.elterex.match.LayoutResources
+import com.elterex.match.MatchViewIds
+import com.elterex.match.StringDecoder
+import com.elterex.match.base.BaseFragment
+import com.elterex.match.data.model.anchor.AnchorDetail
+import com.elterex.match.databinding.LayoutAnchorDetailVideoBinding
+import com.elterex.match.ui.adapter.AnchorMediaAdapter
+import com.elterex.match.ui.fragment.anchor.AnchorFragmentDirections
+import com.elterex.match.util.ResourceUtils
+
+class AlbumVideosFragment :
+    BaseFragment<LayoutAnchorDetailVideoBinding>(LayoutResources.layout_anchor_detail_video) {
+
+    companion object {
+        fun newInstance(anchorDetail: AnchorDetail, isVideo: Boolean): AlbumVideosFragment {
+            return AlbumVideosFragment().apply {
+                arguments = Bundle().apply {
+                    putSerializable(StringDecoder.decode("", ""), anchorDetail)
+                    putBoolean(StringDecoder.decode("", ""), isVideo)
+                }
+            }
+        }
+    }
+
+    private val anchorDetail by lazy { arguments?.getSerializable(StringDecoder.decode("", "")) as? AnchorDetail }
+    private val isVideo by lazy { arguments?.getBoolean(StringDecoder.decode("", ""), false) }
+
+    private val anchorAlbumAdapter by lazy {
+        AnchorMediaAdapter { mediaInfo, dataList ->
+            val indexOf = dataList.indexOf(mediaInfo)
+            val anchorInfo = anchorDetail?.anchorInfo ?: return@AnchorMediaAdapter
+            val photoList = anchorDetail?.photoList ?: return@AnchorMediaAdapter
+            safeNavigation(
+                MatchViewIds.AnchorDetailFragment,
+                AnchorFragmentDirections.actionGotoMediaPager(
+                    anchorInfo,
+                    indexOf,
+                    photoList.toTypedArray()
+                )
+            )
+        }
+    }
+
+    private fun bindVideoList() = dataBinding.run {
+        recyclerView.adapter = anchorAlbumAdapter
+        recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+        recyclerView.setPadding(
+            ResourceUtils.dpToPx(4f),
+            ResourceUtils.dpToPx(4f),
+            ResourceUtils.dpToPx(6f),
+            0
+        )
+
+        val dataList = if (isVideo == true) {
+            anchorDetail?.videoList ?: emptyList()
+        } else {
+            anchorDetail?.photoList ?: emptyList()
+        }
+        anchorAlbumAdapter.setNewData(dataList)
+        // Shown only when there is nothing to list
+        rootLayout?.isVisible = dataList.isEmpty()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindVideoList()
+    }
+}

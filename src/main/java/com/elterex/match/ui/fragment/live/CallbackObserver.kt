@@ -1,0 +1,22 @@
+package com.elterex.match.ui.fragment.live
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class CallbackObserver<T>(private val callback: (T?) -> Unit) : Observer<T>, FunctionAdapter {
+
+    override val functionDelegate = callback
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter &&
+                functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: T?) {
+        callback.invoke(value)
+    }
+}

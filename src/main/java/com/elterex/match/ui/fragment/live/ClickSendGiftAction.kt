@@ -1,0 +1,11 @@
+package com.elterex.match.ui.fragment.live
+
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.pay.VPBProp
+import com.elterex.match.live.GroupMessageManager
+
+class ClickSendGiftAction(private val fragment: LiveItemFragment, private val anchorInfo: AnchorInfo, private val gift: VPBProp, private val count: Int) : () -> Unit {
+    override fun invoke() {
+        GroupMessageManager.sendGiftMessage(fragment.currentRoomId, anchorInfo.userName, gift.iconUrl, gift.title, count, gift.thirdAnimateUrl, gift.animateUrl, gift.svgUrl)
+    }
+}

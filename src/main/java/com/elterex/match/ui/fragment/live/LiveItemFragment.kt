@@ -1,0 +1,536 @@
+package com.elterex.match.ui.fragment.live
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.u629e_2
+import com.live.message.IMKit
+import com.live.message.model.ILiveMessage
+import com.live.message.model.LiveFollowTipsEntity
+import com.live.message.model.LiveGiftMsgEntity
+import com.live.message.model.LiveJoinMsgEntity
+import com.live.message.model.LiveSystemMsgEntity
+import com.live.message.model.LiveTextMsgEntity
+import com.live.message.model.LiveUpdateWishEntity
+import com.live.message.util.keyboard.KeyboardHeightProvider
+import com.live.message.util.smoothScrollToEnd
+import com.lxj.xpopup.core.BasePopupView
+import com.elterex.match.R
+import com.elterex.match.StringDecoder
+import com.elterex.match.analysis.EventLogger
+import com.elterex.match.analysis.logTap
+import com.elterex.match.base.BaseFragment
+import com.elterex.match.base.LiveMessageAdapter
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.live.LiveAnchorInfo
+import com.elterex.match.data.model.pay.VPBProp
+import com.elterex.match.databinding.FragmentLiveItemBinding
+import com.elterex.match.live.GroupMessageManager
+import com.elterex.match.ui.MainActivityCallDelegate
+import com.elterex.match.ui.adapter.WishBannerAdapter
+import com.elterex.match.ui.dialog.LiveAnchorInfoDialog
+import com.elterex.match.ui.dialog.LiveGiftListDialog
+import com.elterex.match.ui.dialog.LiveWishPopup
+import com.elterex.match.ui.widget.IncomingCallManager
+import com.elterex.match.ui.widget.LiveStateView
+import com.elterex.match.util.LiveGiftPopupManager
+import com.elterex.match.util.Md5Hasher
+import com.elterex.match.util.UserAccountStore
+import com.elterex.match.util.extensions.appViewModels
+import com.elterex.match.util.extensions.dismissPopups
+import com.elterex.match.util.extensions.dismissSafely
+import com.elterex.match.util.extensions.loadImage
+import com.elterex.match.util.extensions.sendGift
+import com.elterex.match.util.extensions.sendLiveGift
+import com.elterex.match.util.extensions.showAnchorInfoPopup
+import com.elterex.match.util.extensions.showCallConfirm
+import com.elterex.match.util.extensions.showCoinStorePopup
+import com.elterex.match.util.extensions.showGiftListPopup
+import com.elterex.match.util.extensions.showInputPopup
+import com.elterex.match.util.extensions.showMessageReportPopup
+import com.elterex.match.util.extensions.showRemindPopup
+import com.elterex.match.util.extensions.showReportPopup
+import com.elterex.match.util.extensions.showWishPopup
+import com.elterex.match.util.showToastRes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment_live_item) {
+
+    private val infoViewModel: LiveInfoViewModel by appViewModels()
+    private val roomViewModel: LiveRoomViewModel by viewModels()
+
+    private lateinit var anchorInfo: LiveAnchorInfo
+
+    private val wishBannerAdapter by lazy { WishBannerAdapter() }
+    private val messageAdapter = LiveMessageAdapter()
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val removeJoinMsgTask by lazy { Runnable { messageAdapter.removeJoinMessage() } }
+
+    private val roomId get() = anchorInfo.roomId
+
+    private var followTipsShown = false
+    private var followPromptShown = false
+    private var giftDialogShowing = false
+    private var leaderboardJob: Job? = null
+
+    private var coinStorePopup: BasePopupView? = null
+    private var giftListDialog: LiveGiftListDialog? = null
+    private var inputPopup: BasePopupView? = null
+    private var remindPopup: BasePopupView? = null
+    private var wishPopup: LiveWishPopup? = null
+    private var giftAnimator: LiveGiftPopupManager? = null
+    private var keyboardProvider: KeyboardHeightProvider? = null
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btn_follow -> followAnchor()
+            R.id.cl_gift -> showGiftLeaderboard()
+            R.id.iv_report -> showReportDialog()
+            R.id.iv_message -> showInputDialog()
+            R.id.iv_gift -> showGiftDialog()
+            R.id.ll_info -> showAnchorInfoDialog()
+            R.id.iv_avatar -> showAnchorInfoDialog()
+            R.id.iv_call -> callAnchor()
+            R.id.iv_gems -> showCoinStoreDialog()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        anchorInfo = arguments?.getSerializable(StringDecoder.decode("", "")) as LiveAnchorInfo
+        roomViewModel.fetchAnchorInfo(anchorInfo.userId)
+        roomViewModel.fetchWishGift(anchorInfo.userId)
+        messageAdapter.appendMessage(LiveSystemMsgEntity())
+        messageAdapter.appendMessage(LiveJoinMsgEntity().apply {
+            senderId = UserAccountStore.getUser().userId
+            senderName = UserAccountStore.getUser().userName
+            senderAvatar = UserAccountStore.getUser().avatar
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        keyboardProvider?.close()
+        mainHandler.removeCallbacksAndMessages(null)
+        giftListDialog?.dismissSafely()
+        giftAnimator?.dismissAll()
+        giftListDialog?.dismissSafely()
+        giftListDialog = null
+    }
+
+    private fun initView() {
+        dataBinding.clickListener = this
+        dataBinding.anchorInfo = anchorInfo.userInfo
+        activity?.let { keyboardProvider = KeyboardHeightProvider(it) }
+        keyboardProvider?.start()
+        dataBinding.wishBanner.setAdapter(wishBannerAdapter)
+            .addBannerLifecycleObserver(viewLifecycleOwner)
+        dataBinding.rvMessages.adapter = messageAdapter
+        messageAdapter.setListener(object : LiveMessageAdapter.Listener {
+            override fun onClickReport(message: LiveTextMsgEntity) {
+                if (message.senderId == UserAccountStore.getUser().userId) return
+                showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content) {
+                }
+            }
+
+            override fun onTranslated(original: String, target: String?) {
+                sharedViewModel.fetchTranslateText(original, target ?: Md5Hasher.digestString(original))
+            }
+
+            override fun onClear() {
+                followAnchor()
+            }
+        })
+        dataBinding.wishBanner.setOnBannerListener { item, position ->
+            val anchor = roomViewModel.getAnchorInfo() ?: return@setOnBannerListener
+            val wishGifts = roomViewModel.getWishGifts().value ?: return@setOnBannerListener
+            wishPopup = showWishPopup(this, wishGifts) {
+            }
+        }
+    }
+
+    private fun initData() {
+        GroupMessageManager.setMessageListener {
+            it.content.apply {
+                this.senderId = UserAccountStore.getUser().userId
+                this.senderName = UserAccountStore.getUser().userName
+                this.senderAvatar = UserAccountStore.getUser().avatar
+            }
+            handleLiveMessage(it.content)
+        }
+        IMKit.setOnReceiveGroupListener { message ->
+            handleLiveMessage(message.content)
+        }
+
+        infoViewModel.getRoomChangeLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            val (anchorId, roomId) = it
+            if (anchorInfo.userId == anchorId) {
+                anchorInfo.roomId = roomId
+            }
+        }
+
+        infoViewModel.getWatchTimeLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            dataBinding.tvGiftCount.text = it.second.toString()
+        }
+
+        infoViewModel.getWatchCountLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            dataBinding.tvCount.text = it.second.toString()
+        }
+
+        infoViewModel.getWatchStateLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            if (infoViewModel.isWatching(roomId)) {
+                dataBinding.liveStateView.setCurrentState(LiveStateView.State.ACTIVE)
+            } else {
+                dataBinding.liveStateView.setCurrentState(
+                    if (it.second) LiveStateView.State.LEAVE else LiveStateView.State.ACTIVE
+                )
+            }
+        }
+
+        infoViewModel.getRemindStateLiveData().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            showFollowTips(it.second)
+        }
+        infoViewModel.getRemindStateLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            handlerRemindSendGift(it.second)
+        }
+        infoViewModel.getRemindLiveState().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            if (it.first != roomId) {
+                return@observe
+            }
+            dataBinding.rvMessages.isVisible = false
+            dataBinding.liveStateView.setCurrentState(LiveStateView.State.ACTIVE)
+        }
+        roomViewModel.getAnchorInfoLive().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            infoViewModel.setSelectedAnchor(it)
+            bindAnchorInfo(it)
+        }
+        roomViewModel.getWishGifts().observe(viewLifecycleOwner) {
+            if (it.isEmpty()) return@observe
+            showGiftBanner(it)
+        }
+
+        keyboardProvider?.setKeyboardHeightObserver { height, orientation ->
+            if (height > 0) {
+                dataBinding.rvMessages.translationY = -height.toFloat() - u629e_2.憬(52f)
+            } else {
+                dataBinding.rvMessages.translationY = 0f
+            }
+        }
+        sharedViewModel.getTranslateLiveData().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            val (text, target) = it
+            text ?: return@observe
+            handlerTranslateMsg(text, target)
+            sharedViewModel.clearTranslateResult()
+        }
+
+        sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
+            it ?: return@observe
+            val anchor = roomViewModel.getAnchorInfo() ?: return@observe
+            if (anchor.userId != it.first) {
+                return@observe
+            }
+            if (!followPromptShown) {
+                if (it.second) {
+                    followPromptShown = true
+                    GroupMessageManager.sendFollowMessage(roomId, anchor.userName)
+                }
+            }
+            if (it.second) {
+                showToastRes(R.string.followed)
+                sharedViewModel.clearFollowResult()
+            }
+            anchor.followed = if (it.second) 1 else 0
+            dataBinding.ivCover.visibility = if (it.second.not()) View.VISIBLE else View.GONE
+            dataBinding.ivCover.isSelected = it.second
+        }
+    }
+
+    private fun handleLiveMessage(message: ILiveMessage) {
+        if (message is LiveUpdateWishEntity) {
+            roomViewModel.fetchWishGift(anchorInfo.userId)
+            return
+        }
+        messageAdapter.addMessage(message)
+        dataBinding.rvMessages.smoothScrollToEnd()
+        when (message) {
+            is LiveJoinMsgEntity -> {
+                mainHandler.removeCallbacksAndMessages(null)
+                mainHandler.postDelayed(removeJoinMsgTask, 30 * 1000L)
+            }
+            is LiveGiftMsgEntity -> handleGiftMessage(message)
+            else -> {
+                u6193.u61ac_2.憬.憬("liveMessage = $message")
+            }
+        }
+    }
+
+    private fun handleGiftMessage(message: LiveGiftMsgEntity) {
+        roomViewModel.fetchWishGift(anchorInfo.userId)
+        if (!isVisible) {
+            return
+        }
+        if (giftAnimator == null){
+            giftAnimator = LiveGiftPopupManager(
+                requireContext(),
+                this.viewLifecycleOwner.lifecycle
+            )
+        }
+        giftAnimator?.showGiftHint(message)
+        if (message.senderId == UserAccountStore.getUser().userId) {
+            return
+        }
+        val giftList = sharedViewModel.getGiftListInfo()
+        val gift = giftList.liveGiftPageList.flatten().firstOrNull {
+            it.iconUrl == (message.giftIcon ?: "")
+        } ?: return
+        mainActivity?.sendLiveGift(message.senderName, message.anchorName ?: "", gift)
+    }
+
+    private fun showGiftBanner(list: List<VPBProp>) {
+        dataBinding.clBanner.isVisible = true
+        dataBinding.wishBanner.isVisible = true
+        dataBinding.wishBanner.setScrollTime(1000)
+        dataBinding.wishBanner.setDatas(list)
+    }
+
+    private fun showGiftLeaderboard() {
+        if (leaderboardJob?.isActive == true) {
+            return
+        }
+        val roomId = roomId
+        val anchorInfo = roomViewModel.getAnchorInfo()
+        anchorInfo ?: return
+        leaderboardJob = lifecycleScope.launch(Dispatchers.Main) {
+            val userList = roomViewModel.fetchGiftLeaderBoard(roomId)
+            if (userList.isSuccess) {
+                val list = userList.getOrNull() ?: return@launch
+                withContext(Dispatchers.Main) {
+                }
+            } else if (userList.isFailure) {
+                u6193.u61ac_2.憬.愨(userList.exceptionOrNull())
+                showToastRes(R.string.net_work_error)
+            }
+        }
+    }
+
+    private fun handlerTranslateMsg(text: String, target: String?) {
+        lifecycleScope.launch(Dispatchers.Main) {
+        }
+    }
+
+    private fun bindAnchorInfo(anchorInfo: AnchorInfo) {
+        dataBinding.anchorInfo = anchorInfo
+        dataBinding.liveStateView.setCover(this.anchorInfo.userInfo.coverUrl)
+        dataBinding.rivAvatar.loadImage(anchorInfo.avatar, false, R.drawable.ic_placeholder_anchor)
+        if (anchorInfo.followed == 1) {
+            messageAdapter.removeFollowTipsMessage()
+        }
+        val isVip = roomViewModel.isUnionCodeMismatch()
+        val charge = roomViewModel.isChargeRequired()
+        dataBinding.ivCover.visibility = if (anchorInfo.followed != 1) View.VISIBLE else View.GONE
+        dataBinding.ivCover.isSelected = anchorInfo.followed == 1
+        dataBinding.ivVip.visibility = if (isVip) View.VISIBLE else View.GONE
+        if (charge && isVip.not()) {
+            dataBinding.tvFree.isVisible = true
+            dataBinding.lottieView.setAnimation(R.raw.l_home_call_free)
+        } else {
+            dataBinding.lottieView.setAnimation(R.raw.l_home_call)
+            dataBinding.tvFree.isVisible = false
+        }
+        dataBinding.lottieView.playAnimation()
+    }
+
+    private fun openDetail() {
+        infoViewModel.setRemindRoomId(roomId)
+    }
+
+    private fun loadRoomState() {
+        infoViewModel.refreshRoomState(roomId)
+    }
+
+    private fun showFollowTips(isFirst: Boolean) {
+        if (isFirst && !followTipsShown) {
+            val anchor = roomViewModel.getAnchorInfo() ?: return
+            if (anchor.followed == 1) {
+                return
+            }
+            val message = LiveFollowTipsEntity(anchor.userId, anchor.avatar)
+            messageAdapter.addMessage(message)
+            followTipsShown = true
+        } else {
+            followTipsShown = false
+            followPromptShown = false
+        }
+    }
+
+    private fun showInputDialog() {
+        inputPopup?.dismissSafely()
+        inputPopup = showInputPopup(this) {
+            lifecycleScope.launch {
+            }
+        }
+    }
+
+    private fun showCoinStoreDialog() {
+        coinStorePopup?.dismissSafely()
+        coinStorePopup = showCoinStorePopup(this, false) { lightBean, vpbVoucher ->
+            EventLogger.logTap(StringDecoder.decode("", ""))
+            loadRoomState()
+            mainActivity?.purchaseProduct(lightBean, vpbVoucher, onSuccess = { openDetail() }, darkLog = StringDecoder.decode("", ""))
+            this.dismissPopups()
+        }
+    }
+
+    private fun showGiftDialog() {
+        val anchor = roomViewModel.getAnchorInfo() ?: return
+        giftDialogShowing = true
+        giftListDialog?.dismissSafely()
+        giftListDialog = showGiftListPopup(this, object : LiveGiftListDialog.OnGiftActionListener {
+            override fun onClose() {
+                showCoinStoreDialog()
+            }
+
+            override fun onClickSend(anchorProp: VPBProp, num: Int) {
+                sendGift(anchor.userId, anchor.userName,
+                    roomId, anchorProp, num) {
+                }
+            }
+        })
+    }
+
+    private fun followAnchor() {
+        messageAdapter.removeFollowTipsMessage()
+        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val isFollow = anchorInfo.followed == 0
+        sharedViewModel.followAnchor(isFollow, anchorInfo.userId)
+    }
+
+    private fun handlerRemindSendGift(status: Boolean) {
+        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        if (status) {
+            remindPopup = showRemindPopup(this@LiveItemFragment, anchorInfo, { anchorProp ->
+                sendGift(anchorInfo.userId, anchorInfo.userName,
+                    roomId, anchorProp, 1) {
+                }
+            }) {
+                showReportDialog()
+            }
+        } else {
+            giftDialogShowing = false
+        }
+    }
+
+    private fun showAnchorInfoDialog() {
+        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        showAnchorInfoPopup(this, anchorInfo, roomViewModel.isUnionCodeMismatch(), roomViewModel.isChargeRequired(), object :
+            LiveAnchorInfoDialog.AnchorActionListener {
+            override fun onDetail(info: AnchorInfo) {
+                if (roomViewModel.isUnionCodeMismatch()) {
+                    mainActivity?.showCallRechargeVipDialog(5, StringDecoder.decode("", ""))
+                    return
+                }
+                safeNavigation(R.id.LiveStreamScrollFragment,
+                    AnchorDetailDirections.actionLiveItemFragmentToAnchorDetailFragment(info.userId)
+                )
+            }
+
+            override fun onGift(info: AnchorInfo) {
+                showGiftDialog()
+            }
+
+            override fun onCall(info: AnchorInfo) {
+                callAnchor()
+            }
+
+            override fun onFollowToggle(info: AnchorInfo) {
+                followAnchor()
+            }
+
+            override fun onReport(info: AnchorInfo) {
+                showReportDialog()
+            }
+        })
+    }
+
+    private fun showReportDialog() {
+        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        showReportPopup(this, anchorInfo, onConfirm = {
+            infoViewModel.stopWatching(roomId)
+            infoViewModel.endWatching(roomId)
+            navigateUp(R.id.LiveStreamScrollFragment)
+        })
+    }
+
+    private fun callAnchor() {
+        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        if (roomViewModel.isUnionCodeMismatch()) {
+            mainActivity?.showCallRechargeVipDialog(5, StringDecoder.decode("", ""))
+            return
+        }
+        if (IncomingCallManager.isShowing) {
+            return
+        }
+        requireCameraAndAudio {
+            val watchState = infoViewModel.getWatchStateLive().value
+            if (watchState != null && watchState.first == roomId && watchState.second) {
+                showCallConfirm(0, anchorInfo.videoChatPrice,
+                    UserAccountStore.canStartCall(anchorInfo.isCalled)
+                ) {
+                }
+            } else {
+                mainActivity?.let {
+                    MainActivityCallDelegate.liveCallAnchor(it, anchorInfo, 6) {
+                        loadRoomState()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(anchorInfo: LiveAnchorInfo) =
+            LiveItemFragment().apply {
+                arguments =
+                    Bundle().apply {
+                        putSerializable(StringDecoder.decode("", ""), anchorInfo)
+                    }
+            }
+    }
+}

@@ -1,0 +1,9 @@
+package com.elterex.match.ui.fragment.live
+
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.live.LiveGiftRankingInfo
+import com.elterex.match.util.extensions.showGiftRankingPopup
+
+fun LiveItemFragment.showGiftLeaderboardPopup(popupSourceView: MutableList<LiveGiftRankingInfo>, anchorInfo: AnchorInfo) {
+    showGiftRankingPopup(popupSourceView, anchorInfo)
+}

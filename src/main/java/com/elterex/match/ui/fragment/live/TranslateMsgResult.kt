@@ -1,0 +1,7 @@
+package com.elterex.match.ui.fragment.live
+
+fun LiveItemFragment.translateMsgResult(sourceText: String, translateRes: String?) {
+    translateRes?.let {
+        messageAdapter.setTranslation(sourceText, it)
+    }
+}

@@ -1,0 +1,107 @@
+package com.elterex.match.ui.fragment.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.u6128_2
+import com.elterex.match.LayoutResources
+import com.elterex.match.MatchViewIds
+import com.elterex.match.base.BaseFragment
+import com.elterex.match.databinding.FragmentSettingBinding
+import com.elterex.match.ui.fragment.mine.MineViewModel
+import com.elterex.match.util.extensions.appViewModels
+import com.elterex.match.util.extensions.showDeleteAccountDialog
+import com.elterex.match.util.extensions.showDisturbConfirmDialog
+import com.elterex.match.util.extensions.showLogoutDialog
+import com.elterex.match.util.rateApp
+import app.prefs.AppSettings
+import app.prefs.PrefStore
+import java.util.LinkedList
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fragment_setting) {
+
+    private val mineViewModel: MineViewModel by appViewModels()
+
+    private val clickTimes = LinkedList<Long>()
+    private val maxClicks = 5
+    private val intervalMillis = 1000L
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dataBinding.clickListener = this
+        dataBinding.navTitleBar.setOnBackClick {
+            navigateUp(MatchViewIds.SettingFragment)
+        }
+        initObservers()
+    }
+
+    private fun initObservers() {
+        sharedViewModel.accountLiveData().observe(viewLifecycleOwner) {
+            dataBinding.btnSwitch.isChecked = it?.isNotDisturbed() == true
+            AppSettings.setIsNotDisturb(PrefStore.instance, it?.isNotDisturbed() == true)
+        }
+
+        mineViewModel.loading.observe(viewLifecycleOwner){
+            val isLoading = it ?: return@observe
+            applyNotDisturb(isLoading)
+            if (!isLoading && !AppSettings.isNotDisturb(PrefStore.instance)) {
+                mainActivity?.aiaAibViewModel?.stopFindingAib()
+            }
+        }
+
+
+        mineViewModel.doNotDisturb.observe(viewLifecycleOwner) {
+            dataBinding.btnSwitch.isChecked = it == true
+            AppSettings.setIsNotDisturb(PrefStore.instance, it == true)
+            sharedViewModel.refreshAccount()
+        }
+    }
+
+    override fun onClick(source: View?) {
+        super.onClick(source)
+        when (source?.id) {
+            MatchViewIds.btn_feedback -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToContactUs())
+            MatchViewIds.btn_blacklist -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToBlacklist())
+            MatchViewIds.btn_rate_us -> rateApp(activity)
+            MatchViewIds.btn_about_us -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToAboutUs())
+            MatchViewIds.btn_customer_service -> mainActivity?.openCustomerService()
+            MatchViewIds.btn_logout -> showLogoutDialog(this) {
+                sharedViewModel.logout()
+                mainActivity?.aiaAibViewModel?.cancelJobs()
+                u6128_2.戂(false)
+            }
+            MatchViewIds.btn_delete -> showDeleteAccountDialog(this) {
+                lifecycleScope.launch {
+                    applyNotDisturb(true)
+                    sharedViewModel.updateNotDisturbFlow()
+                        .catch { applyNotDisturb(false) }
+                        .collect {
+                            applyNotDisturb(false)
+                            sharedViewModel.logout()
+                            mainActivity?.aiaAibViewModel?.cancelJobs()
+                            u6128_2.戂(false)
+                        }
+                }
+            }
+            MatchViewIds.btn_restore_purchases -> {
+                applyNotDisturb(true)
+                purchaseViewModel.restorePurchases(true)
+            }
+
+            MatchViewIds.btn_switch -> {
+                if (dataBinding.btnSwitch.isChecked) {
+                    showDisturbConfirmDialog(this, {
+                        mineViewModel.updateDoNotDisturb(true)
+                    }, {
+                        dataBinding.btnSwitch.isChecked = false
+                    })
+                } else {
+                    mineViewModel.updateDoNotDisturb(false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.elterex.match.ui.widget
+
+import android.view.ViewGroup
+import androidx.paging.LoadState
+import androidx.paging.LoadStateAdapter
+import androidx.paging.PagingDataAdapter
+
+class PagingLoadStateAdapter : LoadStateAdapter<NetworkStateItemViewHolder>() {
+
+    private lateinit var pagingDataAdapter: PagingDataAdapter<*, *>
+
+    override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState) =
+        NetworkStateItemViewHolder(parent) {
+            pagingDataAdapter.retry()
+        }
+
+    override fun onBindViewHolder(holder: NetworkStateItemViewHolder, loadState: LoadState) =
+        holder.bind(loadState)
+}

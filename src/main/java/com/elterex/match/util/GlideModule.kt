@@ -1,0 +1,5 @@
+package com.elterex.match.util
+
+import module.BaseModule
+
+class GlideModule : BaseModule()

@@ -1,0 +1,82 @@
+package com.elterex.match.util
+
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import com.live.message.model.LiveGiftMsgEntity
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.enums.PopupAnimation
+import com.lxj.xpopup.enums.PopupPosition
+import com.elterex.match.ui.dialog.LiveGiftHintPopup
+import java.util.LinkedList
+import java.util.Queue
+
+class LiveGiftPopupManager(private val context: Context, private val lifecycle: Lifecycle) {
+    private val pendingGifts: Queue<LiveGiftMsgEntity> = LinkedList()
+    private var topPopup: BasePopupView? = null
+    private var middlePopup: BasePopupView? = null
+    private var bottomPopup: BasePopupView? = null
+
+    private val cardWidth = ((com.blankj.utilcode.util.u613f_2.愨() * 0.622) / 4.76595744680851).toInt()
+
+    private val topOffset = (com.blankj.utilcode.util.u613f_2.憬() * 0.21).toInt()
+    private val middleOffset = topOffset + cardWidth
+    private val bottomOffset = topOffset + (cardWidth * 2)
+
+    private val listener = GiftPopupListener()
+
+    private inner class GiftPopupListener : u618d.u6130_2() {
+        override fun 抎(popupView: BasePopupView) {
+            super.抎(popupView)
+            pendingGifts.peek()?.let { nextEntity ->
+                showGiftHint(nextEntity)
+            }
+        }
+    }
+
+    fun showGiftHint(entity: LiveGiftMsgEntity) {
+        when {
+            topPopup == null || topPopup?.isDismiss == true -> {
+                topPopup = createPopup(entity, bottomOffset)
+            }
+            middlePopup == null || middlePopup?.isDismiss == true -> {
+                middlePopup = createPopup(entity, middleOffset)
+            }
+            bottomPopup == null || bottomPopup?.isDismiss == true -> {
+                bottomPopup = createPopup(entity, topOffset)
+            }
+            else -> {
+                if (!pendingGifts.contains(entity)) {
+                    pendingGifts.offer(entity)
+                }
+            }
+        }
+    }
+
+    private fun createPopup(entity: LiveGiftMsgEntity, yOffset: Int): BasePopupView {
+        if (entity == pendingGifts.peek()) pendingGifts.poll()
+        return u62b8.u6130_2.u61ac_2(context)
+            .愣(false)
+            .抳(false)
+            .懞(true)
+            .慃(false)
+            .戂(false)
+            .懋(false)
+            .拊(PopupAnimation.TranslateAlphaFromLeft)
+            .憶(PopupPosition.Left)
+            .惼(yOffset)
+            .惵(listener)
+            .惯(LiveGiftHintPopup(context, entity))
+            .show()
+    }
+
+    fun dismissAll() {
+        topPopup?.dismiss()
+        topPopup = null
+
+        middlePopup?.dismiss()
+        middlePopup = null
+
+        bottomPopup?.dismiss()
+        bottomPopup = null
+    }
+}

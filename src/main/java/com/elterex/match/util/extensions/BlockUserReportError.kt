@@ -1,0 +1,8 @@
+package com.elterex.match.util.extensions
+
+import com.elterex.match.StringResourceIds
+import com.elterex.match.base.BaseFragment
+
+internal fun BaseFragment<*>.blockUserReportError() {
+    showToast(StringResourceIds.report_error)
+}

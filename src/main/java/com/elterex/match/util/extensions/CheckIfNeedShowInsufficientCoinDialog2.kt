@@ -1,0 +1,5 @@
+package com.elterex.match.util.extensions
+
+internal object CheckIfNeedShowInsufficientCoinDialog2 : Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {}
+}

@@ -1,0 +1,5 @@
+package com.elterex.match.util.extensions
+
+internal object SendGiftNoOp : Function0<Unit> {
+    override fun invoke() {}
+}

@@ -1,0 +1,12 @@
+package com.live.message.model
+
+import java.io.Serializable
+import annotations.JsonKey
+
+/**
+ * Java serialization of this also requires the content value to be Serializable at runtime.
+ */
+data class CustomLiveMessage(
+    @JsonKey("type") val type: Int,
+    @JsonKey("content") val content: ILiveMessage
+) : Serializable

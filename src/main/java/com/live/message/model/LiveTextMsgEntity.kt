@@ -1,0 +1,22 @@
+package com.live.message.model
+
+import json.JsonKey
+
+/**
+ * getType maps this to 2; unlike the other entities it is not Serializable.
+ */
+data class LiveTextMsgEntity(
+    @JsonKey("content")
+    val content: String,
+    @JsonKey("remindId")
+    val remindId:String?=null,
+    @JsonKey("remindName")
+    val remindName:String?=null,
+    // 翻译
+    @JsonKey("translateText")
+    var translateText:String?=null, //翻译后的文字
+    var translateRes :String? = null, // 翻译的结果
+    var translateing :Boolean = false, // 是否正在翻译
+
+)
+    : ILiveMessage()

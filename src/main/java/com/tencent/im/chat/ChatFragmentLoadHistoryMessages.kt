@@ -1,0 +1,6 @@
+package com.tencent.im.chat
+
+internal fun ChatFragment.loadHistoryMessages() {
+    // requireContext throws if the fragment is not attached.
+    messageAdapterOf.getHistoryMessages(requireContext(), targetUserId, true)
+}

@@ -1,0 +1,24 @@
+package com.tencent.im.chat
+
+import com.live.message.IMKit
+import com.live.message.model.DynamicEmoji
+import com.live.message.model.DynamicEmojiMsg
+
+class SendEmojiAction(
+    private val fragment: ChatFragment,
+    private val emoji: DynamicEmoji
+) : () -> Unit {
+    override fun invoke() {
+        // Nothing is sent without a chat target.
+        if (fragment.getTargetUserId().isBlank()) return
+        IMKit.sendCustomMsg(
+            DynamicEmojiMsg(emoji.fileName),
+            136, "dynamic_emoji",
+            fragment.getTargetUserId()
+        )
+        // The shared view model is told after the emoji is handed to IMKit.
+        fragment.getSharedViewModel().onMessageSent(
+            fragment.getTargetUserId()
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package dao
+
+import androidx.room.Dao
+
+@Dao interface MarkerDao
