@@ -19,59 +19,59 @@ import kotlin.system.exitProcess
 
 object DeepLinkManager {
 
-    val ROUTE_SHARE = u6123_2.憬("", "")
-    val ROUTE_SDK = u6123_2.憬("", "")
-    val ROUTE_TOAST = u6123_2.憬("", "")
-    val ROUTE_NOOP = u6123_2.憬("", "")
-    val ROUTE_RESERVED_1 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_2 = u6123_2.憬("", "")
-    val ROUTE_ORDERS = u6123_2.憬("", "")
-    val ROUTE_EXIT = u6123_2.憬("", "")
-    val ROUTE_ANCHOR = u6123_2.憬("", "")
-    val ROUTE_RESERVED_3 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_4 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_5 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_6 = u6123_2.憬("", "")
-    val ROUTE_NAVIGATE = u6123_2.憬("", "")
-    val ROUTE_NUMERIC = u6123_2.憬("", "")
-    val ROUTE_FALLBACK_A = u6123_2.憬("", "")
-    val ROUTE_LIVE = u6123_2.憬("", "")
-    val ROUTE_COUPON = u6123_2.憬("", "")
-    val ROUTE_RESERVED_7 = u6123_2.憬("", "")
-    val ROUTE_FALLBACK_B = u6123_2.憬("", "")
-    val ROUTE_RESERVED_8 = u6123_2.憬("", "")
-    val ROUTE_MAIN = u6123_2.憬("", "")
-    val ROUTE_HOME = u6123_2.憬("", "")
-    val ROUTE_RESERVED_9 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_10 = u6123_2.憬("", "")
-    val ROUTE_MESSAGE = u6123_2.憬("", "")
-    val ROUTE_RESERVED_11 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_12 = u6123_2.憬("", "")
-    val ROUTE_DETAIL = u6123_2.憬("", "")
-    val ROUTE_RESERVED_13 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_14 = u6123_2.憬("", "")
-    val PARAM_TEXT = u6123_2.憬("", "")
-    val ROUTE_RESERVED_15 = u6123_2.憬("", "")
-    val PARAM_ANCHOR_ID = u6123_2.憬("", "")
-    val ROUTE_RESERVED_16 = u6123_2.憬("", "")
-    val PARAM_TARGET = u6123_2.憬("", "")
-    val ROUTE_RESERVED_17 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_18 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_19 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_20 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_21 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_22 = u6123_2.憬("", "")
-    val PARAM_NUMBER = u6123_2.憬("", "")
-    val ROUTE_RESERVED_23 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_24 = u6123_2.憬("", "")
-    val PARAM_COUPON_ID = u6123_2.憬("", "")
-    val ROUTE_RESERVED_25 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_26 = u6123_2.憬("", "")
-    val PARAM_URL = u6123_2.憬("", "")
-    val PARAM_MESSAGE = u6123_2.憬("", "")
-    val PARAM_FALLBACK = u6123_2.憬("", "")
-    val ROUTE_RESERVED_27 = u6123_2.憬("", "")
-    val ROUTE_RESERVED_28 = u6123_2.憬("", "")
+    val ROUTE_SHARE = StringDecoder.decode("", "")
+    val ROUTE_SDK = StringDecoder.decode("", "")
+    val ROUTE_TOAST = StringDecoder.decode("", "")
+    val ROUTE_NOOP = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_1 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_2 = StringDecoder.decode("", "")
+    val ROUTE_ORDERS = StringDecoder.decode("", "")
+    val ROUTE_EXIT = StringDecoder.decode("", "")
+    val ROUTE_ANCHOR = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_3 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_4 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_5 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_6 = StringDecoder.decode("", "")
+    val ROUTE_NAVIGATE = StringDecoder.decode("", "")
+    val ROUTE_NUMERIC = StringDecoder.decode("", "")
+    val ROUTE_FALLBACK_A = StringDecoder.decode("", "")
+    val ROUTE_LIVE = StringDecoder.decode("", "")
+    val ROUTE_COUPON = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_7 = StringDecoder.decode("", "")
+    val ROUTE_FALLBACK_B = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_8 = StringDecoder.decode("", "")
+    val ROUTE_MAIN = StringDecoder.decode("", "")
+    val ROUTE_HOME = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_9 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_10 = StringDecoder.decode("", "")
+    val ROUTE_MESSAGE = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_11 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_12 = StringDecoder.decode("", "")
+    val ROUTE_DETAIL = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_13 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_14 = StringDecoder.decode("", "")
+    val PARAM_TEXT = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_15 = StringDecoder.decode("", "")
+    val PARAM_ANCHOR_ID = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_16 = StringDecoder.decode("", "")
+    val PARAM_TARGET = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_17 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_18 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_19 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_20 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_21 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_22 = StringDecoder.decode("", "")
+    val PARAM_NUMBER = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_23 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_24 = StringDecoder.decode("", "")
+    val PARAM_COUPON_ID = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_25 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_26 = StringDecoder.decode("", "")
+    val PARAM_URL = StringDecoder.decode("", "")
+    val PARAM_MESSAGE = StringDecoder.decode("", "")
+    val PARAM_FALLBACK = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_27 = StringDecoder.decode("", "")
+    val ROUTE_RESERVED_28 = StringDecoder.decode("", "")
 
     fun dispatcherDeepLink(context: MainActivity, uri: Uri) {
         val paramMessage = PARAM_MESSAGE
@@ -127,7 +127,7 @@ object DeepLinkManager {
                 context.lifecycleScope.launch {
                     try {
                         val anchorId =
-                            uri.getQueryParameter(u6123_2.憬("", "")) ?: return@launch
+                            uri.getQueryParameter(StringDecoder.decode("", "")) ?: return@launch
                         val anchor =
                             RepositoryFactory.anchorRepository.fetchAnchorInfoByDBOrNetwork(
                                 anchorId
@@ -141,7 +141,7 @@ object DeepLinkManager {
 
                 }
             }
-            ROUTE_MAIN -> context.showMessage(message = u6123_2.憬("", ""))
+            ROUTE_MAIN -> context.showMessage(message = StringDecoder.decode("", ""))
             ROUTE_FALLBACK_A,
             ROUTE_FALLBACK_B -> {
                 val couponId = uri.getQueryParameter(PARAM_FALLBACK).orEmpty()
@@ -150,11 +150,11 @@ object DeepLinkManager {
                         val coupon = RepositoryFactory.orderRepository.getVouchers()
                             .firstOrNull { it.couponId == couponId } ?: return@launch
                         withContext(Dispatchers.Main) {
-                            context.showPopup(u6123_2.憬("", ""), data = coupon)
+                            context.showPopup(StringDecoder.decode("", ""), data = coupon)
                         }
                     }
                 } else {
-                    context.showPopup(u6123_2.憬("", ""))
+                    context.showPopup(StringDecoder.decode("", ""))
                 }
             }
 

@@ -17,23 +17,23 @@ data class AIACallFragmentArgs(
         fun fromBundle(bundle: Bundle): AIACallFragmentArgs {
             bundle.classLoader = AIACallFragmentArgs::class.java.classLoader
             val __fakeVideo : FakeVideo?
-            if (bundle.containsKey(StringDecoder.憬("", ""))) {
+            if (bundle.containsKey(StringDecoder.decode("", ""))) {
                 if (Parcelable::class.java.isAssignableFrom(FakeVideo::class.java) ||
                         Serializable::class.java.isAssignableFrom(FakeVideo::class.java)) {
-                    __fakeVideo = bundle.get(StringDecoder.憬("", "")) as FakeVideo?
+                    __fakeVideo = bundle.get(StringDecoder.decode("", "")) as FakeVideo?
                 } else {
                     throw UnsupportedOperationException(FakeVideo::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 if (__fakeVideo == null) {
-                    throw IllegalArgumentException(StringDecoder.憬("", ""))
+                    throw IllegalArgumentException(StringDecoder.decode("", ""))
                 }
             } else {
-                throw IllegalArgumentException(StringDecoder.憬("", ""))
+                throw IllegalArgumentException(StringDecoder.decode("", ""))
             }
             val __isAutoAnswer : Boolean
-            if (bundle.containsKey(StringDecoder.憬("", ""))) {
-                __isAutoAnswer = bundle.getBoolean(StringDecoder.憬("", ""))
+            if (bundle.containsKey(StringDecoder.decode("", ""))) {
+                __isAutoAnswer = bundle.getBoolean(StringDecoder.decode("", ""))
             } else {
                 __isAutoAnswer = false
             }
