@@ -7,6 +7,7 @@ def root = project.basedir.toPath()
 def excluded = new HashSet<String>()
 def list = root.resolve('src/build/excluded-sources.txt').toFile()
 if (list.exists()) list.eachLine { l -> l = l.replaceAll(/#.*/, '').trim(); if (l) excluded << l }
+new File(project.basedir, 'src/main/assets').mkdirs()   // aapt -A wants the folder even while it holds nothing
 def staged = new File(project.properties['staged.dir'])
 staged.deleteDir(); staged.mkdirs()
 int copied = 0
