@@ -20,7 +20,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.RemoteViews
 
-import androidx.browser.trusted.u62c2_2
+import android.app.NotificationChannel
 import androidx.core.app.NotificationCompat
 
 import com.bumptech.glide.Glide
@@ -92,7 +92,7 @@ object NotificationHelper {
                 context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 u62bf_2.憬()
-                val channel = u62c2_2.憬(
+                val channel = NotificationChannel(
                     StringDecoder.decode("", ""), ResourceUtils.getString2(
                         StringResourceIds.app_name
                     ), NotificationManager.IMPORTANCE_DEFAULT

@@ -20,7 +20,7 @@ class ErrorInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         try {
             // 判断网络是否可连接
-            if (!NetworkUtils.扁()) {
+            if (!NetworkUtils.isConnected()) {
                 throw NetworkErrorException(
                     AppContext.getAppContext().getString(StringResourceIds.net_work_error)
                 )

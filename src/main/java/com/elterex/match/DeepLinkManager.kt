@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u62b7_2
+import com.blankj.utilcode.util.IntentUtils
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.repository.RepositoryFactory
@@ -107,7 +107,7 @@ object DeepLinkManager {
                 val link = uri.getQueryParameter(PARAM_URL)
                 context.startActivity(
                     Intent.createChooser(
-                        u62b7_2.愨(link.takeIf { !it.isNullOrEmpty() } ?: text),
+                        IntentUtils.getShareTextIntent(link.takeIf { !it.isNullOrEmpty() } ?: text),
                         null
                     )
                 )

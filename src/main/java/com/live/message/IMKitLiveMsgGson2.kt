@@ -10,6 +10,6 @@ import com.live.message.util.AbstractElementAdapter
  */
 internal val IMKitLiveMsgGson2: () -> Gson = {
     GsonBuilder()
-        .愨(CustomLiveMessage::class.java, AbstractElementAdapter())
+        .registerTypeAdapter(CustomLiveMessage::class.java, AbstractElementAdapter())
         .create()
 }

@@ -1,6 +1,6 @@
 package com.live.message
 
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.live.message.db.AppDatabase
 import com.live.message.db.entity.ConversationModel
 import com.tencent.imsdk.v2.V2TIMCallback
@@ -30,7 +30,7 @@ class LoginCallback internal constructor(
     }
 
     override fun onSuccess() {
-        u6143_2.戂("IMLogin=>onSuccess")
+        LogUtils.d("IMLogin=>onSuccess")
         // Listeners run before IMKit.userID and userAvatar are assigned, so inside onLoginSuccess
         // they still hold the previous values.
         for (it in IMKit.sIMEventListeners) {

@@ -1,6 +1,6 @@
 package com.live.message
 
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.tencent.imsdk.v2.V2TIMCallback
 
 internal class UpdateUserInfoCallback : V2TIMCallback {
@@ -8,6 +8,6 @@ internal class UpdateUserInfoCallback : V2TIMCallback {
     }
 
     override fun onSuccess() {
-        u6143_2.戂("updateImUserInfo=>onSuccess")
+        LogUtils.d("updateImUserInfo=>onSuccess")
     }
 }

@@ -30,7 +30,7 @@ object ApiFactory {
     private fun createRetrofit(okHttpClient: OkHttpClient): Retrofit = Retrofit.Builder()
         .client(okHttpClient)
         .baseUrl(StringDecoder.decode("", ""))
-        .addConverterFactory(GsonConverterFactory.create(com.google.gson.u6130_2().惯().慛()))
+        .addConverterFactory(GsonConverterFactory.create(com.google.gson.GsonBuilder().setLenient().create()))
         .build()
 
     private fun getHttpClient(): OkHttpClient {

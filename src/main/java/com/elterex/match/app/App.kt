@@ -85,15 +85,15 @@ class App : Application() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        GlideHelper.withContext(this).慛()
+        GlideHelper.withContext(this).clearMemory()
     }
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-            Glide.扁(this).慛()
+            Glide.get(this).clearMemory()
         }
-        GlideHelper.withContext(this).惰(level)
+        GlideHelper.withContext(this).trimMemory(level)
     }
 
     fun getBillingClientLifecycle(): BillingClientLifecycle {

@@ -3,8 +3,8 @@ package com.elterex.match.base
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u6130_2
-import com.blankj.utilcode.util.u617b_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
 import com.live.message.model.LiveGiftMsgEntity
 import com.elterex.match.ColorIds
 import com.elterex.match.StringResourceIds
@@ -31,17 +31,17 @@ class GiftViewHolder private constructor(
     fun bind(entity: LiveGiftMsgEntity) {
 
         binding.content.text = SpanUtils.with(binding.content)
-            .憬(entity.senderName)
-            .抚(u6130_2.憬(ColorIds.c_ffea9b))
-            .憬(" ")
-            .憬(u617b_2.扁(
+            .append(entity.senderName)
+            .setForegroundColor(ColorUtils.getColor(ColorIds.c_ffea9b))
+            .append(" ")
+            .append(StringUtils.getString(
                 StringResourceIds.live_gift_msg,
                 entity.giftName ?: ""
             ))
-            .憬(" ")
-            .憬(entity.anchorName ?: "")
-            .抚(u6130_2.憬(ColorIds.c_9fe7e8))
-            .抎()
+            .append(" ")
+            .append(entity.anchorName ?: "")
+            .setForegroundColor(ColorUtils.getColor(ColorIds.c_9fe7e8))
+            .create()
 
         binding.giftIcon.loadImage(entity.giftIcon)
 

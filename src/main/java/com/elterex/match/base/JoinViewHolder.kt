@@ -3,8 +3,8 @@ package com.elterex.match.base
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u6130_2
-import com.blankj.utilcode.util.u617b_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
 import com.live.message.model.LiveJoinMsgEntity
 import com.elterex.match.ColorIds
 import com.elterex.match.StringResourceIds
@@ -30,11 +30,11 @@ class JoinViewHolder private constructor(
     fun bind(entity: LiveJoinMsgEntity) {
 
         binding.content.text = SpanUtils.with(binding.content)
-            .憬(entity.senderName)
-            .抚(u6130_2.憬(ColorIds.c_ffea9b))
-            .憬(" ")
-            .憬(u617b_2.慛(StringResourceIds.live_join_msg))
-            .抎();
+            .append(entity.senderName)
+            .setForegroundColor(ColorUtils.getColor(ColorIds.c_ffea9b))
+            .append(" ")
+            .append(StringUtils.getString(StringResourceIds.live_join_msg))
+            .create();
 
     }
 

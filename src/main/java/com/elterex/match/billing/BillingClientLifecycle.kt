@@ -17,7 +17,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.consumePurchase
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logFlaggedValue
 import com.elterex.match.data.model.pay.IabSkuEntity
@@ -139,7 +139,7 @@ class BillingClientLifecycle private constructor(
                             setupFinished = true
                             handleSetupResult(result)
                             Logger.i(StringDecoder.decode("", ""))
-                            u6143_2.戂("startBillingConnection = > 11111111 = 33333333 ($retryCount)")
+                            LogUtils.d("startBillingConnection = > 11111111 = 33333333 ($retryCount)")
                         } else {
                             retryCount++
                             Logger.e("Billing connection retry failed: ${result.debugMessage}")

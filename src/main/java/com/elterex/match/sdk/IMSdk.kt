@@ -1,7 +1,7 @@
 package com.elterex.match.sdk
 
 import android.content.Context
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.live.message.IMKit
 import com.live.message.db.entity.ConversationModel
 import com.live.message.listener.IMEventListener
@@ -81,7 +81,7 @@ class IMSdk {
         runCatching {
             IMKit.init(context, 1400430140, pushIds, pushIdList)
 
-            u6143_2.戂(
+            LogUtils.d(
                 StringDecoder.decode(
                     "",
                     "",

@@ -49,7 +49,7 @@ class MqttClientService : Service() {
     }
 
     override fun onBind(intent: Intent?): IBinder {
-        val clientId = UserAccountStore.getUser().userId + "_" + com.blankj.utilcode.util.u62c2_2.愨()
+        val clientId = UserAccountStore.getUser().userId + "_" + com.blankj.utilcode.util.DeviceUtils.getAndroidID()
         var host = intent?.getStringExtra(StringDecoder.decode("", ""))
         Logger.d("clientId = $host")
         val client = u629a_2(

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import applog.AppLog
-import com.blankj.utilcode.util.u6128_2
-import com.blankj.utilcode.util.u629a_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.live.message.IMKit
 import com.live.message.holder.MessageStatus
 import com.elterex.match.StringDecoder
@@ -265,7 +265,7 @@ class GlobalCallViewModel : ViewModel() {
 
         // 客户端信息
         val clientInfo = ClientInfo()
-        LiveManager.setClientInfo(u629a_2.抎(clientInfo))
+        LiveManager.setClientInfo(GsonUtils.toJson(clientInfo))
 
         incomingInvite = data
 
@@ -365,7 +365,7 @@ class GlobalCallViewModel : ViewModel() {
 
         override fun onLiveError(code: Int) {
             if (isIncomingCall && code === 3) {
-                statusMessage.postValue(if (u6128_2.拂()) ResourceUtils.getString2(StringResourceIds.call_cancel) else "")
+                statusMessage.postValue(if (AppUtils.isAppForeground()) ResourceUtils.getString2(StringResourceIds.call_cancel) else "")
             }
             if (code === 3) {
                 inviteEvent.postValue(null as CallInviteData?)

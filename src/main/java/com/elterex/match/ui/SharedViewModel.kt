@@ -502,8 +502,8 @@ class SharedViewModel : ViewModel() {
      *
      */
     private fun routeMessage(msg: MessageInfo) {
-        if ((isAppInForeground || !com.blankj.utilcode.util.u6128_2.拂())
-            && com.blankj.utilcode.util.u61ac_2.抎() is MainActivity
+        if ((isAppInForeground || !com.blankj.utilcode.util.AppUtils.isAppForeground())
+            && com.blankj.utilcode.util.ActivityUtils.getTopActivity() is MainActivity
             && msg.msgType != 137
             && (!msg.isSelf || msg.msgType == 138)
             && !LiveManager.isLiveOn()

@@ -23,15 +23,15 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
 
   @Override
   @NonNull
-  public AppRequestOptions 慛() {
-    return (AppRequestOptions) super.慛();
+  public AppRequestOptions lock() {
+    return (AppRequestOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 慽(@Nullable Drawable drawable) {
-    return (AppRequestOptions) super.慽(drawable);
+  public AppRequestOptions placeholder(@Nullable Drawable drawable) {
+    return (AppRequestOptions) super.placeholder(drawable);
   }
 
   @Override
@@ -58,15 +58,15 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 慫(boolean flag) {
-    return (AppRequestOptions) super.慫(flag);
+  public AppRequestOptions skipMemoryCache(boolean flag) {
+    return (AppRequestOptions) super.skipMemoryCache(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 戙() {
-    return (AppRequestOptions) super.戙();
+  public AppRequestOptions centerCrop() {
+    return (AppRequestOptions) super.centerCrop();
   }
 
   @Override
@@ -106,29 +106,29 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 應() {
-    return (AppRequestOptions) super.應();
+  public AppRequestOptions fitCenter() {
+    return (AppRequestOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 扗() {
-    return (AppRequestOptions) super.扗();
+  public AppRequestOptions circleCrop() {
+    return (AppRequestOptions) super.circleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 抨(boolean flag) {
-    return (AppRequestOptions) super.抨(flag);
+  public AppRequestOptions onlyRetrieveFromCache(boolean flag) {
+    return (AppRequestOptions) super.onlyRetrieveFromCache(flag);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 戰(@DrawableRes int resourceId) {
-    return (AppRequestOptions) super.戰(resourceId);
+  public AppRequestOptions placeholder(@DrawableRes int resourceId) {
+    return (AppRequestOptions) super.placeholder(resourceId);
   }
 
   @Override
@@ -141,15 +141,15 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 扱(@NonNull Transformation<Bitmap> transformation) {
-    return (AppRequestOptions) super.扱(transformation);
+  public AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (AppRequestOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 拂(@Nullable Drawable drawable) {
-    return (AppRequestOptions) super.拂(drawable);
+  public AppRequestOptions error(@Nullable Drawable drawable) {
+    return (AppRequestOptions) super.error(drawable);
   }
 
   @Override
@@ -168,14 +168,14 @@ public final class AppRequestOptions extends RequestOptions implements Cloneable
 
   @Override
   @NonNull
-  public AppRequestOptions 扽() {
-    return (AppRequestOptions) super.扽();
+  public AppRequestOptions autoClone() {
+    return (AppRequestOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions 抎(@DrawableRes int resourceId) {
-    return (AppRequestOptions) super.抎(resourceId);
+  public AppRequestOptions error(@DrawableRes int resourceId) {
+    return (AppRequestOptions) super.error(resourceId);
   }
 }

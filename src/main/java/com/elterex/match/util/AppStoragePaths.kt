@@ -1,13 +1,13 @@
 package com.elterex.match.util
 
-import com.blankj.utilcode.util.u6235_2
+import com.blankj.utilcode.util.PathUtils
 import com.elterex.match.AppContext
 import com.elterex.match.StringDecoder
 
 object AppStoragePaths {
     
     fun getGiftDir(): String {
-        return u6235_2.慛() + "/gift/"
+        return PathUtils.getInternalAppFilesPath() + "/gift/"
     }
     
     fun getGiftFilePath(fileName: String): String {

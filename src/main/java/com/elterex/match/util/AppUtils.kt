@@ -391,7 +391,7 @@ object AppUtils {
 
         try {
 
-            val lang = com.blankj.utilcode.util.LanguageUtils.扁().language
+            val lang = com.blankj.utilcode.util.LanguageUtils.getSystemLanguage().language
             val currencyFormatter = if(lang == StringDecoder.decode("", "")){
                 NumberFormat.getCurrencyInstance(Locale.US);
             }else NumberFormat.getCurrencyInstance();

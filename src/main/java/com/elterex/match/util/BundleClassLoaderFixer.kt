@@ -3,7 +3,7 @@ package com.elterex.match.util
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
-import com.blankj.utilcode.util.u62c2_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.elterex.match.StringDecoder
 
 object BundleClassLoaderFixer {
@@ -30,7 +30,7 @@ object BundleClassLoaderFixer {
             return false
         }
         
-        val deviceModel = u62c2_2.慛()
+        val deviceModel = DeviceUtils.getModel()
         return deviceListPrimary.contains(deviceModel) || 
                deviceListSecondary.contains(deviceModel)
     }

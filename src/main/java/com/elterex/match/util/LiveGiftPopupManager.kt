@@ -16,9 +16,9 @@ class LiveGiftPopupManager(private val context: Context, private val lifecycle: 
     private var middlePopup: BasePopupView? = null
     private var bottomPopup: BasePopupView? = null
 
-    private val cardWidth = ((com.blankj.utilcode.util.u613f_2.愨() * 0.622) / 4.76595744680851).toInt()
+    private val cardWidth = ((com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.622) / 4.76595744680851).toInt()
 
-    private val topOffset = (com.blankj.utilcode.util.u613f_2.憬() * 0.21).toInt()
+    private val topOffset = (com.blankj.utilcode.util.ScreenUtils.getScreenHeight() * 0.21).toInt()
     private val middleOffset = topOffset + cardWidth
     private val bottomOffset = topOffset + (cardWidth * 2)
 

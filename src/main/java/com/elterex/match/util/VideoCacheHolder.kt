@@ -1,6 +1,6 @@
 package com.elterex.match.util
 
-import com.blankj.utilcode.util.u61cb_2
+import com.blankj.utilcode.util.FileUtils
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.elterex.match.AppContext
 import database.ContextDatabaseProvider
@@ -19,7 +19,7 @@ object VideoCacheHolder {
     fun getCache(): SimpleCache {
         if (cache == null) {
             val cacheDir = File(AppStoragePaths.getExternalCacheRoot())
-            u61cb_2.憬(cacheDir)
+            FileUtils.createOrExistsDir(cacheDir)
             cache = SimpleCache(
                 cacheDir, 
                 // 100 MB

@@ -12,8 +12,8 @@ import android.widget.RelativeLayout
 import android.widget.Space
 import android.widget.TextView
 import android.widget.Toast
-import com.blankj.utilcode.util.u628e
-import com.blankj.utilcode.util.u629e_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.live.message.model.MessageInfo
 import com.live.message.util.AudioPlayer
 import com.live.message.util.getRecordDownloadDirPath
@@ -42,8 +42,8 @@ open class MessageAudioHolder(itemview: View) : MessageContentHolder(itemview) {
         private set
     protected var ivAudioPlay: ImageView? = null
         private set
-    protected val AUDIO_MIN_WIDTH: Int = u629e_2.憬(90f)
-    protected val AUDIO_MAX_WIDTH: Int = u629e_2.憬(120f)
+    protected val AUDIO_MIN_WIDTH: Int = SizeUtils.dp2px(90f)
+    protected val AUDIO_MAX_WIDTH: Int = SizeUtils.dp2px(120f)
 
     protected var tvAudioTime: TextView? = null
         private set
@@ -118,8 +118,8 @@ open class MessageAudioHolder(itemview: View) : MessageContentHolder(itemview) {
                 val params: LinearLayout.LayoutParams =
                     isReadTv().layoutParams as LinearLayout.LayoutParams
                 params.gravity = Gravity.CENTER_VERTICAL
-                params.width = (u628e.憬(10f))
-                params.height = u628e.憬(10f)
+                params.width = (ConvertUtils.dp2px(10f))
+                params.height = ConvertUtils.dp2px(10f)
                 unreadAudioText.layoutParams = params
             }
 

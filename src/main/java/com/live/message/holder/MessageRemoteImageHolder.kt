@@ -4,7 +4,7 @@ import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.live.message.model.MessageInfo
 import com.live.message.model.RemoteImageMsg
 import com.live.message.util.load
@@ -56,8 +56,8 @@ class MessageRemoteImageHolder(itemview: View) : MessageContentHolder(itemview) 
             if (msg != null) {
                 if (msg.width == 0 || msg.height == 0) {
                     // A zero width or height would divide by zero in adjustImageSize, so a square
-                    // size of half of u613f_2.愨() is used instead, which always ends up 600x600.
-                    remoteImage.layoutParams = adjustImageSize(Size(u613f_2.愨() / 2, u613f_2.愨() / 2))
+                    // size of half of ScreenUtils.getScreenWidth() is used instead, which always ends up 600x600.
+                    remoteImage.layoutParams = adjustImageSize(Size(ScreenUtils.getScreenWidth() / 2, ScreenUtils.getScreenWidth() / 2))
                     load(remoteImage, msg.imageUrl, false, DrawableResources.ic_placeholder_anchor)
 
                 } else {

@@ -4,7 +4,7 @@ import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.live.message.model.MessageInfo
 import com.live.message.model.RemoteVideoMsg
 import com.live.message.util.load
@@ -56,7 +56,7 @@ class MessageRemoteVideoHolder(itemView: View) : MessageContentHolder(itemView) 
             if (msg.width== 0 || msg.height== 0) {
                 // Zero dimensions would divide by zero, so a square fallback size is used, which
                 // gives 600x600.
-                ivImgMsg?.layoutParams = adjustImageSize(Size(u613f_2.愨() / 2, u613f_2.愨() / 2))
+                ivImgMsg?.layoutParams = adjustImageSize(Size(ScreenUtils.getScreenWidth() / 2, ScreenUtils.getScreenWidth() / 2))
                 load(ivImgMsg, msg.thumb)
             } else {
                 ivImgMsg?.layoutParams = adjustImageSize(Size(msg.width, msg.height))

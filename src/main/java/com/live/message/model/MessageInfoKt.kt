@@ -5,7 +5,7 @@ package com.live.message.model
 import android.content.Context
 import android.net.Uri
 import android.util.Size
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.live.message.util.Config
 import com.live.message.util.ImageUtil
@@ -68,7 +68,7 @@ fun V2TIMMessage.toMsgInfo(context: Context): MessageInfo {
                 // The payload is decoded as UTF-8. Decode failures and the !! casts below all land
                 // in the catch.
                 val messageCustom = MessageCustom.decodeMsg(String(this.customElem.data,  Charsets.UTF_8))
-                u6143_2.戂("message elemType = " + messageCustom.businessID)
+                LogUtils.d("message elemType = " + messageCustom.businessID)
                 var customContent: CustomMsgContent? = null
                 when (messageCustom.businessID) {
                     "remote_video" -> {

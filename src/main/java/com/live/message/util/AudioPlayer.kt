@@ -50,7 +50,7 @@ object AudioPlayer {
                 context,
                 System.currentTimeMillis().toString() + ".m4a"
             )
-            FileUtils.愨(mAudioRecordPath)
+            FileUtils.createOrExistsFile(mAudioRecordPath)
 
             mRecorder = MediaRecorder().apply {
                 setAudioSource(MediaRecorder.AudioSource.MIC)

@@ -155,14 +155,14 @@ fun ImageView?.load(
     if (isBlur) {
         Glide.with(imageView)
             .load(newData)
-            .扱(BlurTransformation(10, 10))
+            .transform(BlurTransformation(10, 10))
             .into(imageView)
     } else {
         newData ?: return
         val request = Glide.with(imageView).load(newData)
         // Each placeholder argument reaches the request only when it is non-null.
-        placeholderResId?.let { request.戰(it) }
-        placeholderDrawable?.let { request.慽(it) }
+        placeholderResId?.let { request.placeholder(it) }
+        placeholderDrawable?.let { request.placeholder(it) }
         request.into(imageView)
     }
 }

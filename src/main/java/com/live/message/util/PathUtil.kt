@@ -2,7 +2,7 @@ package com.live.message.util
 
 import android.content.Context
 
-import com.blankj.utilcode.util.u61cb_2
+import com.blankj.utilcode.util.FileUtils
 
 import java.io.File
 
@@ -63,7 +63,7 @@ fun getExternalCachePath(context: Context, fileName: String): String {
 }
 
 fun getRecordDownloadDirPath(context: Context): String {
-    u61cb_2.慛(getInternalPath(context, DIR_RECORD_DOWNLOAD))
+    FileUtils.createOrExistsDir(getInternalPath(context, DIR_RECORD_DOWNLOAD))
     // The trailing separator lets callers append a file name directly.
     return getInternalPath(context, DIR_RECORD_DOWNLOAD) + File.separator
 }

@@ -1,6 +1,6 @@
 package com.tencent.im.chat
 
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.live.message.model.AskRechargeMessage
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.database.AppDatabase
@@ -58,7 +58,7 @@ class OnRequestRechargeClickAction(
                 entity = dao.getAll().filter { it.placement == 1 }[coinsNo.toInt() - 1]
             }
         } catch (e: Exception) {
-            u6143_2.戂("error --> $e")
+            LogUtils.d("error --> $e")
         }
 
 

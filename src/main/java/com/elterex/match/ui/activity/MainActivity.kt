@@ -251,7 +251,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun setLoadingState(action: LoadingAction) {
-        com.blankj.utilcode.util.u6123_2.扁(this)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(this)
         if (action.isShow) {
             loadingPopup.show()
         } else {

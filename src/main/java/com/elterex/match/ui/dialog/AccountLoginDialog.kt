@@ -106,7 +106,7 @@ class AccountLoginDialog(
 
         binding.eyeImageView.setOnClickListener { togglePasswordVisibility(it) }
 
-        KeyboardUtils.愨(binding.userIdEditText)
+        KeyboardUtils.hideSoftInput(binding.userIdEditText)
 
         val builder = SpannableStringBuilder()
         val policyTitle = ResourceUtils.getString(StringResourceIds.policy_title)
@@ -145,15 +145,15 @@ class AccountLoginDialog(
 
         // Account field cannot be blank 账号不能为空
         if (userId.isNullOrEmpty()) {
-            ToastUtils.懏(ResourceUtils.getString(StringResourceIds.please_input_your_id))
+            ToastUtils.showShort(ResourceUtils.getString(StringResourceIds.please_input_your_id))
             return
         }
         // Password field cannot be blank 密码不能为空
         if (password.isNullOrEmpty()) {
-            ToastUtils.懏(ResourceUtils.getString(StringResourceIds.please_enter_your_password))
+            ToastUtils.showShort(ResourceUtils.getString(StringResourceIds.please_enter_your_password))
             return
         }
-        KeyboardUtils.愨(rootView)
+        KeyboardUtils.hideSoftInput(rootView)
         onClickLoginListener.invoke(userId!!, password!!)
         dismiss()
 

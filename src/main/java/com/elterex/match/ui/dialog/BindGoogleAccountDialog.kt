@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogBindGoogleAccountBinding
@@ -15,7 +15,7 @@ class BindGoogleAccountDialog(context: Context, private val onClickBind: () -> U
 
     override fun getImplLayoutId() = LayoutResources.dialog_bind_google_account
 
-    override fun getMaxWidth() = u613f_2.愨()
+    override fun getMaxWidth() = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.AnimResources
 import com.elterex.match.LayoutResources
@@ -25,9 +25,9 @@ class BindMobileSuccessDialog(context: Context, private val coins: Int, private 
 
     override fun getImplLayoutId() = LayoutResources.dialog_bind_mobile_success
 
-    override fun getMaxWidth() = u613f_2.愨()
+    override fun getMaxWidth() = ScreenUtils.getScreenWidth()
 
-    override fun getPopupWidth() = u613f_2.愨()
+    override fun getPopupWidth() = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.elterex.match.ColorIds
@@ -195,11 +195,11 @@ class CallRechargeVipDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

@@ -2,7 +2,7 @@ package com.elterex.match.ui.dialog
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
@@ -22,11 +22,11 @@ class HangupConfirmDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
@@ -31,9 +31,9 @@ class LiveAnchorInfoDialog(
 ) : BottomPopupView(context) {
     override fun getImplLayoutId(): Int = Layout.dialog_anchor_info_live
 
-    override fun getMaxWidth(): Int = u613f_2.愨()
+    override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
-    override fun getPopupWidth(): Int = u613f_2.愨()
+    override fun getPopupWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.ColorIds
@@ -47,7 +47,7 @@ class LiveGiftListDialog(
 
     override fun getImplLayoutId(): Int = LayoutResources.dialog_live_gift_list
 
-    override fun getPopupWidth(): Int = u613f_2.愨()
+    override fun getPopupWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

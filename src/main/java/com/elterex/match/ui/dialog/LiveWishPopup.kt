@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u6130_2
+import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.ColorIds
 import com.elterex.match.LayoutResources
@@ -47,10 +47,10 @@ class LiveWishPopup(
         GlideUtils.loadImage(popupImplView.rootView, prop.iconUrl, binding.giftIcon)
         binding.giftNameText.text = prop.title
         binding.giftPriceText.text = prop.gemsPrice.toString()
-        SpanUtils.愣(binding.progressText)
-            .憬(prop.receivedCount.toString()).抚(u6130_2.憬(ColorIds.c_eb7ca7))
-            .憬("/${prop.wishesCount}").抚(u6130_2.憬(ColorIds.c_4871ed))
-            .抎()
+        SpanUtils.with(binding.progressText)
+            .append(prop.receivedCount.toString()).setForegroundColor(ColorUtils.getColor(ColorIds.c_eb7ca7))
+            .append("/${prop.wishesCount}").setForegroundColor(ColorUtils.getColor(ColorIds.c_4871ed))
+            .create()
         StrikeThroughHelper.setStrikeThrough(binding.sendText) {
             sendGift(prop, this@LiveWishPopup)
         }

@@ -3,7 +3,7 @@ package com.elterex.match.ui.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogNotificationBinding
@@ -19,7 +19,7 @@ class NotificationDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     @SuppressLint("UseKtx")

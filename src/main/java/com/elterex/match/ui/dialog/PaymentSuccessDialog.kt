@@ -3,7 +3,7 @@ package com.elterex.match.ui.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogPaymentSuccessBinding
@@ -24,7 +24,7 @@ class PaymentSuccessDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     @SuppressLint("UseKtx")

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogPictureSelectBinding
@@ -21,7 +21,7 @@ class PictureSelectDialog(
 
     override fun getImplLayoutId(): Int = LayoutResources.dialog_picture_select
 
-    override fun getMaxWidth(): Int = u613f_2.愨()
+    override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

@@ -9,7 +9,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.u61ac_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.ColorIds
 import com.elterex.match.LayoutResources
@@ -66,7 +66,7 @@ class ReminderDialog(
             runCatching {
                 spannableString.setSpan(object : ClickableSpan() {
                     override fun onClick(view: View) {
-                        val activity = u61ac_2.抎()
+                        val activity = ActivityUtils.getTopActivity()
                         activity.openUrlWithDefault(StringDecoder.decode("", ""))
                     }
 

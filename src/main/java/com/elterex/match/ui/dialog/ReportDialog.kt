@@ -6,7 +6,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.anchor.AnchorInfo
@@ -28,7 +28,7 @@ class ReportDialog(
     private var selectedReason: String = ""
 
     override fun getImplLayoutId(): Int                     = LayoutResources.dialog_report
-    override fun getMaxWidth(): Int                         = u613f_2.愨()
+    override fun getMaxWidth(): Int                         = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()

@@ -2,7 +2,7 @@ package com.elterex.match.ui.dialog
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogReportLiveBinding
@@ -21,7 +21,7 @@ class ReportLiveDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

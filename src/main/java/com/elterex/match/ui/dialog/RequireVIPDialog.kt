@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u613f_2
-import com.blankj.utilcode.util.u6130_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.elterex.match.ColorIds
@@ -114,11 +114,11 @@ class RequireVIPDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     private fun updateSelectedVoucher(voucher: VoucherEntity) {
@@ -136,7 +136,7 @@ class RequireVIPDialog(
                     .replaceFirst(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
         binding.couponText.text = couponText
-        binding.couponText.setTextColor(u6130_2.憬(ColorIds.c_ff4446))
+        binding.couponText.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
 
         val oldCoupon = vipProductAdapter.getCoupon()
         if (voucher == oldCoupon) {

@@ -2,7 +2,7 @@ package com.elterex.match.ui.dialog
 
 import android.content.Context
 import androidx.databinding.DataBindingUtil
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.R
 import com.elterex.match.databinding.DialogSpinRulesBinding
@@ -14,7 +14,7 @@ class SpinRulesDialog(context: Context) : CenterPopupView(context) {
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

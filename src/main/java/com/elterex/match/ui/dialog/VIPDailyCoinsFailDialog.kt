@@ -2,7 +2,7 @@ package com.elterex.match.ui.dialog
 
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.StringResourceIds
@@ -21,11 +21,11 @@ class VIPDailyCoinsFailDialog protected constructor() : CenterPopupView(null) {
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

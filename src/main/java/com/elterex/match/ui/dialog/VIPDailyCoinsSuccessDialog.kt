@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.databinding.DataBindingUtil
 
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
@@ -25,11 +25,11 @@ class VIPDailyCoinsSuccessDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return u613f_2.愨()
+        return ScreenUtils.getScreenWidth()
     }
 
     override fun onCreate() {

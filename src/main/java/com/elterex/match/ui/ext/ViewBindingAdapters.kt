@@ -62,12 +62,12 @@ object ViewBindingAdapters {
         val priceText = ResourceUtils.getString2(R.string.coin_per_min)
         if (isRTL()) {
             SpanUtils.with(this)
-                .憬(StringDecoder.decode("", ""))
-                .憬(StringDecoder.decode("", ""))
-                .慛(R.drawable.ic_coin_14, SpanUtils.ALIGN_CENTER)
-                .憬(
+                .append(StringDecoder.decode("", ""))
+                .append(StringDecoder.decode("", ""))
+                .appendImage(R.drawable.ic_coin_14, SpanUtils.ALIGN_CENTER)
+                .append(
                     String.format(Locale.US, StringDecoder.decode("", ""), price)
-                ).抎()
+                ).create()
             this.setDrawableRes(null)
         } else {
             this.setDrawableRes(R.drawable.ic_coin_14)

@@ -93,7 +93,7 @@ class ChatRecordingView @JvmOverloads constructor(
         }
         if (duration < 1000) {
             recording = false
-            ToastUtils.惰(StringResourceIds.talk_time_short)
+            ToastUtils.showShort(StringResourceIds.talk_time_short)
             lottieRecord.cancelAnimation()
             lottieRecord.clearAnimation()
             lottieRecord.setImageResource(DrawableResources.ic_chat_press_speak)

@@ -62,11 +62,11 @@ class LiveUnlockView @JvmOverloads constructor(
         val splitTexts = ResourceUtils.getString(StringResourceIds.call_end_in_seconds)
             .split(StringDecoder.decode("", ""))
         SpanUtils.with(binding.unlockTipsText)
-            .憬(splitTexts[0]).setFontSize(12, true)
-            .憬("$seconds").setFontSize(16, true)
-            .拂().抚(ResourceUtils.getColor(ColorIds.c_ffee63))
-            .憬(splitTexts[1]).setFontSize(12, true)
-            .抎()
+            .append(splitTexts[0]).setFontSize(12, true)
+            .append("$seconds").setFontSize(16, true)
+            .setBold().setForegroundColor(ResourceUtils.getColor(ColorIds.c_ffee63))
+            .append(splitTexts[1]).setFontSize(12, true)
+            .create()
     }
 
     var onUnlockClick: (isMute: Boolean) -> Unit

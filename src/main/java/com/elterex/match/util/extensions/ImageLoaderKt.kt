@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
-import com.bumptech.glide.load.resource.bitmap.u62b3_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.elterex.match.StringDecoder
 import com.elterex.match.glide.GlideUtils
 import com.elterex.match.util.GlideHelper
-import u616d.u61de_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 
 @SuppressLint("CheckResult")
 fun ImageView.loadImage(
@@ -46,10 +46,10 @@ fun ImageView.loadImage(
 
 @SuppressLint("CheckResult")
 fun ImageView.loadWebpImage(url: String?) {
-    val requestOptions = u62b3_2()
+    val requestOptions = CenterCrop()
     GlideHelper.withView(this)
-        .拊(url?.replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
-        .截(requestOptions)
-        .慭(WebpDrawable::class.java, u61de_2(requestOptions))
-        .戇(this)
+        .load(url?.replace(StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+        .optionalTransform(requestOptions)
+        .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(requestOptions))
+        .into(this)
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u6269_2
+import com.blankj.utilcode.util.TimeUtils
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
@@ -379,13 +379,13 @@ fun AppCompatActivity.showAppRating(callDuration: Long? = null, isRechargeSucces
         // 时长不超过30s
         (callDuration != null && callDuration <= 30 && !UserAccountStore.getPayIsBuy()) -> {
             if (PrefStore.getRatingShowTime() != 0L) return
-            if (u6269_2.愰(PrefStore.getGoogleRatingAppShowTime())) return
+            if (TimeUtils.isToday(PrefStore.getGoogleRatingAppShowTime())) return
             showRatingDialog(onComplete)
         }
 
         // 时长不少于50s 或者 充值成功去评分
         (callDuration != null && callDuration >= 50 || isRechargeSuccess) -> {
-            if (u6269_2.愰(PrefStore.getRatingShowTime())) return
+            if (TimeUtils.isToday(PrefStore.getRatingShowTime())) return
             // 首次去好评
             if (PrefStore.getGoogleRatingAppShowTime() == 0L) {
                 requestReview(onComplete)
@@ -541,7 +541,7 @@ private fun showPopupWithOptions(fragment: BaseFragment<*>?,
         .懞(autoFocusEditText)
         .惰(hasStatusBarShadow)
         .抳(borderRadius)
-        .懘(com.blankj.utilcode.util.u6130_2.憬(R.color.black_alpha_70))
+        .懘(com.blankj.utilcode.util.ColorUtils.getColor(R.color.black_alpha_70))
         .惵(object : u618d.u6130_2() {
             override fun 抎(popupView: BasePopupView?) {
                 super.抎(popupView)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.u6269_2
+import com.blankj.utilcode.util.TimeUtils
 import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
@@ -71,11 +71,11 @@ fun Long.formatRelativeDate(): String {
 
         when {
             givenDate[Calendar.DAY_OF_YEAR] == currentDate[Calendar.DAY_OF_YEAR] ->
-                u6269_2.慛(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
+                TimeUtils.date2String(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
             givenDate[Calendar.MONTH] == currentDate[Calendar.MONTH] ->
-                u6269_2.慛(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
+                TimeUtils.date2String(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
             else ->
-                u6269_2.慛(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
+                TimeUtils.date2String(Date(this), SimpleDateFormat(StringDecoder.decode("", ""), Locale.US))
         }
     } catch (e: Exception) {
         ""

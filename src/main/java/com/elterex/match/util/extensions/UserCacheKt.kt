@@ -1,7 +1,7 @@
 package com.elterex.match.util.extensions
 
-import com.blankj.utilcode.util.u617e_2
-import com.blankj.utilcode.util.u629a_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.user.User
 import com.elterex.match.data.model.user.UserAccount
@@ -17,7 +17,7 @@ fun saveUser(user: User?) {
 
     user ?: return
     try {
-        u617e_2.憬().抎(USER_KEY, u629a_2.抎(user))
+        SPUtils.getInstance().put(USER_KEY, GsonUtils.toJson(user))
     } catch (e: Exception) {
         //nothing
     }
@@ -27,7 +27,7 @@ fun saveAccount(account: UserAccount?) {
 
     account ?: return
     try {
-        u617e_2.憬().抎(ACCOUNT_KEY, u629a_2.抎(account))
+        SPUtils.getInstance().put(ACCOUNT_KEY, GsonUtils.toJson(account))
     } catch (e: Exception) {
         //nothing
     }
@@ -35,8 +35,8 @@ fun saveAccount(account: UserAccount?) {
 
 fun getAccount(): UserAccount? {
     return try {
-        u629a_2.扁(
-            u617e_2.憬().愨(ACCOUNT_KEY),
+        GsonUtils.fromJson(
+            SPUtils.getInstance().getString(ACCOUNT_KEY),
             UserAccount::class.java
         )
     } catch (e: Exception) {
@@ -46,8 +46,8 @@ fun getAccount(): UserAccount? {
 
 fun clear() {
     try {
-        u617e_2.憬().戂(USER_KEY)
-        u617e_2.憬().戂(ACCOUNT_KEY)
+        SPUtils.getInstance().remove(USER_KEY)
+        SPUtils.getInstance().remove(ACCOUNT_KEY)
     } catch (e: Exception) {
         //nothing
     }
@@ -55,8 +55,8 @@ fun clear() {
 
 fun getUser(): User? {
     return try {
-        u629a_2.扁(
-            u617e_2.憬().愨(USER_KEY),
+        GsonUtils.fromJson(
+            SPUtils.getInstance().getString(USER_KEY),
             User::class.java
         )
     } catch (e: Exception) {

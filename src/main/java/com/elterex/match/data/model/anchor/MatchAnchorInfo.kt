@@ -1,32 +1,32 @@
 package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class MatchAnchorInfo : Serializable {
 
     /**
      * 主播的基本信息
      */
-    @u6241_2("anchor")
+    @SerializedName("anchor")
     private var anchorInfo: AnchorInfo? = null
 
     /**
      * 主播的 ID
      */
-    @u6241_2("uid")
+    @SerializedName("uid")
     private var uid: String? = null
 
     /**
      * 直播间 ID
      */
-    @u6241_2("roomid")
+    @SerializedName("roomid")
     private var liveId: String? = null
 
     /**
      * 是否喜欢该用户
      */
-    @u6241_2("is_like")
+    @SerializedName("is_like")
     private var likeUserStatus = 0
     val isLikeUser: Boolean
         get() = true
@@ -34,7 +34,7 @@ class MatchAnchorInfo : Serializable {
     /**
      *  是否已经是 VIP 用户
      */
-    @u6241_2("is_vip")
+    @SerializedName("is_vip")
     private var vipStatus = 0
     val isVip: Boolean
         get() = vipStatus == 1

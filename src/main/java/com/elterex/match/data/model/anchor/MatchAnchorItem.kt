@@ -1,36 +1,36 @@
 package com.elterex.match.data.model.anchor
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class MatchAnchorItem {
 
     /**
      * 主播的基本信息
      */
-    @u6241_2("anchor")
+    @SerializedName("anchor")
     private var anchorInfo: AnchorInfo? = null
 
     /**
      * 主播的 ID
      */
-    @u6241_2("uid")
+    @SerializedName("uid")
     private var uid: String? = null
 
     /**
      * 直播间 ID
      */
-    @u6241_2("roomid")
+    @SerializedName("roomid")
     private var liveId: String? = null
 
     /**
      * 是否喜欢该用户
      */
-    @u6241_2("is_like")
+    @SerializedName("is_like")
     private var isLikeUser = false
 
     /**
      *  是否已经是 VIP 用户
      */
-    @u6241_2("is_vip")
+    @SerializedName("is_vip")
     private var isVip = 0
 }

@@ -1,20 +1,20 @@
 package com.elterex.match.data.model.anchor
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class ReceivedGift {
 
     /**
      * 礼物的 icon
      */
-    @u6241_2("icon")
+    @SerializedName("icon")
     var icon: String? = null
         private set
 
     /**
      * 礼物的总数量
      */
-    @u6241_2("total_count")
+    @SerializedName("total_count")
     var totalCount: String? = null
         private set
 }

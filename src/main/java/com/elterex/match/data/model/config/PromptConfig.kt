@@ -2,43 +2,43 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 data class PromptConfig(
-    @u6241_2("imageAspectRatio")
+    @SerializedName("imageAspectRatio")
     val imageAspectRatio: String,
-    @u6241_2("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String,
-    @u6241_2("isBlocker")
+    @SerializedName("isBlocker")
     val isBlocker: Boolean,
-    @u6241_2("negativeButtonColor")
+    @SerializedName("negativeButtonColor")
     val negativeButtonColor: String,
-    @u6241_2("negativeCallToAction")
+    @SerializedName("negativeCallToAction")
     val negativeCallToAction: String,
-    @u6241_2("negativeText")
+    @SerializedName("negativeText")
     val negativeText: String,
-    @u6241_2("neutralButtonColor")
+    @SerializedName("neutralButtonColor")
     val neutralButtonColor: String,
-    @u6241_2("neutralCallToAction")
+    @SerializedName("neutralCallToAction")
     val neutralCallToAction: String,
-    @u6241_2("neutralText")
+    @SerializedName("neutralText")
     val neutralText: String,
-    @u6241_2("positiveButtonColor")
+    @SerializedName("positiveButtonColor")
     val positiveButtonColor: String,
-    @u6241_2("positiveCallToAction")
+    @SerializedName("positiveCallToAction")
     val positiveCallToAction: String,
-    @u6241_2("positiveText")
+    @SerializedName("positiveText")
     val positiveText: String,
-    @u6241_2("showNegativeButton")
+    @SerializedName("showNegativeButton")
     val showNegativeButton: Boolean,
-    @u6241_2("showNeutralButton")
+    @SerializedName("showNeutralButton")
     val showNeutralButton: Boolean,
-    @u6241_2("showPositiveButton")
+    @SerializedName("showPositiveButton")
     val showPositiveButton: Boolean,
-    @u6241_2("subText")
+    @SerializedName("subText")
     val subText: String,
-    @u6241_2("title")
+    @SerializedName("title")
     val title: String,
-    @u6241_2("version")
+    @SerializedName("version")
     val version: Int
 ): Serializable

@@ -1,20 +1,20 @@
 package com.elterex.match.data.model.config
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class SdkConfig {
-    @u6241_2("AIHelp")
+    @SerializedName("AIHelp")
     var aiHelpConfig: AiHelpConfig? = null
 
-    @u6241_2("AppsFlyer")
+    @SerializedName("AppsFlyer")
     var appsFlyer: AppsFlyer? = null
         private set
 
-    @u6241_2("Login")
+    @SerializedName("Login")
     var login: Login? = null
         private set
 
-    @u6241_2("is_review_mode")
+    @SerializedName("is_review_mode")
     var isReviewMode = 0
         private set
 }

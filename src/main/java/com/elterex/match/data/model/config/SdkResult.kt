@@ -1,9 +1,9 @@
 package com.elterex.match.data.model.config
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class SdkResult {
-    @u6241_2("sig")
+    @SerializedName("sig")
     var timSig: String? = null
         private set
 }

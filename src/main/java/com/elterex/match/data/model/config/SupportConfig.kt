@@ -2,8 +2,8 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 data class SupportConfig(
-    @u6241_2("uid") val officialUid: String?
+    @SerializedName("uid") val officialUid: String?
 ) : Serializable

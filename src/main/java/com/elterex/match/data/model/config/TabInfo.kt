@@ -2,16 +2,16 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class TabInfo : Serializable {
-    @u6241_2("privilege")
+    @SerializedName("privilege")
     var privilege = 0
     var search = false
 
-    @u6241_2("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @u6241_2("key")
+    @SerializedName("key")
     var key: String? = null
 }

@@ -1,41 +1,41 @@
 package com.elterex.match.data.model.config
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class UpdateInfo {
-    @u6241_2("changelog")
+    @SerializedName("changelog")
     var changelog: String? = null
         private set
 
-    @u6241_2("name")
+    @SerializedName("name")
     var name: String? = null
         private set
 
-    @u6241_2("package")
+    @SerializedName("package")
     var packageName: String? = null
         private set
 
-    @u6241_2("updateUrl")
+    @SerializedName("updateUrl")
     var updateUrl: String? = null
         private set
 
-    @u6241_2("versionCode")
+    @SerializedName("versionCode")
     var versionCode =0
         private set
 
-    @u6241_2("versionName")
+    @SerializedName("versionName")
     var versionName: String? = null
         private set
 
-    @u6241_2("internal")
+    @SerializedName("internal")
     var internal = false
         private set
 
-    @u6241_2("isForce")
+    @SerializedName("isForce")
     var isForce = false
         private set
 
-    @u6241_2("promptConfig")
+    @SerializedName("promptConfig")
     var promptConfig: PromptConfig? = null
         private set
 }

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
 import kotlinx.parcelize.Parcelize
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "tb_product_channel")
 @Parcelize
@@ -17,17 +17,17 @@ data class ProductChannelEntity(
     var productId: String,
     val icon: String?,
     val channel: String?,
-    @u6241_2("sub_channel") val subChannel: String?,
+    @SerializedName("sub_channel") val subChannel: String?,
     val extra: String?,
     val name: String?,
     var price: Double = 0.0,
     val currency: String?,
-    @u6241_2("currency_price") val currencyPrice: String = StringDecoder.decode("", ""),
-    @u6241_2("reward_coins") val rewardCoins: Int = 0,
-    @u6241_2("reward_days") val rewardVipDays: Int = 0,
-    @u6241_2("reward_call_cards") val rewardCallCard: Int = 0,
+    @SerializedName("currency_price") val currencyPrice: String = StringDecoder.decode("", ""),
+    @SerializedName("reward_coins") val rewardCoins: Int = 0,
+    @SerializedName("reward_days") val rewardVipDays: Int = 0,
+    @SerializedName("reward_call_cards") val rewardCallCard: Int = 0,
     var googleCurrency: String?,
-    @u6241_2("open_browser_type") val openBrowserType: Int = 0
+    @SerializedName("open_browser_type") val openBrowserType: Int = 0
 ) : Parcelable {
     fun generateKey() {
         key = ID + productId + country

@@ -1,11 +1,11 @@
 package com.elterex.match.data.model.pay
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class ProductInfo {
-    @u6241_2("product_id")
+    @SerializedName("product_id")
     var productId: String? = null
 
-    @u6241_2("reward_by_payment_counts")
+    @SerializedName("reward_by_payment_counts")
     var rewardByPaymentCountsBean: Map<String, Any>? = null
 }

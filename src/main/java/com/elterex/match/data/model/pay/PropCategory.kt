@@ -1,15 +1,15 @@
 package com.elterex.match.data.model.pay
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class PropCategory {
-    @u6241_2("categoryid")
+    @SerializedName("categoryid")
     var categoryId: Int? = 0
 
-    @u6241_2("categoryname")
+    @SerializedName("categoryname")
     var categoryName: String? = null
 
-    @u6241_2("vpbprops")
+    @SerializedName("vpbprops")
     var vpbProps: List<VPBProp>? = null
         private set
 }

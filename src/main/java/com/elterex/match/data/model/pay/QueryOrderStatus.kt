@@ -1,11 +1,11 @@
 package com.elterex.match.data.model.pay
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class QueryOrderStatus {
-    @u6241_2("status")
+    @SerializedName("status")
     var status = 0
 
-    @u6241_2("trade_sn")
+    @SerializedName("trade_sn")
     var orderId: String? = null
 }

@@ -1,30 +1,30 @@
 package com.elterex.match.data.model.pay
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 
 class RechargeItem {
-    @u6241_2("date")
+    @SerializedName("date")
     var date: String? = null
         private set
 
-    @u6241_2("items")
+    @SerializedName("items")
     var items: List<ItemsBean>? = null
         private set
 
     class ItemsBean {
-        @u6241_2("type")
+        @SerializedName("type")
         var type: String? = null
             private set
 
-        @u6241_2("title")
+        @SerializedName("title")
         var title: String? = null
             private set
 
-        @u6241_2("price")
+        @SerializedName("price")
         var price: String? = null
             private set
 
-        @u6241_2("pay_time")
+        @SerializedName("pay_time")
         var payTime: Long = 0
             private set
 

@@ -1,22 +1,22 @@
 package com.elterex.match.data.model.pay
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SubPayChannel : Serializable {
-    @u6241_2("thumbnail")
+    @SerializedName("thumbnail")
     var icon: String? = null
 
-    @u6241_2("title")
+    @SerializedName("title")
     var channelName: String? = null
 
-    @u6241_2("channel")
+    @SerializedName("channel")
     var channelType: String? = null
 
-    @u6241_2("pts")
+    @SerializedName("pts")
     var products: Map<String, Any>? = null
 
-    @u6241_2("value")
+    @SerializedName("value")
     var value: String? = null
 
     fun toPaymentChannel(

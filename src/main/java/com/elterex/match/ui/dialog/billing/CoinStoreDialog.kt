@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.blankj.utilcode.util.u613f_2
-import com.blankj.utilcode.util.u6130_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.enums.PopupPosition
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.elterex.match.ColorIds
@@ -71,7 +71,7 @@ class CoinStoreDialog(
 
     override fun getImplLayoutId(): Int = LayoutResources.dialog_coin_store
 
-    override fun getMaxWidth(): Int = u613f_2.愨()
+    override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun onCreate() {
         super.onCreate()
@@ -211,7 +211,7 @@ class CoinStoreDialog(
             }
 
             binding.tvCoupon.text = discountText
-            binding.tvCoupon.setTextColor(u6130_2.憬(ColorIds.c_ff4446))
+            binding.tvCoupon.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
             binding.tvTips.text = ResourceUtils.getStringWithValues(StringResourceIds.use_coupon_tips, discountText)
                 .replace("", "")
 

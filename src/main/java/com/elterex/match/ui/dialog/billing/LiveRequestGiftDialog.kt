@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
@@ -46,5 +46,5 @@ class LiveRequestGiftDialog(
         }
     }
 
-    override fun getPopupWidth(): Int = u613f_2.愨()
+    override fun getPopupWidth(): Int = ScreenUtils.getScreenWidth()
 }

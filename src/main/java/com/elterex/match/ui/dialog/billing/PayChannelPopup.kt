@@ -7,10 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.withTransaction
 import app.prefs.AppSettings
 import app.prefs.PrefStore
-import com.blankj.utilcode.util.u613f_2
-import com.blankj.utilcode.util.u617b_2
-import com.blankj.utilcode.util.u6130_2
-import com.blankj.utilcode.util.u60ef_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.BarUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.enums.PopupPosition
 import com.elterex.match.ColorIds
@@ -81,7 +81,7 @@ class PayChannelPopup(
                         binding?.apply {
                             tvCoupons.setText(StringResourceIds.none)
                             tvCoupons.setTextColor(
-                                u6130_2.憬(ColorIds.color_black_text)
+                                ColorUtils.getColor(ColorIds.color_black_text)
                             )
                         }
                         binding?.llSelectCoupon?.isEnabled = false
@@ -123,7 +123,7 @@ class PayChannelPopup(
                 .replace(StringDecoder.decode("", ""), (100 - entity.discount).toString())
                 .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
-        binding.tvCoupons.setTextColor(u6130_2.憬(ColorIds.c_ff4446))
+        binding.tvCoupons.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
         binding.tvCoupons.text = couponTitle
         selectedVoucher?.isSelect = false
         selectedVoucher = entity.also {
@@ -325,7 +325,7 @@ class PayChannelPopup(
     }
 
     override fun getMaxHeight(): Int {
-        return u613f_2.憬() - u60ef_2.慛() - ResourceUtils.dpToPx(34f)
+        return ScreenUtils.getScreenHeight() - BarUtils.getStatusBarHeight() - ResourceUtils.dpToPx(34f)
     }
 
     @SuppressLint("")
@@ -333,7 +333,7 @@ class PayChannelPopup(
         super.onCreate()
         LiveManager.setPopupShowing(true)
         binding = DataBindingUtil.bind(getPopupImplView())
-        binding?.headSpace?.let { it.layoutParams.height = u60ef_2.慛() }
+        binding?.headSpace?.let { it.layoutParams.height = BarUtils.getStatusBarHeight() }
         val vipPopup = product.placement == 2 || product.placement == 4
         binding?.let {
             it.setSkuEntity(product)
@@ -364,7 +364,7 @@ class PayChannelPopup(
             it.tvReward.run {
                 if (product.rewardCounts > 0) {
                     text = if (vipPopup) {
-                        u617b_2.慛(StringResourceIds.plus_count)
+                        StringUtils.getString(StringResourceIds.plus_count)
                             .replace(
                                 StringDecoder.decode("", ""),
                                 BigDecimal(product.rewardCounts).add(
@@ -378,7 +378,7 @@ class PayChannelPopup(
                                 ).toInt().toString()
                             )
                     } else {
-                        u617b_2.慛(StringResourceIds.plus_count).replace(
+                        StringUtils.getString(StringResourceIds.plus_count).replace(
                             StringDecoder.decode("", ""),
                             product.rewardCounts.toString()
                         )
@@ -387,7 +387,7 @@ class PayChannelPopup(
                     setLeftDrawable(DrawableResources.ic_coin_14)
                     visibility = View.VISIBLE
                 } else if (product.rewardDays > 0) {
-                    text = u617b_2.慛(StringResourceIds.reward_vip_day_counts)
+                    text = StringUtils.getString(StringResourceIds.reward_vip_day_counts)
                         .replace(StringDecoder.decode("", ""), product.rewardDays.toString())
 
                     setLeftDrawable(null)

@@ -3,7 +3,7 @@ package com.elterex.match.ui.dialog.billing
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u613f_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
@@ -25,7 +25,7 @@ class PaymentVipSuccessDialog(
     private val showLoading: (Boolean) -> Unit,
     private val showSignInSuccess: (Int, PaymentVipSuccessDialog) -> Unit
 ) : CenterPopupView(context) {
-    override fun getMaxWidth(): Int = u613f_2.愨()
+    override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
     override fun getImplLayoutId(): Int = LayoutResources.dialog_payment_vip_success
 

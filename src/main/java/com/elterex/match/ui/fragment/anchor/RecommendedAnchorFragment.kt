@@ -17,7 +17,7 @@ import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.showVideoCallConfirm
 import kotlinx.coroutines.delay
-import kotlin.text.戵
+import kotlin.text.isNullOrEmpty
 
 /**
  * 推荐主播列表Fragment
@@ -113,7 +113,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
 
     fun openChat(anchor: AnchorInfo?) {
         if (anchor == null) return
-        if (戵(anchor.userId)) return
+        if (anchor.userId.isNullOrEmpty()) return
 
         mainActivity?.navController?.currentDestination?.id?.let {
             navigateBackOrTo(

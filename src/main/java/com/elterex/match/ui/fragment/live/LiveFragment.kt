@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.TextureView
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u6123_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
@@ -355,7 +355,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
     private fun showPlayingState() {
         LiveManager.stopPlayingStream(getRoomKey())
-        u6123_2.扁(mainActivity)
+        KeyboardUtils.hideSoftInput(mainActivity)
         dataBinding.llBecomeVip.visibility = View.VISIBLE
         dataBinding.lottieLoading.visibility = View.GONE
         dataBinding.ivCover.visibility = View.VISIBLE

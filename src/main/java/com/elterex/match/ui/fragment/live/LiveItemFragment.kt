@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u629e_2
+import com.blankj.utilcode.util.SizeUtils
 import com.live.message.IMKit
 import com.live.message.model.ILiveMessage
 import com.live.message.model.LiveFollowTipsEntity
@@ -247,7 +247,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
         keyboardProvider?.setKeyboardHeightObserver { height, orientation ->
             if (height > 0) {
-                dataBinding.rvMessages.translationY = -height.toFloat() - u629e_2.憬(52f)
+                dataBinding.rvMessages.translationY = -height.toFloat() - SizeUtils.dp2px(52f)
             } else {
                 dataBinding.rvMessages.translationY = 0f
             }

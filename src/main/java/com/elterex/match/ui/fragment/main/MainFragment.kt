@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u6128_2
+import com.blankj.utilcode.util.AppUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.live.message.IMKit
 import com.elterex.match.Constants
@@ -194,7 +194,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         if (hasShowReminderDialog) return null
 
         val reminderDialog = ReminderDialog(appContext, onClick = {
-            u6128_2.憬()
+            AppUtils.exitApp()
         }, onDismiss = {
             AppSettings.setHasShowReminderDialog(true)
         })

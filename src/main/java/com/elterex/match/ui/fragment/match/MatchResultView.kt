@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -200,7 +200,7 @@ class MatchResultView @JvmOverloads constructor(
             ),
             ""
         )
-        u6143_2.戂(
+        LogUtils.d(
             "oncam -> ${oncamVideo}"
         )
 

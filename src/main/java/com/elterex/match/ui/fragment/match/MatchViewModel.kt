@@ -12,7 +12,7 @@ import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.ui.ext.SingleLiveEvent
 import com.elterex.match.util.UserAccountStore
 
-import com.blankj.utilcode.util.u6143_2
+import com.blankj.utilcode.util.LogUtils
 
 import logging.Logger
 
@@ -62,7 +62,7 @@ class MatchViewModel : ViewModel() {
                     }
                 }
             }
-            u6143_2.戂("match_anchor_count->${anchors.size}")
+            LogUtils.d("match_anchor_count->${anchors.size}")
             loadingState.postValue(false)
             anchorList.postValue(anchors)
         }

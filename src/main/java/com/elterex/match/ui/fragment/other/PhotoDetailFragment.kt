@@ -65,7 +65,7 @@ class PhotoDetailFragment: BaseFragment<FragmentPhotoDetailBinding>(LayoutResour
         if (isLock && !fromBanner) {
             dataBinding.bgImage.loadImage(imageUrl, blur = true, placeholder = DrawableResources.ic_placeholder_anchor)
         } else {
-            Glide.with(this).load(imageUrl).戰(DrawableResources.ic_placeholder_anchor).into(dataBinding.photoView)
+            Glide.with(this).load(imageUrl).placeholder(DrawableResources.ic_placeholder_anchor).into(dataBinding.photoView)
         }
         dataBinding.avatarImage.loadImage(anchorInfo?.avatar, blur = false, placeholder = DrawableResources.ic_placeholder_anchor)
     }

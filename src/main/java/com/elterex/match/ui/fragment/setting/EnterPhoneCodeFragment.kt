@@ -9,7 +9,7 @@ import androidx.lifecycle.whenResumed
 import androidx.navigation.fragment.navArgs
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.u6123_2
+import com.blankj.utilcode.util.KeyboardUtils
 import com.elterex.match.ColorIds
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
@@ -59,7 +59,7 @@ class EnterPhoneCodeFragment :
         setupViews()
         initObservers()
         startCountDown()
-        lifecycleScope.launch { delay(500); whenResumed { u6123_2.愰() } }
+        lifecycleScope.launch { delay(500); whenResumed { KeyboardUtils.showSoftInput() } }
     }
 
     private fun setupViews() {
@@ -122,20 +122,20 @@ class EnterPhoneCodeFragment :
             override fun onTick(millisUntilFinished: Long) {
                 val text = ResourceUtils.getString2(StringResourceIds.message_code_time_tips)
                 val textSplit = text.split(StringDecoder.decode("", ""))
-                SpanUtils.愣(dataBinding.resendText)
-                    .憬(textSplit[0])
-                    .憬("${(millisUntilFinished / 1000) + 1}")
-                    .抚(ResourceUtils.getColor(ColorIds.c_6cb919))
-                    .憬(textSplit[1]).抎()
+                SpanUtils.with(dataBinding.resendText)
+                    .append(textSplit[0])
+                    .append("${(millisUntilFinished / 1000) + 1}")
+                    .setForegroundColor(ResourceUtils.getColor(ColorIds.c_6cb919))
+                    .append(textSplit[1]).create()
                 dataBinding.resendText.isEnabled = false
             }
 
             override fun onFinish() {
                 dataBinding.resendText.isEnabled = true
 
-                SpanUtils.愣(dataBinding.resendText)
-                    .憬(ResourceUtils.getString2(StringResourceIds.message_code_time_reset_tips))
-                    .抚(ResourceUtils.getColor(ColorIds.c_6cb919)).抎()
+                SpanUtils.with(dataBinding.resendText)
+                    .append(ResourceUtils.getString2(StringResourceIds.message_code_time_reset_tips))
+                    .setForegroundColor(ResourceUtils.getColor(ColorIds.c_6cb919)).create()
 
                 timer?.cancel()
                 timer = null

@@ -3,7 +3,7 @@ package com.elterex.match.ui.fragment.setting
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.u6128_2
+import com.blankj.utilcode.util.AppUtils
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
 import com.elterex.match.base.BaseFragment
@@ -71,7 +71,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
             MatchViewIds.btn_logout -> showLogoutDialog(this) {
                 sharedViewModel.logout()
                 mainActivity?.aiaAibViewModel?.cancelJobs()
-                u6128_2.戂(false)
+                AppUtils.relaunchApp(false)
             }
             MatchViewIds.btn_delete -> showDeleteAccountDialog(this) {
                 lifecycleScope.launch {
@@ -82,7 +82,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
                             applyNotDisturb(false)
                             sharedViewModel.logout()
                             mainActivity?.aiaAibViewModel?.cancelJobs()
-                            u6128_2.戂(false)
+                            AppUtils.relaunchApp(false)
                         }
                 }
             }
