@@ -24,7 +24,6 @@ import androidx.browser.trusted.u62c2_2
 import androidx.core.app.NotificationCompat
 
 import com.bumptech.glide.Glide
-import com.google.android.exoplayer2.util.u62bf_2
 import com.elterex.match.ColorIds
 import com.elterex.match.DrawableIds
 import com.elterex.match.LayoutResources
@@ -91,7 +90,6 @@ object NotificationHelper {
             val manager =
                 context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                u62bf_2.憬()
                 val channel = u62c2_2.憬(
                     StringDecoder.decode("", ""), ResourceUtils.getString2(
                         StringResourceIds.app_name

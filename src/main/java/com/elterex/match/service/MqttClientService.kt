@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import org.eclipse.paho.client.mqttv3.MqttException
 import logging.Logger
-import u614f.u60ef_2
-import u614f.u6123_2
-import u614f.u61cb_2
-import u614f.u629a_2
-import u614f.u62b7_2
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.MqttMessage
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 
 /**
  *  Mqtt消息推送服务
@@ -36,7 +36,7 @@ class MqttClientService : Service() {
 
     var stateListener: StateListener? = null
 
-    private var mqttClient: u629a_2? = null
+    private var mqttClient: MqttClient? = null
     private val scheduler: ScheduledExecutorService =
         Executors.newScheduledThreadPool(3)
     private val binder = LocalBinder()
@@ -52,10 +52,10 @@ class MqttClientService : Service() {
         val clientId = UserAccountStore.getUser().userId + "_" + com.blankj.utilcode.util.u62c2_2.愨()
         var host = intent?.getStringExtra(StringDecoder.decode("", ""))
         Logger.d("clientId = $host")
-        val client = u629a_2(
-            StringDecoder.decode("", ""), clientId, u6134.u61ac_2()
+        val client = MqttClient(
+            StringDecoder.decode("", ""), clientId, org.eclipse.paho.client.mqttv3.persist.MemoryPersistence()
         )
-        client.抿(MqttEventListener())
+        client.setCallback(MqttEventListener())
         this.mqttClient = client
         connect()
         return binder
@@ -66,12 +66,12 @@ class MqttClientService : Service() {
     }
 
     private fun connect() {
-        val options = u62b7_2()
-        options.懘("")
-        options.惵("".toCharArray())
-        options.拊(15)
-        options.惼(30)
-        options.戵(true)
+        val options = MqttConnectOptions()
+        options.setUserName("")
+        options.setPassword("".toCharArray())
+        options.setConnectionTimeout(15)
+        options.setKeepAliveInterval(30)
+        options.setAutomaticReconnect(true)
         scheduler.execute { connectWithOptions(this@MqttClientService, options) }
     }
 
@@ -85,29 +85,29 @@ class MqttClientService : Service() {
         scheduler.execute { addTopic(this@MqttClientService, topic) }
     }
 
-    inner class MqttEventListener : u61cb_2 {
-        override fun 愨(isReconnect: Boolean, serverURI: String?) {
+    inner class MqttEventListener : MqttCallbackExtended {
+        override fun connectComplete(isReconnect: Boolean, serverURI: String?) {
             Logger.d("connectComplete, isReconnect => $isReconnect")
             for (topic in subscribedTopics) {
                 subscribe(topic)
             }
         }
 
-        override fun 慛(cause: Throwable?) {
+        override fun connectionLost(cause: Throwable?) {
             Logger.d("connectionLost " + cause?.message)
         }
 
-        override fun 憬(topic: String?, message: u6123_2?) {
+        override fun messageArrived(topic: String?, message: MqttMessage?) {
             if (AppSettings.isReviewMode(PrefStore.instance)) {
                 return
             }
             if (topic == null || message == null) {
                 return
             }
-            if (message.慛().isEmpty()) {
+            if (message.getPayload().isEmpty()) {
                 return
             }
-            val msgJson = String(message.慛(), Charsets.UTF_8)
+            val msgJson = String(message.getPayload(), Charsets.UTF_8)
             if (topic?.isEmpty() == true) {return}
 
             if (topic.contains(StringDecoder.decode("", ""))){
@@ -126,7 +126,7 @@ class MqttClientService : Service() {
             }
         }
 
-        override fun 扁(token: u60ef_2?) {
+        override fun deliveryComplete(token: IMqttDeliveryToken?) {
         }
 
 
@@ -138,16 +138,16 @@ class MqttClientService : Service() {
         private fun addTopic(service: MqttClientService, topic: String) {
             try {
                 service.subscribedTopics.add(topic)
-                service.mqttClient?.抪(topic, 2)
+                service.mqttClient?.subscribe(topic, 2)
                 Logger.d("$topic")
             } catch (e: MqttException) {
                 Logger.e("" + e.reasonCode + ") => $topic")
             }
         }
 
-        private fun connectWithOptions(service: MqttClientService, options: u62b7_2) {
+        private fun connectWithOptions(service: MqttClientService, options: MqttConnectOptions) {
             try {
-                service.mqttClient?.扁(options)
+                service.mqttClient?.connect(options)
             } catch (e: MqttException) {
                 service.scheduler
                     .schedule(
@@ -161,7 +161,7 @@ class MqttClientService : Service() {
 
         private fun disconnectClient(service: MqttClientService) {
             try {
-                service.mqttClient?.惰()
+                service.mqttClient?.disconnect()
                 service.mqttClient = null
                 Logger.d(StringDecoder.decode("", ""))
             } catch (e: MqttException) {

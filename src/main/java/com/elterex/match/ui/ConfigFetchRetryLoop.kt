@@ -18,7 +18,7 @@ internal class ConfigFetchRetryLoop(
         var result: Any? = fetchResult.invoke()
         while (true) {
             if (predicate.invoke(result) && result != null) {
-                coroutineScope.launch(Dispatchers.扁()) {
+                coroutineScope.launch(Dispatchers.Main) {
                     fetchSuccess.invoke(result)
                 }
                 break

@@ -35,7 +35,7 @@ class MessageDynamicEmojiHolder(itemview: View) : MessageContentHolder(itemview)
             val fileName = dynamicEmojiMsg?.fileNameLocal ?: ""
             // Lottie loads this path from the app assets.
             lottieEmoji?.setAnimation("cncn/$fileName")
-            lottieEmoji?.惼()
+            lottieEmoji?.playAnimation()
         }
 
         // Returning true consumes the long press, so no click follows it.

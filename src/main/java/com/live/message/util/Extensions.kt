@@ -170,7 +170,7 @@ fun ImageView?.load(
 /**
  * 过滤字符串中的特殊字符
  */
-suspend fun String?.replaceBanWord(): String = withContext(Dispatchers.慛()) {
+suspend fun String?.replaceBanWord(): String = withContext(Dispatchers.IO) {
     // Null becomes "" and an empty string is returned unchanged.
     if (this@replaceBanWord == null || this@replaceBanWord.isEmpty()) {
         return@withContext this@replaceBanWord ?: ""

@@ -4,9 +4,9 @@ import android.content.Context
 
 import androidx.databinding.DataBindingUtil
 
-import com.google.android.exoplayer2.u60e6_2
-import com.google.android.exoplayer2.u6271_2
-import com.google.android.exoplayer2.u62e4_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.elterex.match.databinding.DialogVideoPreviewBinding
 import com.elterex.match.LayoutResources
@@ -16,7 +16,7 @@ import functions.ZeroArgFunction
 import types.Done
 
 class VideoPreviewDialog(context: Context, val videoUrl: String, val onReportClick: ZeroArgFunction<Done>) : FullScreenPopupView(context) {
-    private var player: u6271_2? = null
+    private var player: Player? = null
 
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_video_preview
@@ -35,11 +35,11 @@ class VideoPreviewDialog(context: Context, val videoUrl: String, val onReportCli
             onReportClick.invoke()
         }
 
-        player = u62e4_2.u615b_2(context).惵().also {
-            val mediaItem = u60e6_2.扁(videoUrl)
-            it.惦(mediaItem)
-            it.慆(true)
-            it.惯()
+        player = ExoPlayer.Builder(context).build().also {
+            val mediaItem = MediaItem.fromUri(videoUrl)
+            it.setMediaItem(mediaItem)
+            it.setPlayWhenReady(true)
+            it.prepare()
             binding.playerView.player = it
         }
     }

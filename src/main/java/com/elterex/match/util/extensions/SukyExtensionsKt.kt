@@ -118,7 +118,7 @@ fun dismissSafely(popup: BasePopupView) {
     try {
         popup.dismiss()
     } catch (e: Exception) {
-        u6193.u61ac_2.愨(e)
+        timber.log.Timber.e(e)
     }
 }
 

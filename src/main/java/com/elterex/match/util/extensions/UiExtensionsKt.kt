@@ -42,7 +42,7 @@ fun Int.scaleToScreenWidth(): Int {
 }
 
 fun LottieAnimationView.setOnAnimationEnd(onEnd: () -> Unit) {
-    抎(
+    addAnimatorListener(
         AnimatorCallbacks(onEnd = onEnd)
     )
 }

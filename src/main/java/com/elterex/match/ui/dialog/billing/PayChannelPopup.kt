@@ -42,6 +42,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.collectLatest
 import java.math.BigDecimal
 
@@ -144,7 +145,7 @@ class PayChannelPopup(
         if (code == selectedCountry?.code) return
 
         loadChannelJob?.cancel()
-        channelFlow?.let { kotlinx.coroutines.flow.u6130_2.愰(it) }
+        channelFlow?.let { it.cancellable() }
         selectedCountry = entity
         binding?.let {
             it.setImageUrl(entity.code)

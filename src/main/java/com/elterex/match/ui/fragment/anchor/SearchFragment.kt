@@ -112,7 +112,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             binding.actionAnimation.setAnimation(MiscResources.l_home_call)
             binding.freeText.visibility = GONE
         }
-        binding.actionAnimation.惼()
+        binding.actionAnimation.playAnimation()
 
         val searchFragment = this
 

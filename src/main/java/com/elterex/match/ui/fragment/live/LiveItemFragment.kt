@@ -296,7 +296,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
             is LiveGiftMsgEntity -> handleGiftMessage(message)
             else -> {
-                u6193.u61ac_2.憬.憬("liveMessage = $message")
+                timber.log.Timber.Forest.d("liveMessage = $message")
             }
         }
     }
@@ -344,7 +344,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 withContext(Dispatchers.Main) {
                 }
             } else if (userList.isFailure) {
-                u6193.u61ac_2.憬.愨(userList.exceptionOrNull())
+                timber.log.Timber.Forest.e(userList.exceptionOrNull())
                 showToastRes(R.string.net_work_error)
             }
         }

@@ -115,7 +115,7 @@ class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R
                     dataBinding.clRoot.visibility = View.GONE
                     AppSettings.isShowedLiveGuide = true
                 } else {
-                    dataBinding.lottieGuide.惼()
+                    dataBinding.lottieGuide.playAnimation()
                 }
             }
         } else {

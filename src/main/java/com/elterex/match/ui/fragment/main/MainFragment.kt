@@ -282,8 +282,8 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this, false).apply {
-            抒(true)
-            択()
+            statusBarDarkFont(true)
+            init()
         }
 
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.u6143_2
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -76,7 +76,7 @@ class MatchResultView @JvmOverloads constructor(
             }
         }
 
-        binding.lottieAction.惼()
+        binding.lottieAction.playAnimation()
     }
 
     private fun createPlayer(url: String): Player {
@@ -88,10 +88,10 @@ class MatchResultView @JvmOverloads constructor(
             context.getString(R.string.app_name)
         )
         val cache = CacheDataSource.Factory()
-        cache.愰(
+        cache.setCache(
             VideoCacheHolder.getCache()
         )
-        cache.戂(
+        cache.setUpstreamDataSourceFactory(
             DefaultDataSourceFactory(
                 context,
                 agent
@@ -105,15 +105,15 @@ class MatchResultView @JvmOverloads constructor(
                 )
             )
 
-        player.慴(mediaSource)
+        player.setMediaSource(mediaSource)
 
         binding.lottieLoading.visibility = VISIBLE
         binding.ivCover.visibility = VISIBLE
-        player.惯()
-        player.扩(0)
-        player.戴(0f)
-        player.慾(object : Player.Listener {
-            override fun 慻(playWhenReady: Boolean, playbackState: Int) {
+        player.prepare()
+        player.setRepeatMode(0)
+        player.setVolume(0f)
+        player.addListener(object : Player.Listener {
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 if (playbackState == Player.STATE_READY) {
                     binding.ivCover.visibility = GONE
                     binding.playerView.visibility = VISIBLE
@@ -125,7 +125,7 @@ class MatchResultView @JvmOverloads constructor(
                 }
             }
 
-            override fun onPlayerError(error: ExoPlaybackException) {
+            override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
                 binding.ivCover.loadImage(
                     anchorInfo?.cover,
@@ -209,7 +209,7 @@ class MatchResultView @JvmOverloads constructor(
                 playerView.player = createPlayer(
                     oncamVideo
                 )
-                playerView.player?.慆(
+                playerView.player?.setPlayWhenReady(
                     false
                 )
                 ivCover.loadImage(
@@ -249,7 +249,7 @@ class MatchResultView @JvmOverloads constructor(
         if (oncamVideo.isBlank() == false &&
             binding.playerView.player != null
         ) {
-            binding.playerView.player?.慆(
+            binding.playerView.player?.setPlayWhenReady(
                 true
             )
         }
@@ -257,7 +257,7 @@ class MatchResultView @JvmOverloads constructor(
 
     private fun releasePlayer() {
         binding.playerView.visibility = GONE
-        binding.playerView.player?.慆(false)
+        binding.playerView.player?.setPlayWhenReady(false)
         binding.playerView.player?.release()
     }
 

@@ -165,7 +165,7 @@ class MatchView : ConstraintLayout {
                 selectedBalloon.visibility = View.INVISIBLE
                 selectedLottie.setAnimation(MiscResources.l_match_ribbons)
                 selectedLottie.speed = 2.5f
-                selectedLottie.拊()
+                selectedLottie.removeAllAnimatorListeners()
 
                 setOnAnimationEnd(selectedLottie) {
                     val selectedAvatar = getSelectedAvatar()
@@ -179,7 +179,7 @@ class MatchView : ConstraintLayout {
                         matchListener?.onAnchorSelected(selectedAvatar.tag as AnchorInfo)
                     }
                 }
-                selectedLottie.惼()
+                selectedLottie.playAnimation()
             }
 
             override fun onAnimationCancel(animator: Animator) {}

@@ -3,7 +3,7 @@ package com.elterex.match.ui.fragment.other
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.elterex.match.DrawableResources
@@ -106,19 +106,19 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
             if (mediaInfo?.isLocked == true) return@also
             dataBinding.loadingBinding.root.visibility = View.VISIBLE
             dataBinding.playerView.player = player
-            player.慆(true)
+            player.setPlayWhenReady(true)
             player.setMediaItem(MediaItem.fromUri(url), true)
-            player.惯()
-            player.慾(object : Player.Listener {
-                override fun 拊(state: Int) {
-                    super.拊(state)
+            player.prepare()
+            player.addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(state: Int) {
+                    super.onPlaybackStateChanged(state)
                     // hide the loading view once the player is ready or has ended
                     if (state == Player.STATE_READY || state == Player.STATE_ENDED) {
                         dataBinding.loadingBinding.root.visibility = View.GONE
                     }
                 }
 
-                override fun onPlayerError(e: ExoPlaybackException) {
+                override fun onPlayerError(e: PlaybackException) {
                     super.onPlayerError(e)
                     dataBinding.loadingBinding.root.visibility = View.GONE
                 }

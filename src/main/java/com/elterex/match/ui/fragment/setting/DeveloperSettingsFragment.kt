@@ -96,7 +96,7 @@ class DeveloperSettingsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        dataBinding.慛(this)
+        dataBinding.setClickListener(this)
 
         dataBinding.tvFirstDate.text = PrefStore.getCurrentCycleFirstDate()
         val endTime = PrefStore.getVipEndTime()

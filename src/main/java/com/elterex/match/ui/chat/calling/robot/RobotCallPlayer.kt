@@ -2,18 +2,18 @@ package com.elterex.match.ui.chat.calling.robot
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.source.u6128_2
-import com.google.android.exoplayer2.u60e6_2
-import com.google.android.exoplayer2.u6271_2
-import com.google.android.exoplayer2.u62e4_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
 import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logLogin
 import playback.PlayerUtil
 
 object RobotCallPlayer {
 
-    private var player: u62e4_2? = null
+    private var player: ExoPlayer? = null
     private var onReady: (() -> Unit)? = null
     private var onEnded: (() -> Unit)? = null
     private var isReady = false
@@ -31,7 +31,7 @@ object RobotCallPlayer {
     }
     fun isReady() = isReady
 
-    fun getPlayer(): u62e4_2? {
+    fun getPlayer(): ExoPlayer? {
         return player
     }
 
@@ -44,21 +44,21 @@ object RobotCallPlayer {
         val trackSelector =
             PlayerUtil.buildRenderersFactory(context, false)
         val dataSourceFactory = PlayerUtil.getDataSourceFactory(context)
-        val mediaSourceFactory = u6128_2(dataSourceFactory)
-        player = u62e4_2.u615b_2(context, trackSelector)
-            .懘(mediaSourceFactory)
-            .惵()
+        val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
+        player = ExoPlayer.Builder(context, trackSelector)
+            .setMediaSourceFactory(mediaSourceFactory)
+            .build()
             .apply {
-                this?.慾(object : u6271_2.u60ef_2 {
-                    override fun 懞(error: ExoPlaybackException) {
-                        super.懞(error)
+                this?.addListener(object : Player.Listener {
+                    override fun onPlayerError(error: PlaybackException) {
+                        super.onPlayerError(error)
                         onError?.invoke(error.message)
                         EventLogger.logLogin(name, url, error.message)
                         release()
                     }
 
-                    override fun 拊(playbackState: Int) {
-                        super.拊(playbackState)
+                    override fun onPlaybackStateChanged(playbackState: Int) {
+                        super.onPlaybackStateChanged(playbackState)
                         when (playbackState) {
                             3 -> {
                                 setReady(true)
@@ -72,8 +72,8 @@ object RobotCallPlayer {
                     }
                 })
             }
-        player?.惦(u60e6_2.慛(uri))
-        player?.惯()
+        player?.setMediaItem(MediaItem.fromUri(uri))
+        player?.prepare()
     }
 
     private var onError: ((String?) -> Unit)? = null

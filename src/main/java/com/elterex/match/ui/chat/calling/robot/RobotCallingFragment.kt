@@ -135,9 +135,9 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     private fun setupLiveView() {
         val duration = RobotCallPlayer.getPlayer()?.duration ?: 10L
         startCountdown(duration)
-        RobotCallPlayer.getPlayer()?.戴(if (fakeVideo.mute) 0f else 1f)
+        RobotCallPlayer.getPlayer()?.setVolume(if (fakeVideo.mute) 0f else 1f)
         dataBinding.playerView.player = RobotCallPlayer.getPlayer()
-        RobotCallPlayer.getPlayer()?.慆(true)
+        RobotCallPlayer.getPlayer()?.setPlayWhenReady(true)
         EventLogger.logCallDetails(fakeVideo.userId, fakeVideo.videoUrl)
         dataBinding.ivCover.visibility = View.GONE
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import com.elterex.match.data.model.live.LiveAnchorInfo
 import com.elterex.match.repository.RepositoryFactory
-import kotlinx.coroutines.flow.抷
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class LiveViewModel : ViewModel() {
@@ -23,7 +23,7 @@ class LiveViewModel : ViewModel() {
     private val pagedLiveAnchors = repository
         .fetchLiveAnchorFlow()
         .cachedIn(viewModelScope)
-        .抷()
+        .distinctUntilChanged()
         .asLiveData()
 
     fun fetchLiveList() {
