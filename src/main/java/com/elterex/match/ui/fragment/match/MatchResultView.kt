@@ -9,13 +9,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-<<<<<<< HEAD
 import com.blankj.utilcode.util.LogUtils
-import com.google.android.exoplayer2.ExoPlaybackException
-=======
-import com.blankj.utilcode.util.u6143_2
 import com.google.android.exoplayer2.PlaybackException
->>>>>>> iss4b
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
