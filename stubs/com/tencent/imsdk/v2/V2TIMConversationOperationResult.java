@@ -1,0 +1,14 @@
+// Stand-in for the Tencent IM SDK (not served here): part of a small in-process chat server and client, written from the app's call sites.
+package com.tencent.imsdk.v2;
+
+public class V2TIMConversationOperationResult {
+    final String conversationID;
+    final int resultCode;
+    final String resultInfo;
+
+    V2TIMConversationOperationResult(String conversationID, int resultCode, String resultInfo) {
+        this.conversationID = conversationID;
+        this.resultCode = resultCode;
+        this.resultInfo = resultInfo;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent IM SDK (not served here): part of a small in-process chat server and client, written from the app's call sites.
+package com.tencent.imsdk.v2;
+
+public interface V2TIMDownloadCallback {
+    void onProgress(V2TIMElem.V2ProgressInfo progressInfo);
+
+    void onSuccess();
+
+    void onError(int code, String desc);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Tencent IM SDK (not served here): part of a small in-process chat server and client, written from the app's call sites.
+package com.tencent.imsdk.v2;
+
+public class V2TIMMessageReceipt {
+    String userID;
+    long timestamp;
+}
