@@ -1,0 +1,8 @@
+// Stand-in for Zego Express (not served here): a plain video engine with no camera, network or renderer, written from the app's call sites.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoPlayerState {
+    NO_PLAY,
+    PLAY_REQUESTING,
+    PLAYING
+}

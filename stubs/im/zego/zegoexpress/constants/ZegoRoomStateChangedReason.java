@@ -1,0 +1,12 @@
+// Stand-in for Zego Express (not served here): a plain video engine with no camera, network or renderer, written from the app's call sites.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoRoomStateChangedReason {
+    LOGINING,
+    LOGINED,
+    LOGIN_FAILED,
+    RECONNECT_FAILED,
+    KICK_OUT,
+    LOGOUT,
+    LOGOUT_FAILED
+}

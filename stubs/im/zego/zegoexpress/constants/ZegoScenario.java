@@ -1,0 +1,6 @@
+// Stand-in for Zego Express (not served here): a plain video engine with no camera, network or renderer, written from the app's call sites.
+package im.zego.zegoexpress.constants;
+
+public enum ZegoScenario {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+// Stand-in for Zego Express (not served here): a plain video engine with no camera, network or renderer, written from the app's call sites.
+package im.zego.zegoexpress.entity;
+
+import java.util.HashMap;
+
+public class ZegoEngineConfig {
+    public HashMap<String, String> advancedConfig = new HashMap<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Zego Express (not served here): a plain video engine with no camera, network or renderer, written from the app's call sites.
+package im.zego.zegoexpress.entity;
+
+import im.zego.zegoexpress.constants.ZegoStreamResourceMode;
+
+public class ZegoPlayerConfig {
+    public String roomID;
+    public ZegoStreamResourceMode resourceMode = ZegoStreamResourceMode.DEFAULT;
+}
