@@ -137,16 +137,16 @@ class IMSdk {
                         userID: String,
                         status: Int,
                         nativeCode: Int?,
-                        nativeDesc: String
+                        nativeDesc: String?
                     ) {
                         super.onMsgStatusRefresh(msgID, userID, status, nativeCode, nativeDesc)
                     }
 
-                    override fun onRecvMessageRevoked(msgID: String?) {
+                    override fun onRecvMessageRevoked(msgID: String) {
                         super.onRecvMessageRevoked(msgID)
                     }
 
-                    override fun onRecvC2CReadReceipt(c2cReceiptList: MutableList<out V2TIMMessageReceipt>?) {
+                    override fun onRecvC2CReadReceipt(c2cReceiptList: List<V2TIMMessageReceipt>) {
                         super.onRecvC2CReadReceipt(c2cReceiptList)
                     }
 

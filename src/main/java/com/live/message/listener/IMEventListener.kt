@@ -18,7 +18,7 @@ interface IMEventListener {
     /**
      * The only callback whose default neither logs nor acts.
      */
-    fun onSyncConversationFinish(conversations: MutableList<ConversationModel>) {}
+    fun onSyncConversationFinish(conversations: List<ConversationModel>) {}
 
     fun onDisconnected(code: Int, desc: String?) {
         timLogE("onDisconnected, code: $code | desc: $desc")
