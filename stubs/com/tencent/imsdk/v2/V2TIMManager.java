@@ -22,7 +22,7 @@ import java.util.Set;
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
     public static final int V2TIM_STATUS_LOGINING = 2;
-    public static final int V2TIM_STATUS_LOGOUT = 3;
+    static final int V2TIM_STATUS_LOGOUT = 3;
 
     static final int ERR_SDK_NOT_INITIALIZED = 6001;
     static final int ERR_NOT_LOGGED_IN = 6002;

@@ -6,7 +6,7 @@ import android.view.View;
 import im.zego.zegoexpress.constants.ZegoViewMode;
 
 public class ZegoCanvas {
-    public View view;
+    final View view;
     public ZegoViewMode viewMode = ZegoViewMode.ASPECT_FILL;
 
     public ZegoCanvas(View view) {

@@ -4,7 +4,7 @@ package im.zego.zegoexpress.entity;
 import im.zego.zegoexpress.constants.ZegoVideoConfigPreset;
 
 public class ZegoVideoConfig {
-    public ZegoVideoConfigPreset preset;
+    final ZegoVideoConfigPreset preset;
 
     public ZegoVideoConfig(ZegoVideoConfigPreset preset) {
         this.preset = preset;
