@@ -29,7 +29,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import result.Done;
+import kotlin.Unit;
 
 public final class AnchorDaoImpl implements ChatDao {
     private final RoomDatabase __db;
@@ -625,16 +625,16 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object insert(final AnchorInfo v,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAnchorInfo.insert(v);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -644,16 +644,16 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object replace(final AnchorInfo v,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAnchorInfo_1.insert(v);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -663,16 +663,16 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object insertAll(final List<? extends AnchorInfo> items,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfAnchorInfo.insert(items);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -682,11 +682,11 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateType(final String userid, final int followed, final int isCalled,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateType.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, followed);
@@ -702,7 +702,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateType.release(_stmt);
@@ -713,11 +713,11 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateState(final String userid, final int state,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateState.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, state);
@@ -731,7 +731,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateState.release(_stmt);
@@ -742,11 +742,11 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateFlag(final String userid, final boolean isFlag,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFlag.acquire();
         int _argIndex = 1;
         final int _tmp = isFlag ? 1 : 0;
@@ -761,7 +761,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateFlag.release(_stmt);
@@ -826,17 +826,17 @@ public final class AnchorDaoImpl implements ChatDao {
   }
 
   @Override
-  public Object clearAll(final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfClearAll.release(_stmt);
@@ -846,17 +846,17 @@ public final class AnchorDaoImpl implements ChatDao {
   }
 
   @Override
-  public Object clearTable(final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+  public Object clearTable(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfClearTable.release(_stmt);
@@ -893,11 +893,11 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateLevel(final String userId, final int level,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLevel.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, level);
@@ -911,7 +911,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateLevel.release(_stmt);
@@ -922,11 +922,11 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateRole(final String userId, final int type,
-      final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRole.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, type);
@@ -940,7 +940,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateRole.release(_stmt);
@@ -951,17 +951,17 @@ public final class AnchorDaoImpl implements ChatDao {
 
   // Runs the same prepared statement as clearAll.
   @Override
-  public Object deleteAll(final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfClearAll.release(_stmt);

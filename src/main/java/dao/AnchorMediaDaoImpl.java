@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -87,15 +88,15 @@ public final class AnchorMediaDaoImpl implements AnchorMediaDao {
 
   @Override
   public Object insertAll(final List<AnchorMediaInfo> infoList,
-      Continuation<? super DaoResults.Done> p1) {
-    return CoroutinesRoom.execute(database, true, new Callable<DaoResults.Done>() {
+      Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         database.beginTransaction();
         try {
           insertionAdapter.insert(infoList);
           database.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -104,16 +105,16 @@ public final class AnchorMediaDaoImpl implements AnchorMediaDao {
   }
 
   @Override
-  public Object deleteAll(Continuation<? super DaoResults.Done> p0) {
-    return CoroutinesRoom.execute(database, true, new Callable<DaoResults.Done>() {
+  public Object deleteAll(Continuation<? super Unit> p0) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         database.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
           deleteStatement.release(_stmt);

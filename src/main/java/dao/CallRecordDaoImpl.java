@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -59,15 +60,15 @@ public final class CallRecordDaoImpl implements CallRecordDao {
   }
 
   @Override
-  public Object insert(final CallRecord record, Continuation<? super DaoResults.Done> p1) {
-    return CoroutinesRoom.execute(database, true, new Callable<DaoResults.Done>() {
+  public Object insert(final CallRecord record, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         database.beginTransaction();
         try {
           insertionAdapter.insert(record);
           database.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.elterex.match.StringDecoder;
 import com.elterex.match.data.model.GameModel;
 
-import daoresults.Done;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,10 +114,10 @@ public final class GameDaoImpl implements GameDao {
 
   @Override
   public Object updateCoverAnchor(final String anchorId, final String cover, final String roomId,
-      Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = updateStatement.acquire();
         int _argIndex = 1;
         if (cover == null) {
@@ -141,7 +141,7 @@ public final class GameDaoImpl implements GameDao {
         try {
           _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
           updateStatement.release(_stmt);
@@ -152,10 +152,10 @@ public final class GameDaoImpl implements GameDao {
 
   @Override
   public Object updateCount(final int count, final String anchorId,
-      Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = updateByIdStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, count);
@@ -169,7 +169,7 @@ public final class GameDaoImpl implements GameDao {
         try {
           _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
           updateByIdStatement.release(_stmt);

@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -191,15 +192,15 @@ public final class LiveAnchorDaoImpl implements LiveAnchorDao {
 
   @Override
   public Object insertAll(final List<LiveAnchorInfo> anchors,
-      Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLiveAnchorInfo.insert(anchors);
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -274,16 +275,16 @@ public final class LiveAnchorDaoImpl implements LiveAnchorDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfClear.release(_stmt);

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -133,15 +134,15 @@ public final class OrderDaoImpl implements FriendDao {
   }
 
   @Override
-  public Object insert(final FollowAnchorInfo value, Continuation<? super DaoResults.Done> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<DaoResults.Done>() {
+  public Object insert(final FollowAnchorInfo value, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         db.beginTransaction();
         try {
           __insertionAdapterOfFollowAnchorInfo.insert(value);
           db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
         }
@@ -262,10 +263,10 @@ public final class OrderDaoImpl implements FriendDao {
   }
 
   @Override
-  public Object deleteByUid(final String uid, Continuation<? super DaoResults.Done> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<DaoResults.Done>() {
+  public Object deleteByUid(final String uid, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUid.acquire();
         int _argIndex = 1;
         if (uid == null) {
@@ -277,7 +278,7 @@ public final class OrderDaoImpl implements FriendDao {
         try {
           _stmt.executeUpdateDelete();
           db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
           __preparedStmtOfDeleteByUid.release(_stmt);
@@ -287,15 +288,15 @@ public final class OrderDaoImpl implements FriendDao {
   }
 
   @Override
-  public Object insertAll(final List<FollowAnchorInfo> list, Continuation<? super DaoResults.Done> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<DaoResults.Done>() {
+  public Object insertAll(final List<FollowAnchorInfo> list, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         db.beginTransaction();
         try {
           __insertionAdapterOfFollowAnchorInfo.insert(list);
           db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
         }
@@ -304,16 +305,16 @@ public final class OrderDaoImpl implements FriendDao {
   }
 
   @Override
-  public Object deleteAll(Continuation<? super DaoResults.Done> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<DaoResults.Done>() {
+  public Object deleteAll(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -324,10 +325,10 @@ public final class OrderDaoImpl implements FriendDao {
 
   @Override
   public Object updateFollow(final String uid, final int isFollow,
-      Continuation<? super DaoResults.Done> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<DaoResults.Done>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFollow.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, isFollow);
@@ -341,7 +342,7 @@ public final class OrderDaoImpl implements FriendDao {
         try {
           _stmt.executeUpdateDelete();
           db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
           __preparedStmtOfUpdateFollow.release(_stmt);

@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import result.Done;
+import kotlin.Unit;
 
 public final class ProductChannelDao implements ProductChannelDataSource {
     private final SharedSQLiteStatement deleteAllStatement;
@@ -157,15 +157,15 @@ public final class ProductChannelDao implements ProductChannelDataSource {
     }
 
     @Override
-    public Object insertAll(final List<ProductChannelEntity> searches, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Done>() {
+    public Object insertAll(final List<ProductChannelEntity> searches, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 ProductChannelDao.getDatabase(ProductChannelDao.this).beginTransaction();
                 try {
                     ProductChannelDao.getInsertionAdapter(ProductChannelDao.this).insert(searches);
                     ProductChannelDao.getDatabase(ProductChannelDao.this).setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ProductChannelDao.getDatabase(ProductChannelDao.this).endTransaction();
                 }
@@ -174,10 +174,10 @@ public final class ProductChannelDao implements ProductChannelDataSource {
     }
 
     @Override
-    public Object deleteByCountryAndId(final String country, final String id, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Done>() {
+    public Object deleteByCountryAndId(final String country, final String id, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement statement = ProductChannelDao.getDeleteByKeysStatement(ProductChannelDao.this).acquire();
                 if (country == null) {
                     statement.bindNull(1);
@@ -193,7 +193,7 @@ public final class ProductChannelDao implements ProductChannelDataSource {
                 try {
                     statement.executeUpdateDelete();
                     ProductChannelDao.getDatabase(ProductChannelDao.this).setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ProductChannelDao.getDatabase(ProductChannelDao.this).endTransaction();
                     ProductChannelDao.getDeleteByKeysStatement(ProductChannelDao.this).release(statement);
@@ -203,10 +203,10 @@ public final class ProductChannelDao implements ProductChannelDataSource {
     }
 
     @Override
-    public Object deleteById(final String id, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Done>() {
+    public Object deleteById(final String id, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement statement = ProductChannelDao.getDeleteByIdStatement(ProductChannelDao.this).acquire();
                 if (id == null) {
                     statement.bindNull(1);
@@ -217,7 +217,7 @@ public final class ProductChannelDao implements ProductChannelDataSource {
                 try {
                     statement.executeUpdateDelete();
                     ProductChannelDao.getDatabase(ProductChannelDao.this).setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ProductChannelDao.getDatabase(ProductChannelDao.this).endTransaction();
                     ProductChannelDao.getDeleteByIdStatement(ProductChannelDao.this).release(statement);
@@ -227,16 +227,16 @@ public final class ProductChannelDao implements ProductChannelDataSource {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement statement = ProductChannelDao.getDeleteAllStatement(ProductChannelDao.this).acquire();
                 ProductChannelDao.getDatabase(ProductChannelDao.this).beginTransaction();
                 try {
                     statement.executeUpdateDelete();
                     ProductChannelDao.getDatabase(ProductChannelDao.this).setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ProductChannelDao.getDatabase(ProductChannelDao.this).endTransaction();
                     ProductChannelDao.getDeleteAllStatement(ProductChannelDao.this).release(statement);

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.elterex.match.StringDecoder;
 import com.elterex.match.data.model.anchor.SearchInfo;
 
-import daoresults.Done;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,15 +73,15 @@ public final class SearchDaoImpl implements SearchInfoDao {
 
   @Override
   public Object insert(final SearchInfo searchInfo,
-      Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         database.beginTransaction();
         try {
           searchInsertionAdapter.insert(searchInfo);
           database.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
         }
@@ -90,16 +90,16 @@ public final class SearchDaoImpl implements SearchInfoDao {
   }
 
   @Override
-  public Object deleteAll(Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+  public Object deleteAll(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
         database.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           database.endTransaction();
           deleteAllStatement.release(_stmt);

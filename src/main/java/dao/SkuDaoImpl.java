@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SkuDaoImpl implements IabSkuDao {
@@ -159,15 +160,15 @@ public final class SkuDaoImpl implements IabSkuDao {
 
   @Override
   public Object insertAll(final List<IabSkuEntity> products,
-      Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfIabSkuEntity.insert(products);
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

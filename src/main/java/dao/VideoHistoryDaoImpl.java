@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import daoresults.Done;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -238,15 +238,15 @@ public final class VideoHistoryDaoImpl  implements BlockWordDao2 {
 
     @Override
     public Object insertAll(final List<VideoHistoryInfo> values,
-            Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+            Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 database.beginTransaction();
                 try {
                     insertionAdapter.insert(values);
                     database.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
@@ -255,16 +255,16 @@ public final class VideoHistoryDaoImpl  implements BlockWordDao2 {
     }
 
     @Override
-    public Object clearAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+    public Object clearAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = clearStatement.acquire();
                 database.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     clearStatement.release(_stmt);
@@ -275,10 +275,10 @@ public final class VideoHistoryDaoImpl  implements BlockWordDao2 {
 
     @Override
     public Object updateAnchorStateById(final String id, final int state,
-            Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(database, true, new Callable<Done>() {
+            Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = updateStatement.acquire();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, state);
@@ -292,7 +292,7 @@ public final class VideoHistoryDaoImpl  implements BlockWordDao2 {
                 try {
                     _stmt.executeUpdateDelete();
                     database.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                     updateStatement.release(_stmt);

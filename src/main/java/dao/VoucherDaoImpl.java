@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -90,15 +91,15 @@ public final class VoucherDaoImpl implements VoucherDao {
 
   @Override
   public Object insertAll(final List<VoucherEntity> vouchers,
-      final Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfVoucherEntity.insert(vouchers);
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -274,10 +275,10 @@ public final class VoucherDaoImpl implements VoucherDao {
 
   @Override
   public Object updateStatus(final String couponId, final int status,
-      final Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, status);
@@ -291,7 +292,7 @@ public final class VoucherDaoImpl implements VoucherDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfUpdateStatus.release(_stmt);
@@ -301,16 +302,16 @@ public final class VoucherDaoImpl implements VoucherDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super DaoResults.Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<DaoResults.Done>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public DaoResults.Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return DaoResults.Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);

@@ -1,3 +1,5 @@
+@file:JvmName("AppSettings")
+
 package app.prefs
 
 import com.elterex.match.StringDecoder
@@ -234,10 +236,11 @@ var PrefStore.lastPayChoiceChannel: String by lastPayChoiceChannelPref
 var PrefStore.isAllowThirdPay: Boolean by isAllowThirdPayPref
 var PrefStore.couponPopupRetainerSwitch: Boolean         by couponPopupRetainerSwitchPref
 var PrefStore.isNotDisturb: Boolean            by isNotDisturbPref
+var PrefStore.guideBindPhoneButClose: Boolean   by spareBooleanPref1
 
 var PrefStore.aibLastDayCount: Int             by aibLastDayCountPref
 var PrefStore.facebookTimes: Float             by facebookTimesPref
-val PrefStore.adjustTimes: Float               by adjustTimesPref
+var PrefStore.adjustTimes: Float               by adjustTimesPref
 var PrefStore.afStatusOff: Boolean             by afStatusOffPref
 var PrefStore.hasShowReminderDialog: Boolean   by hasShowReminderDialogPref
 var PrefStore.hasShowPermissionDialog: Boolean by hasShowPermissionDialogPref

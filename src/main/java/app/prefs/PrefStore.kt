@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 object PrefStore {
     private lateinit var p: SharedPreferences
 
+    val instance: PrefStore get() = this
+
     fun initialize(context: Context) {
         p = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
     }

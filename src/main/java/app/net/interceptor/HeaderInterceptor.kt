@@ -1,7 +1,9 @@
 package app.net.interceptor
 
 import android.text.TextUtils
-import app.prefs.AppSettings
+import app.prefs.network
+import app.prefs.referer
+import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.AppContext
 import com.elterex.match.StringDecoder
@@ -41,9 +43,9 @@ class HeaderInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val settings = PrefStore.instance
-        val token = AppSettings.getToken(settings)
-        val network = AppSettings.getNetwork(settings)
-        val referer = AppSettings.getReferer(settings)
+        val token = settings.token
+        val network = settings.network
+        val referer = settings.referer
 
         val request: Request.Builder = chain.request().newBuilder()
         request.header(StringDecoder.decode("",""), token)

@@ -1,7 +1,7 @@
 package app.net.interceptor
 
 import android.net.Uri
-import app.log.Logger
+import logging.Logger
 import com.elterex.match.StringDecoder
 import com.elterex.match.util.Md5Hasher
 import okhttp3.FormBody

@@ -9,7 +9,7 @@ import com.elterex.match.api.ApiFactory
 import com.elterex.match.api.EventApi
 import com.elterex.match.util.UserAccountStore
 import device.PermissionUtil
-import logging.AppLogger
+import logging.Logger as AppLogger
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -23,7 +23,7 @@ import com.elterex.match.util.GlideHelper
 
 import logging.ServiceRegistry
 
-import prefs.ModuleLoader
+import app.prefs.PrefStore
 
 import proxy.AppProxy
 
@@ -77,7 +77,7 @@ class App : Application() {
         LiveManager.initialize(this)
         EventLogger.initDeviceInfo(this)
 
-        ModuleLoader.PrefStore.initialize(this)
+        PrefStore.initialize(this)
 
         AppStartup.init(this, true, null)
 

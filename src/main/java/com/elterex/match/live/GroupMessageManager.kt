@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupListener
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
-import log.Logger
+import logging.Logger
 
 object GroupMessageManager {
 

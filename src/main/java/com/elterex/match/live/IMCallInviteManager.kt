@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMSignalingListener
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 
 object IMCallInviteManager : V2TIMSignalingListener() {
 

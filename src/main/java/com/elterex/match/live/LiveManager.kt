@@ -38,7 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
 import org.json.JSONObject
-import app.prefs.AppSettings
+import app.prefs.liveToken
 import app.prefs.PrefStore
 import util.IdRange
 
@@ -369,7 +369,7 @@ object LiveManager {
                         liveStateListener?.onLiveStateChanged(false)
                     }
                     if (code == 1002033) {
-                        AppSettings.setLiveToken(PrefStore.instance, "")
+                        PrefStore.instance.liveToken = ""
                     }
                 }
                 ZegoRoomStateChangedReason.RECONNECT_FAILED -> {

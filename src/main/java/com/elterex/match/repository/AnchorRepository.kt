@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import logging.ExceptionLogger
+import logging.Logger as ExceptionLogger
 
 class AnchorRepository(
     private val api: AnchorApi,

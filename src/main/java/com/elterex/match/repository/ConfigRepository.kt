@@ -5,8 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.room.withTransaction
 import app.prefs.PrefStore
-import prefs.isReviewMode
-import prefs.setIsReviewMode
+import app.prefs.isReviewMode
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -380,9 +379,9 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             
             db.coinsDao.saveSdkConfig(config)
 
-            if (PrefStore.isReviewMode()
+            if (PrefStore.isReviewMode
                 && (config.isReviewMode() != 1)) {
-                PrefStore.setIsReviewMode(false)
+                PrefStore.isReviewMode = false
             }
             
             return config

@@ -1,9 +1,9 @@
 package com.elterex.match.sdk
 
 import android.content.Context
-import app.prefs.AppSettings
+import app.prefs.network
 import app.prefs.PrefStore
-import ServiceRegistry.Logger
+import logging.Logger
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
@@ -18,7 +18,7 @@ object AdjustTracker {
 
     private val attributionChangedListener: (AdjustAttribution) -> Unit = { attribution ->
         Logger.instance.log(StringDecoder.decode("", ""), attribution.toString())
-        AppSettings.setNetwork(PrefStore, attribution.network)
+        PrefStore.network = attribution.network
     }
 
     private val eventSuccessListener: (AdjustEventSuccess) -> Unit = { event ->

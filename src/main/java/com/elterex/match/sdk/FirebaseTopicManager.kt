@@ -1,14 +1,14 @@
 package com.elterex.match.sdk
 
-import AppUnits.Done
-import ServiceRegistry.Logger
+import kotlin.Unit as Done
+import logging.Logger
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.user.User
 import com.elterex.match.data.model.user.UserAccount
 import com.elterex.match.util.HeaderUtil
-import callbacks.Callback2
+import kotlin.jvm.functions.Function1 as Callback2
 
 object FirebaseTopicManager {
 

@@ -3,7 +3,7 @@ package com.elterex.match.sdk
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.elterex.match.service.PushNotificationService
-import ServiceRegistry.Logger
+import logging.Logger
 
 class GoogleFCMMsgService : FirebaseMessagingService() {
 

@@ -1,9 +1,9 @@
 package com.elterex.match.sdk
 
 import android.content.Context
-import app.prefs.AppSettings
+import app.prefs.referer
 import app.prefs.PrefStore
-import ServiceRegistry.Logger
+import logging.Logger
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.elterex.match.StringDecoder
@@ -21,7 +21,7 @@ object InstallReferrerTracker {
                     if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                         try {
                             val referrerUrl = installReferrerClient.installReferrer.installReferrer
-                            AppSettings.setReferer(PrefStore, referrerUrl!!)
+                            PrefStore.referer = referrerUrl!!
                             installReferrerClient.endConnection()
                         } catch (e: Exception) {
                             e.printStackTrace()

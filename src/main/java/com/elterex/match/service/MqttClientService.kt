@@ -4,7 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Binder
 import android.os.IBinder
-import app.prefs.AppSettings
+import app.prefs.isReviewMode
 import app.prefs.PrefStore
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.mqtt.AnchorStateMsg
@@ -98,7 +98,7 @@ class MqttClientService : Service() {
         }
 
         override fun 憬(topic: String?, message: u6123_2?) {
-            if (AppSettings.isReviewMode(PrefStore.instance)) {
+            if (PrefStore.instance.isReviewMode) {
                 return
             }
             if (topic == null || message == null) {

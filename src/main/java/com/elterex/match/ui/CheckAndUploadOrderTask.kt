@@ -1,6 +1,6 @@
 package com.elterex.match.ui
 
-import app.units.Done
+import kotlin.Unit as Done
 
 class CheckAndUploadOrderTask(
     private val isServerSync: Boolean,

@@ -1,6 +1,6 @@
 package com.elterex.match.ui
 
-import app.units.Done
+import kotlin.Unit as Done
 import com.elterex.match.data.entity.OrderEntity
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.QueryOrderStatus

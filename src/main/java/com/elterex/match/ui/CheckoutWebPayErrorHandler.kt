@@ -1,7 +1,7 @@
 package com.elterex.match.ui
 
-import app.logging.ServiceRegistry
-import app.units.Done
+import logging.ServiceRegistry
+import kotlin.Unit as Done
 import com.elterex.match.data.model.api.ApiResponse
 
 class CheckoutWebPayErrorHandler(

@@ -1,7 +1,7 @@
 package com.elterex.match.ui
 
 import android.os.Bundle
-import app.units.Done
+import kotlin.Unit as Done
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.entity.OrderEntity
 import com.elterex.match.data.model.api.ApiResponse
@@ -32,7 +32,7 @@ class CheckoutWebPaySuccessHandler(
 
         if (isPaid) {
             viewModel.getPaySuccessEvent().postValue(true)
-            app.prefs.AppSettings.setLastPayChoiceChannel(PrefStore.instance, channelName)
+            PrefStore.instance.lastPayChoiceChannel = channelName
             viewModel.callUploadPurchaseOrder(orderId)
         }
         viewModel.getPurchaseResultEventStatic().value = Triple(isPaid, orderId, channelName)

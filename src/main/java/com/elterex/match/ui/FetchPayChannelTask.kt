@@ -1,6 +1,6 @@
 package com.elterex.match.ui
 
-import app.units.Done
+import kotlin.Unit as Done
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.database.AppDatabase

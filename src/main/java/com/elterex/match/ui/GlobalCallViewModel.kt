@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import applog.AppLog
+import logging.Logger as AppLog
 import com.blankj.utilcode.util.u6128_2
 import com.blankj.utilcode.util.u629a_2
 import com.live.message.IMKit

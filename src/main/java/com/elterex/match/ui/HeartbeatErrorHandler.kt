@@ -1,6 +1,6 @@
 package com.elterex.match.ui
 
-import registry.ServiceRegistry
+import logging.ServiceRegistry
 
 fun SharedViewModel.heartbeatError(e: Throwable) {
     ServiceRegistry.Logger.log(e)

@@ -27,7 +27,7 @@ import com.elterex.match.util.showToast
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.prefs.PrefStore
-import prefs.isNotDisturb
+import app.prefs.isNotDisturb
 
 object MainActivityCallDelegate {
 
@@ -105,7 +105,7 @@ object MainActivityCallDelegate {
         // The call is only offered when the user is not busy elsewhere
         val canShow = !(curDestId in MainActivity.specialFragmentIds)
             && !LiveManager.isNotAllowCalling()
-            && !PrefStore.isNotDisturb()
+            && !PrefStore.isNotDisturb
             && !activity.isAnyPopupShowing()
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
@@ -127,7 +127,7 @@ object MainActivityCallDelegate {
         } else {
             val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
-                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
                     "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
                     "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
@@ -161,7 +161,7 @@ object MainActivityCallDelegate {
         // The call is only offered when the user is not busy elsewhere
         val canShow = !(curDestId in MainActivity.specialFragmentIds)
             && !LiveManager.isNotAllowCalling()
-            && !PrefStore.isNotDisturb()
+            && !PrefStore.isNotDisturb
             && !activity.isAnyPopupShowing()
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
@@ -182,7 +182,7 @@ object MainActivityCallDelegate {
         } else {
             val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
-                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
                     "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
                     "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
@@ -221,7 +221,7 @@ object MainActivityCallDelegate {
             && !LiveManager.isNotAllowCalling()
             && fakeVideo.userId!=LiveManager.currentLiveUserId
             && !activity.isAnyPopupShowing()
-            && !PrefStore.isNotDisturb()
+            && !PrefStore.isNotDisturb
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
             && !CallStateStore.isShowing(StringDecoder.decode("", ""))
@@ -241,7 +241,7 @@ object MainActivityCallDelegate {
         } else {
             val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
-                    "isNotDisturb=${PrefStore.isNotDisturb()}" +
+                    "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
                     "anchorIsLive=${fakeVideo.userId==LiveManager.currentLiveUserId}" +
                     "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +

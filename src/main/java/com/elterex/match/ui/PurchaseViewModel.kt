@@ -37,7 +37,11 @@ import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logger
-import app.prefs.AppSettings
+import app.prefs.adjustTimes
+import app.prefs.afStatusOff
+import app.prefs.guideBindPhoneButClose
+import app.prefs.isAllowThirdPay
+import app.prefs.lastPayChoiceChannel
 import app.prefs.PrefStore
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -76,7 +80,7 @@ class PurchaseViewModel : ViewModel() {
             try { val orders = database.getCallDao().queryAllLaunchOrder(); var index = 0; val total = orders.size
                 while (index < total) { val item = orders[index]; val statusList = orderRepository.queryWebPayOrder(item.orderId).single(); if (statusList.isSuccess) { val status = statusList.data!![0]
                         if (status.status == 1) { database.getCallDao().updateOrderState(item.orderId, 2); logSixFields(EventLogger.instance, getSpmIdValue(), item.channelName, item.productId, item.productType, item.currency, AppUtils.formatCurrency(item.currency, item.price.toString()))
-                            if (bindPhone) AppSettings.setGuideBindPhoneButClose(PrefStore.instance, true) } } else break
+                            if (bindPhone) PrefStore.instance.guideBindPhoneButClose = true } } else break
                     index += 1
                 }
             } catch (ex: Throwable) { Logger.logException(ex) }
@@ -149,8 +153,8 @@ class PurchaseViewModel : ViewModel() {
         pendingParams[CALL_DETAILS_INFO_TAG] = label
         pendingParams[CALL_DETAILS_INFO_BOARD] = boardId
         currentSku = iabSkuEntity
-        if (billingLifecycle.isPurchasesEmpty() && !AppSettings.isAllowThirdPay(PrefStore.instance)) { onClosePayPagerListener.invoke(); billingLifecycle.querySkuDetails(); loadingEvent.value = LoadingAction(false); billingUnavailableEvent.value = true; return }
-        if (!AppSettings.isAllowThirdPay(PrefStore.instance)) {
+        if (billingLifecycle.isPurchasesEmpty() && !PrefStore.instance.isAllowThirdPay) { onClosePayPagerListener.invoke(); billingLifecycle.querySkuDetails(); loadingEvent.value = LoadingAction(false); billingUnavailableEvent.value = true; return }
+        if (!PrefStore.instance.isAllowThirdPay) {
             onClosePayPagerListener.invoke(); loadingEvent.value = LoadingAction(false); payViaGooglePlay(iabSkuEntity, activity); return
         }
         // 获取充值渠道
@@ -265,14 +269,14 @@ class PurchaseViewModel : ViewModel() {
 
     private fun trackPaidOrder(order: OrderEntity, status: Int) {
         if (status != 200 && status != 3001) return
-        val psOff = AppSettings.getAfStatusOff(PrefStore.instance)
+        val psOff = PrefStore.instance.afStatusOff
         if (!psOff) return
         try {
             val orderDao = database.getCallDao()
             val orderObj = orderDao.getOrderById(order.orderId)
             if (orderObj == null || orderObj.state != 1) { return }
-            order.channelName?.let { AppSettings.setLastPayChoiceChannel(PrefStore.instance, it) }
-            AdjustTracker.instance.trackRevenue(orderObj.price, AppSettings.getAdjustTimes(PrefStore.instance), orderObj.currency ?: StringDecoder.decode("", ""), orderObj.orderId)
+            order.channelName?.let { PrefStore.instance.lastPayChoiceChannel = it }
+            AdjustTracker.instance.trackRevenue(orderObj.price, PrefStore.instance.adjustTimes, orderObj.currency ?: StringDecoder.decode("", ""), orderObj.orderId)
             logSixFields(EventLogger.instance, order.orderId, order.channelName, order.productId, order.productType, order.currency, AppUtils.formatCurrency(order.currency, order.price.toString()))
             orderDao.updateOrderState(order.orderId, 2) } catch (ex: Throwable) { Logger.logException(ex) }
     }

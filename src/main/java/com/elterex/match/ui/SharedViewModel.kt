@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import logging.Logger
 import notification.NotificationHelper
-import prefs.*
+import app.prefs.*
 import kotlin.Pair
 import kotlin.Triple
 
@@ -412,15 +412,15 @@ class SharedViewModel : ViewModel() {
             AppDatabase.getInstance().userInfoDAO.disableAllUsers()
         }
 
-        PrefStore.setIsLogout(true)
-        PrefStore.setHasShowWelcomeGiftDialog(false)
-        PrefStore.setHasShowWelcomeCallCardDialog(false)
-        PrefStore.setHasShowAllDialog(false)
-        PrefStore.setVipExpiredTime(-1L)
-        PrefStore.setVipStartTime(-1L)
-        PrefStore.setToken("")
-        PrefStore.setCurrentCycleFirstDate("")
-        PrefStore.setVipEndTime(-1L)
+        PrefStore.isLogout = true
+        PrefStore.hasShowWelcomeGiftDialog = false
+        PrefStore.hasShowWelcomeCallCardDialog = false
+        PrefStore.hasShowAllDialog = false
+        PrefStore.vipExpiredTime = -1L
+        PrefStore.vipStartTime = -1L
+        PrefStore.token = ""
+        PrefStore.currentCycleFirstDate = ""
+        PrefStore.vipEndTime = -1L
 
         heartbeatJob?.cancel()
         heartbeatJob = null
@@ -607,7 +607,7 @@ class SharedViewModel : ViewModel() {
     }
 
     fun markHasPurchase() {
-        PrefStore.setHasPurchaseRewardOrExpired(true)
+        PrefStore.hasPurchaseRewardOrExpired = true
     }
 
     fun bindMobile() {
@@ -654,7 +654,7 @@ class SharedViewModel : ViewModel() {
     }
 
     private suspend fun postDeepLink() {
-        val deepLink = PrefStore.getReferer()
+        val deepLink = PrefStore.referer
 
         accountRepository.fetchDeepLink(
             deepLink
@@ -698,7 +698,7 @@ class SharedViewModel : ViewModel() {
                     DownloadManager.download(it)
                 }
                 if (model.countDown <= 0L) {
-                    PrefStore.setHasPurchaseRewardOrExpired(true)
+                    PrefStore.hasPurchaseRewardOrExpired = true
                 }
             }
         )
@@ -732,8 +732,8 @@ class SharedViewModel : ViewModel() {
             fetchSuccess = {
                 val drainageWordsUrl = it.msgConfig.drainageWords
                 val sensitiveWordsUrl = it.msgConfig.sensitiveWords
-                PrefStore.setDrainageWordsUrl(drainageWordsUrl)
-                PrefStore.setSensitiveWordsUrl(sensitiveWordsUrl)
+                PrefStore.drainageWordsUrl = drainageWordsUrl
+                PrefStore.sensitiveWordsUrl = sensitiveWordsUrl
                 DownloadManager.downloadWords(drainageWordsUrl) { url, filePath ->
                     onDownloadWordsSuccess(url, filePath)
                 }
@@ -768,21 +768,21 @@ class SharedViewModel : ViewModel() {
     private suspend fun handlerUserWallet(
         userAccount: UserAccount, isPaySuccess: Boolean = false, successTips: String = ""
     ) {
-        val preVipExpiredTime = PrefStore.getVipExpiredTime()
+        val preVipExpiredTime = PrefStore.vipExpiredTime
         val expiredTime = userAccount.vipExpired
-        val isBeforeVip = PrefStore.isVip()
+        val isBeforeVip = PrefStore.isVip
         val isRVip = userAccount.isVip
-        PrefStore.setVipExpiredTime(expiredTime)
-        PrefStore.setIsVip(isRVip)
+        PrefStore.vipExpiredTime = expiredTime
+        PrefStore.isVip = isRVip
 
         val isStatusChange =
             (((isBeforeVip != isRVip) && isBeforeVip.not()) || isBeforeVip && isRVip && preVipExpiredTime < expiredTime)
 
         if ((isBeforeVip != isRVip) && isBeforeVip.not()) {
-            PrefStore.setVipStartTime(System.currentTimeMillis())
+            PrefStore.vipStartTime = System.currentTimeMillis()
         } else {
-            if (userAccount.isVip && PrefStore.getVipStartTime() <= 0L) {
-                PrefStore.setVipStartTime(System.currentTimeMillis())
+            if (userAccount.isVip && PrefStore.vipStartTime <= 0L) {
+                PrefStore.vipStartTime = System.currentTimeMillis()
             }
         }
 
@@ -820,8 +820,8 @@ class SharedViewModel : ViewModel() {
     private fun onDownloadWordsSuccess(url: String, filePath: String) {
         Logger.log("onDownloadWordsSuccess: $filePath")
         val type = when (url) {
-            PrefStore.getSensitiveWordsUrl() -> StringDecoder.decode("", "")
-            PrefStore.getDrainageWordsUrl() -> StringDecoder.decode("", "")
+            PrefStore.sensitiveWordsUrl -> StringDecoder.decode("", "")
+            PrefStore.drainageWordsUrl -> StringDecoder.decode("", "")
             else -> return
         }
 

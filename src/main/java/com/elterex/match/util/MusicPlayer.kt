@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import com.elterex.match.AppContext
 import com.elterex.match.MiscResources
-import app.prefs.AppSettings
+import app.prefs.isOpenMatchBgmSwitch
 import app.prefs.PrefStore
 
 object MusicPlayer {
@@ -49,7 +49,7 @@ object MusicPlayer {
     }
     
     fun playBgm() {
-        if (!AppSettings.isOpenMatchBgmSwitch(PrefStore.instance)) {
+        if (!PrefStore.instance.isOpenMatchBgmSwitch) {
             return
         }
         

@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.elterex.match.R
 import com.elterex.match.StringDecoder
 import com.elterex.match.app.App
+import logging.ServiceRegistry
 
 fun Activity?.openWebLink() {
     this ?: return

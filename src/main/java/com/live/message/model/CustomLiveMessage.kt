@@ -1,7 +1,7 @@
 package com.live.message.model
 
 import java.io.Serializable
-import annotations.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Java serialization of this also requires the content value to be Serializable at runtime.

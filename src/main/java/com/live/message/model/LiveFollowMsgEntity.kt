@@ -1,7 +1,7 @@
 package com.live.message.model
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * getType maps this to 1; equality ignores the sender fields.

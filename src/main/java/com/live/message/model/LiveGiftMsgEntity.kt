@@ -1,7 +1,7 @@
 package com.live.message.model
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * All payload fields are nullable; getType maps this to 3, and equality ignores sender fields.

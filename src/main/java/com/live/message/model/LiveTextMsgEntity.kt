@@ -1,6 +1,6 @@
 package com.live.message.model
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * getType maps this to 2; unlike the other entities it is not Serializable.

@@ -3,7 +3,7 @@ package com.tencent.im.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.prefs.AppSettings
+import app.prefs.officialId
 import app.prefs.PrefStore
 import com.live.message.db.entity.ConversationModel
 import com.elterex.match.R
@@ -69,7 +69,7 @@ class ConversationViewHolder(
 
         // The official account gets a fixed avatar and title instead of the model's avatar and
         // nickname.
-        if(entity.userID == AppSettings.getOfficialId(PrefStore)) {
+        if(entity.userID == PrefStore.officialId) {
             binding.ivAnchorAvatar.setImageResource(R.drawable.ic_official_avatar)
             binding.titleText.text = ResourceUtils.getString(R.string.elterex_official)
         } else {
@@ -82,7 +82,7 @@ class ConversationViewHolder(
         }
 
         // The badge is selected for replied conversations and always for the official account.
-        binding.unReadCount.isSelected = entity.isReplied || entity.userID == AppSettings.getOfficialId(PrefStore)
+        binding.unReadCount.isSelected = entity.isReplied || entity.userID == PrefStore.officialId
 
         // 配置根布局的点击和长按事件
         binding.root.apply {

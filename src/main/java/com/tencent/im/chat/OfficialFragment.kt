@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.prefs.AppSettings
+import app.prefs.officialId
 import app.prefs.PrefStore
 import com.live.message.IMKit
 import com.live.message.adapter.USERTYPE
@@ -34,7 +34,7 @@ class OfficialFragment : BaseFragment<FragmentOfficialBinding>(
      * Read once when the fragment is created; every history load, status update and incoming
      * message is matched against this id.
      */
-    private val officialUserId = AppSettings.getOfficialId(PrefStore.instance)
+    private val officialUserId = PrefStore.instance.officialId
 
     private val msgConfig by lazy {
         MsgUIConfig(

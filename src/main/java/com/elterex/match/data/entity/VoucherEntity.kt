@@ -8,7 +8,7 @@ import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.PaymentChannel
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.util.AppUtils
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -9,7 +9,7 @@ import com.elterex.match.data.entity.converter.GameUserInfoConverter
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "tb_game_ranking_info")
 @TypeConverters(GameUserInfoConverter::class)

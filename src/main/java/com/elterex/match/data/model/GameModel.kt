@@ -2,10 +2,10 @@ package com.elterex.match.data.model
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import app.prefs.AppSettings
+import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.StringDecoder
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 @Entity(tableName = "tab_game")
@@ -155,7 +155,7 @@ data class GameModel(
             } catch (e: Exception) {
                 // keep the empty prefix when urls cannot be split
             }
-            return url + AppSettings.getToken(PrefStore.instance)
+            return url + PrefStore.instance.token
         }
 
     val halfUrl: String
@@ -166,6 +166,6 @@ data class GameModel(
             } catch (e: Exception) {
                 // keep the empty prefix when urls has no second part
             }
-            return url + AppSettings.getToken(PrefStore.instance)
+            return url + PrefStore.instance.token
         }
 }

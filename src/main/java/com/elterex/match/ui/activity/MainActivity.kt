@@ -88,9 +88,9 @@ import com.elterex.match.util.setActivityLightStatusBar
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.prefs.PrefStore
-import prefs.isVip
-import prefs.isVoucherEnabled
-import prefs.setUserEmail
+import app.prefs.isAllowThirdPay
+import app.prefs.isVip
+import app.prefs.userEmail
 
 class MainActivity : AppCompatActivity() {
     private val globalCallViewModel by appViewModels<GlobalCallViewModel>()
@@ -437,7 +437,7 @@ class MainActivity : AppCompatActivity() {
                 firebaseSignIn(it)
             } ?: setLoading(false)
             account.email?.let {
-                PrefStore.setUserEmail(it)
+                PrefStore.userEmail = it
             }
         } catch (e: ApiException) {
             e.printStackTrace()
@@ -667,7 +667,7 @@ class MainActivity : AppCompatActivity() {
         val skulist = sharedViewModel.iabSkuList
         val dialog = CoinStoreDialog(
             this, UserAccountStore.account.gemsBalance, skulist,
-            if (!PrefStore.isVoucherEnabled) null else voucher,
+            if (!PrefStore.isAllowThirdPay) null else voucher,
             { selectedSku: IabSkuEntity, selectedVoucher: VoucherEntity? ->
                 purchaseProduct(
                     selectedSku,

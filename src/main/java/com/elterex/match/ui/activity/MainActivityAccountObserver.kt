@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import com.elterex.match.data.model.user.UserAccount
 import com.elterex.match.util.UserAccountStore
 import app.prefs.PrefStore
-import prefs.setIsNotDisturb
+import app.prefs.isNotDisturb
 
 class MainActivityAccountObserver : Observer<UserAccount?> {
     override fun onChanged(account: UserAccount?) {
         if (account == null) return
-        PrefStore.setIsNotDisturb(account.isNotDisturbed)
+        PrefStore.isNotDisturb = account.isNotDisturbed
         UserAccountStore.setAccount(account)
     }
 }

@@ -7,7 +7,7 @@ import com.elterex.match.AnchorNavDirections
 import com.elterex.match.R
 import com.elterex.match.data.model.anchor.toAnchorInfo
 import app.prefs.PrefStore
-import prefs.getOfficialId
+import app.prefs.officialId
 
 internal suspend fun MainActivity.handleMessageNotification(userId: String) {
     val conversationList = IMKit.getConversationById(userId)
@@ -29,7 +29,7 @@ internal suspend fun MainActivity.handleMessageNotification(userId: String) {
             return
         }
         val anchorInfo = (conversationList[0] as ConversationModel).toAnchorInfo()
-        if (anchorInfo.userId == PrefStore.getOfficialId()) {
+        if (anchorInfo.userId == PrefStore.officialId) {
             navController.navigate(AnchorNavDirections.actionToOfficialChat())
         } else {
             navController.navigate(AnchorNavDirections.actionToChat(anchorInfo))

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import registry.ServiceRegistry
+import logging.ServiceRegistry
 
 internal class ThirdPayLaunchData(
     private val onError: ((Int, String?) -> Unit)?,

@@ -12,7 +12,7 @@ import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.databinding.ItemCoinProductBinding
 import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.extensions.bindDiscountLabel
-import AppUnits.Done
+import kotlin.Unit as Done
 
 class ProductAdapter(couponEntity: VoucherEntity? = null,
                      private val onItemClick: ((IabSkuEntity, VoucherEntity?) -> Done)? = null

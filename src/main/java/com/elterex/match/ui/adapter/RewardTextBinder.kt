@@ -8,7 +8,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.util.extensions.setDrawableEnd
-import app.prefs.AppSettings
+import app.prefs.vipDailyRewardCoins
 import app.prefs.PrefStore
 import java.math.BigDecimal
 
@@ -18,9 +18,7 @@ object RewardTextBinder {
         val totalCoins = BigDecimal(sku.rewardCounts).add(
             BigDecimal(sku.days).multiply(
                 BigDecimal(
-                    AppSettings.getVipDailyRewardCoins(
-                        PrefStore
-                    )
+                    PrefStore.vipDailyRewardCoins
                 )
             )
         ).toInt()
@@ -46,9 +44,7 @@ object RewardTextBinder {
         val totalCoins = BigDecimal(sku.rewardCounts).add(
             BigDecimal(sku.days).multiply(
                 BigDecimal(
-                    AppSettings.getVipDailyRewardCoins(
-                        PrefStore
-                    )
+                    PrefStore.vipDailyRewardCoins
                 )
             )
         ).toInt()

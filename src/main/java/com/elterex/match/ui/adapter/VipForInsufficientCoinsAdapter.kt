@@ -16,8 +16,8 @@ import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.setDiscountLabel
-import app.prefs.AppSettings
-import prefs.getVipDailyRewardCoins
+import app.prefs.PrefStore
+import app.prefs.vipDailyRewardCoins
 
 class VipForInsufficientCoinsAdapter(
     private val isCall: Boolean,
@@ -54,7 +54,7 @@ class VipForInsufficientCoinsAdapter(
         binding.rewardText.text =
             ResourceUtils.getString(R.string.free_d_coins_daily).replace(
                 StringDecoder.decode("", ""),
-                AppSettings.getVipDailyRewardCoins().toString()
+                PrefStore.vipDailyRewardCoins.toString()
             )
         binding.termText.text = AppUtils.formatVipDuration(entity.days, entity.months)
         binding.digitalPrice.text =

@@ -19,8 +19,8 @@ import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import java.util.Locale
-import app.prefs.AppSettings
-import prefs.getVipDailyRewardCoins
+import app.prefs.PrefStore
+import app.prefs.vipDailyRewardCoins
 
 class VipProductAdapter(
     var couponEntity: VoucherEntity? = null,
@@ -101,7 +101,7 @@ class VipProductAdapter(
         binding.freeCoinsText.text =
             ResourceUtils.getString(R.string.free_d_coins_daily).replace(
                 StringDecoder.decode("", ""),
-                AppSettings.getVipDailyRewardCoins().toString()
+                PrefStore.vipDailyRewardCoins.toString()
             )
         binding.termText.text = AppUtils.formatVipDuration(entity.days, entity.months)
         binding.priceAnimator.text =

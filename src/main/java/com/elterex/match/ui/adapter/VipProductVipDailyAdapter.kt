@@ -4,7 +4,7 @@ import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import app.prefs.AppSettings
+import app.prefs.vipDailyRewardCoins
 import app.prefs.PrefStore
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.StringUtils
@@ -25,8 +25,8 @@ import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.ViewExtensions
-import common.AppUnits
-import callbacks.ThreeArgFunction
+import kotlin.Unit as AppUnits
+import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -51,7 +51,7 @@ class VipProductVipDailyAdapter :
     private fun bindRewardText(view: TextView, item: IabSkuEntity) {
         if (item.rewardCounts > 0) {
             // 数值计算
-            val total = BigDecimal(item.rewardCounts).add(BigDecimal(item.days).multiply(BigDecimal(AppSettings.getVipDailyRewardCoins(PrefStore))))
+            val total = BigDecimal(item.rewardCounts).add(BigDecimal(item.days).multiply(BigDecimal(PrefStore.vipDailyRewardCoins)))
             // 取整
             val value = total.toInt()
 

@@ -9,8 +9,8 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.DialogBindPhoneNumberBinding
 import com.elterex.match.util.ResourceUtils
-import app.prefs.AppSettings
-import prefs.getBindBonusCoins
+import app.prefs.PrefStore
+import app.prefs.bindBonusCoins
 
 class BindPhoneNumberDialog(context: Context, private val bindPhone: () -> Unit) : CenterPopupView(context) {
 
@@ -24,7 +24,7 @@ class BindPhoneNumberDialog(context: Context, private val bindPhone: () -> Unit)
         super.onCreate()
         val binding = DataBindingUtil.bind<DialogBindPhoneNumberBinding>(popupImplView) ?: return
         this.binding = binding
-        binding.tvTips.text = ResourceUtils.getString(StringResourceIds.bind_phone_tips_dialog).replace(StringDecoder.decode("", ""), AppSettings.getBindBonusCoins().toString())
+        binding.tvTips.text = ResourceUtils.getString(StringResourceIds.bind_phone_tips_dialog).replace(StringDecoder.decode("", ""), PrefStore.bindBonusCoins.toString())
         binding.btnClose.setOnClickListener { onCloseClick(it) }
         binding.btnBind.setOnClickListener { onBindClick(it) }
     }

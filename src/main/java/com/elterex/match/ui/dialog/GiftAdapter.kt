@@ -10,7 +10,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemGiftLiveBinding
 import com.elterex.match.util.extensions.loadImage
-import ServiceRegistry.Logger
+import logging.Logger
 
 @SuppressLint("")
 private class GiftAdapter : BaseQuickAdapter<VPBProp, BaseDataBindingHolder<ItemGiftLiveBinding>>(LayoutResources.item_gift_live) {

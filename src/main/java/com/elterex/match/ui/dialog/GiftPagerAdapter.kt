@@ -8,7 +8,7 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemGiftPagerBinding
-import ServiceRegistry.Logger
+import logging.Logger
 
 class GiftPagerAdapter : BaseQuickAdapter<List<VPBProp>, BaseDataBindingHolder<ItemGiftPagerBinding>>(LayoutResources.item_gift_pager) {
 

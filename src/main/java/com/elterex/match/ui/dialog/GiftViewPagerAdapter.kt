@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemRvGiftPagerBinding
-import ServiceRegistry.Logger
+import logging.Logger
 import kotlin.math.ceil
 
 class GiftViewPagerAdapter :

@@ -22,7 +22,7 @@ import com.elterex.match.databinding.DialogLiveGiftListBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.scaleToScreenWidth
 import com.elterex.match.util.extensions.styleTabs
-import logging.AppLogger
+import logging.Logger as AppLogger
 
 /** 直播间礼物列表弹窗 */
 @SuppressLint("ViewConstructor")

@@ -18,7 +18,7 @@ import com.elterex.match.databinding.DialogPermissionBinding
 import com.elterex.match.databinding.ItemPermissionStatusBinding
 import com.elterex.match.util.ResourceUtils
 import app.prefs.PrefStore
-import prefs.setHasShowPermissionDialog
+import app.prefs.hasShowPermissionDialog
 
 /**
  * 权限提示框
@@ -44,7 +44,7 @@ class PermissionTipDialog(
         super.onCreate()
         DataBindingUtil.bind<DialogPermissionBinding>(popupImplView)
             ?.apply {
-                PrefStore.setHasShowPermissionDialog(true)
+                PrefStore.hasShowPermissionDialog = true
                 adapter.updateDataWithDiff(buildPermissionItems())
                 recyclerView.adapter = adapter
                 shapeButton.setOnClickListener {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.prefs.AppSettings
+import app.prefs.isAllowThirdPay
 import app.prefs.PrefStore
 import xpopup.XPopup
 
@@ -132,7 +132,7 @@ class RechargeVipDialog(
         }
     }
     private fun refreshCanUseVouchers() {
-        val allowThirdPay = AppSettings.isAllowThirdPay(PrefStore)
+        val allowThirdPay = PrefStore.isAllowThirdPay
         if (!allowThirdPay) {
             binding.selectCouponLayout.visibility = GONE
         } else {

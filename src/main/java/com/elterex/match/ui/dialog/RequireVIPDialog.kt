@@ -27,7 +27,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.findBestVoucher
 import com.elterex.match.util.extensions.showBestVoucher
-import app.prefs.AppSettings
+import app.prefs.isAllowThirdPay
 import app.prefs.PrefStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -149,7 +149,7 @@ class RequireVIPDialog(
     }
 
     private fun fetchCanUseVoucher() {
-        if (!AppSettings.isAllowThirdPay(PrefStore)) {
+        if (!PrefStore.isAllowThirdPay) {
             binding.couponSelectLayout.visibility = View.GONE
             return
         }

@@ -12,8 +12,8 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.DialogVipDailyCoinsSuccessBinding
 import com.elterex.match.util.ResourceUtils
 
-import functions.ZeroArgFunction
-import types.Done
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.Unit as Done
 
 class VIPDailyCoinsSuccessDialog(
     context: Context,

@@ -12,8 +12,8 @@ import com.elterex.match.databinding.DialogVideoPreviewBinding
 import com.elterex.match.LayoutResources
 import com.elterex.match.util.ViewUtils
 
-import functions.ZeroArgFunction
-import types.Done
+import kotlin.jvm.functions.Function0 as ZeroArgFunction
+import kotlin.Unit as Done
 
 class VideoPreviewDialog(context: Context, val videoUrl: String, val onReportClick: ZeroArgFunction<Done>) : FullScreenPopupView(context) {
     private var player: u6271_2? = null

@@ -84,13 +84,10 @@ import com.elterex.match.util.rateApp
 import com.tencent.im.chat.ChatFragment
 import kotlinx.coroutines.launch
 import app.prefs.PrefStore
-import prefs.getBindMobileSwitch
-import prefs.getGoogleRatingAppShowTime
-import prefs.getGoogleRatingInAppShowCount
-import prefs.getRatingShowTime
-import prefs.setGoogleRatingAppShowTime
-import prefs.setGoogleRatingInAppShowCount
-import prefs.setRatingShowTime
+import app.prefs.bindMobileSwitch
+import app.prefs.googleRatingAppShowTime
+import app.prefs.googleRatingInAppShowCount
+import app.prefs.ratingShowTime
 
 private val popupsByFragment = HashMap<String, MutableList<BasePopupView>>()
 
@@ -280,7 +277,7 @@ fun showHangupConfirmDialog(
 }
 
 private fun AppCompatActivity.showRatingDialog(callback: () -> Unit) {
-    PrefStore.setRatingShowTime(System.currentTimeMillis())
+    PrefStore.ratingShowTime = System.currentTimeMillis()
     val dialog = RatingDialog()
     dialog.show(this.supportFragmentManager, StringDecoder.decode("", ""))
     dialog.setDismissListener { onRatingDismissed(callback, it) }
@@ -378,22 +375,22 @@ fun AppCompatActivity.showAppRating(callDuration: Long? = null, isRechargeSucces
     when {
         // 时长不超过30s
         (callDuration != null && callDuration <= 30 && !UserAccountStore.getPayIsBuy()) -> {
-            if (PrefStore.getRatingShowTime() != 0L) return
-            if (u6269_2.愰(PrefStore.getGoogleRatingAppShowTime())) return
+            if (PrefStore.ratingShowTime != 0L) return
+            if (u6269_2.愰(PrefStore.googleRatingAppShowTime)) return
             showRatingDialog(onComplete)
         }
 
         // 时长不少于50s 或者 充值成功去评分
         (callDuration != null && callDuration >= 50 || isRechargeSuccess) -> {
-            if (u6269_2.愰(PrefStore.getRatingShowTime())) return
+            if (u6269_2.愰(PrefStore.ratingShowTime)) return
             // 首次去好评
-            if (PrefStore.getGoogleRatingAppShowTime() == 0L) {
+            if (PrefStore.googleRatingAppShowTime == 0L) {
                 requestReview(onComplete)
             } else {// 不是首次去好评
                 // 弹窗次数达到3次,不再弹出
-                if (PrefStore.getGoogleRatingInAppShowCount() >= 3) return
+                if (PrefStore.googleRatingInAppShowCount >= 3) return
                 // 距离上次弹出时间是否满足一周
-                if (System.currentTimeMillis() - PrefStore.getGoogleRatingAppShowTime() < 7L * 24 * 60 * 60 * 1000) return
+                if (System.currentTimeMillis() - PrefStore.googleRatingAppShowTime < 7L * 24 * 60 * 60 * 1000) return
                 requestReview(onComplete)
             }
         }
@@ -640,7 +637,7 @@ fun showPaymentVipSuccessDialog(activity: MainActivity, signInConfig: SignInConf
     if (signInConfig == null) return
     val confirm: () -> Unit = {
         if (UserAccountStore.user.isBindGoogle) {
-            if (PrefStore.getBindMobileSwitch()) {
+            if (PrefStore.bindMobileSwitch) {
                 activity.showBindPhoneDialog()
             }
         } else {
@@ -743,8 +740,8 @@ private fun AppCompatActivity.requestReviewFlow(manager: ReviewManager, callback
         rateApp()
     } else {
         // We got the ReviewInfo object
-        PrefStore.setGoogleRatingAppShowTime(System.currentTimeMillis())
-        PrefStore.setGoogleRatingInAppShowCount(PrefStore.getGoogleRatingInAppShowCount() + 1)
+        PrefStore.googleRatingAppShowTime = System.currentTimeMillis()
+        PrefStore.googleRatingInAppShowCount = PrefStore.googleRatingInAppShowCount + 1
         val reviewInfo = task.result
         val flow = manager.launchReviewFlow(this, reviewInfo)
         flow.addOnCompleteListener { invokeOnComplete(it, callback) }
@@ -795,7 +792,7 @@ private fun invokeOnComplete(task: Task<Void>, onRatingComplete: () -> Unit) {
 }
 
 fun MainActivity.showBindGoogleAccountDialog() {
-    if (PrefStore.getBindMobileSwitch()) {
+    if (PrefStore.bindMobileSwitch) {
         showBindPhoneDialog()
         return
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import AppUnits.Done;
+import kotlin.Unit;
 
 public final class BlockWordDao_Impl implements BlockWordDao {
     private final RoomDatabase __db;
@@ -57,15 +57,15 @@ public final class BlockWordDao_Impl implements BlockWordDao {
     }
 
     @Override
-    public Object insertWord(final List<BlockWord> list, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object insertWord(final List<BlockWord> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 BlockWordDao_Impl.this.__db.beginTransaction();
                 try {
                     BlockWordDao_Impl.this.__insertionAdapterOfBlockWord.insert(list);
                     BlockWordDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     BlockWordDao_Impl.this.__db.endTransaction();
                 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import AppUnits.Done;
+import kotlin.Unit;
 
 public final class OfflineDao_Impl implements OfflineDao {
     private final RoomDatabase __db;
@@ -97,15 +97,15 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object insertOfflineAsRead(final OfflineAsReadModel offlineAsReadModel, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object insertOfflineAsRead(final OfflineAsReadModel offlineAsReadModel, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 OfflineDao_Impl.this.__db.beginTransaction();
                 try {
                     OfflineDao_Impl.this.__insertionAdapterOfOfflineAsReadModel.insert(offlineAsReadModel);
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                 }
@@ -114,10 +114,10 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object deleteOfflineAsRead(final String str, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object deleteOfflineAsRead(final String str, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = OfflineDao_Impl.this.__preparedStmtOfDeleteOfflineAsRead.acquire();
                 String s = str;
                 if (s == null) {
@@ -129,7 +129,7 @@ public final class OfflineDao_Impl implements OfflineDao {
                 try {
                     acquire.executeUpdateDelete();
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                     OfflineDao_Impl.this.__preparedStmtOfDeleteOfflineAsRead.release(acquire);
@@ -139,16 +139,16 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object clearOfflineAsRead(Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object clearOfflineAsRead(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = OfflineDao_Impl.this.__preparedStmtOfClearOfflineAsRead.acquire();
                 OfflineDao_Impl.this.__db.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                     OfflineDao_Impl.this.__preparedStmtOfClearOfflineAsRead.release(acquire);
@@ -181,15 +181,15 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object insertOfflineIsPinned(final OfflineIsPinnedModel offlineIsPinnedModel, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object insertOfflineIsPinned(final OfflineIsPinnedModel offlineIsPinnedModel, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 OfflineDao_Impl.this.__db.beginTransaction();
                 try {
                     OfflineDao_Impl.this.__insertionAdapterOfOfflineIsPinnedModel.insert(offlineIsPinnedModel);
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                 }
@@ -198,10 +198,10 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object deleteOfflineIsPinned(final String str, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object deleteOfflineIsPinned(final String str, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = OfflineDao_Impl.this.__preparedStmtOfDeleteOfflineIsPinned.acquire();
                 String s = str;
                 if (s == null) {
@@ -213,7 +213,7 @@ public final class OfflineDao_Impl implements OfflineDao {
                 try {
                     acquire.executeUpdateDelete();
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                     OfflineDao_Impl.this.__preparedStmtOfDeleteOfflineIsPinned.release(acquire);
@@ -223,16 +223,16 @@ public final class OfflineDao_Impl implements OfflineDao {
     }
 
     @Override
-    public Object clearOfflineIsPinned(Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object clearOfflineIsPinned(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = OfflineDao_Impl.this.__preparedStmtOfClearOfflineIsPinned.acquire();
                 OfflineDao_Impl.this.__db.beginTransaction();
                 try {
                     acquire.executeUpdateDelete();
                     OfflineDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     OfflineDao_Impl.this.__db.endTransaction();
                     OfflineDao_Impl.this.__preparedStmtOfClearOfflineIsPinned.release(acquire);

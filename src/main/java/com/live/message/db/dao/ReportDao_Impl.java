@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import AppUnits.Done;
+import kotlin.Unit;
 
 public final class ReportDao_Impl implements ReportDao {
     private final RoomDatabase __db;
@@ -83,15 +83,15 @@ public final class ReportDao_Impl implements ReportDao {
     }
 
     @Override
-    public Object insert(final ReportEntity reportEntity, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object insert(final ReportEntity reportEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 ReportDao_Impl.this.__db.beginTransaction();
                 try {
                     ReportDao_Impl.this.__insertionAdapterOfReportEntity.insert(reportEntity);
                     ReportDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ReportDao_Impl.this.__db.endTransaction();
                 }
@@ -100,10 +100,10 @@ public final class ReportDao_Impl implements ReportDao {
     }
 
     @Override
-    public Object removeBlock(final String str, Continuation<? super Done> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Done>() {
+    public Object removeBlock(final String str, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 SupportSQLiteStatement acquire = ReportDao_Impl.this.__preparedStmtOfRemoveBlock.acquire();
                 String s = str;
                 if (s == null) {
@@ -115,7 +115,7 @@ public final class ReportDao_Impl implements ReportDao {
                 try {
                     acquire.executeUpdateDelete();
                     ReportDao_Impl.this.__db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ReportDao_Impl.this.__db.endTransaction();
                     ReportDao_Impl.this.__preparedStmtOfRemoveBlock.release(acquire);

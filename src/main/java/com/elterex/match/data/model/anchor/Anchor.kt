@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.anchor
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class Anchor {
 

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.entity.converter.StringListConverter
 import com.elterex.match.data.model.user.User
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 import java.util.Locale
 

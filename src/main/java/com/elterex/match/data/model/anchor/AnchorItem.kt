@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.anchor
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 open class AnchorItem : Serializable {

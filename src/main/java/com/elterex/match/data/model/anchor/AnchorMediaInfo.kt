@@ -8,7 +8,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
 import com.elterex.match.util.UserAccountStore
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 @Entity(tableName = "tb_anchor_media_info", indices = [Index(value = ["uid"])])

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "tb_price")
 data class AnchorPrice(

@@ -8,7 +8,7 @@ import com.elterex.match.StringDecoder
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Keep
 @Entity(tableName = "tb_anchor_discover")

@@ -2,7 +2,7 @@ package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class AnchorVideoInfo : Serializable {
 

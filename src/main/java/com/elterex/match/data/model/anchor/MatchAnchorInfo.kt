@@ -1,7 +1,7 @@
 package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName as u6241_2
 
 class MatchAnchorInfo : Serializable {
 

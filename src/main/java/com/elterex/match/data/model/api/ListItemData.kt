@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.api
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class ListItemData<T>(
         @JsonKey("totalsize") var totalSize: Int = 0,

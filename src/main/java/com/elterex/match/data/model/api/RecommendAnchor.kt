@@ -1,7 +1,7 @@
 package com.elterex.match.data.model.api
 
 import com.elterex.match.data.model.anchor.AnchorInfo
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 data class RecommendAnchor(

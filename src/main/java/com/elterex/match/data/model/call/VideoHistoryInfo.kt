@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.elterex.match.data.entity.converter.UserConverter
 import com.elterex.match.data.model.user.User
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "video_history")
 @TypeConverters(UserConverter::class)

@@ -2,7 +2,7 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class AIAConfig : Serializable {
     @JsonKey(value = "robot_switch")

@@ -1,9 +1,11 @@
 package com.elterex.match.data.model.config
 
-import app.prefs.AppSettings
+import app.prefs.aiHelpAppDomain
+import app.prefs.aiHelpAppId
+import app.prefs.aiHelpAppKey
 import app.prefs.PrefStore
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class AiHelpConfig {
     @JsonKey(value = "appid")
@@ -19,9 +21,9 @@ class AiHelpConfig {
         fun ofAppPreference(): AiHelpConfig {
             return AiHelpConfig().apply {
                 val appPrefs = PrefStore.instance
-                appId = AppSettings.getAiHelpAppId(appPrefs)
-                appKey = AppSettings.getAiHelpAppKey(appPrefs)
-                domain = AppSettings.getAiHelpAppDomain(appPrefs)
+                appId = appPrefs.aiHelpAppId
+                appKey = appPrefs.aiHelpAppKey
+                domain = appPrefs.aiHelpAppDomain
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.config
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class ChatConfig {
     @JsonKey(value = "aia_config")

@@ -4,7 +4,7 @@ import com.elterex.match.StringDecoder
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class Login(
     @JsonKey("login_platforms")

@@ -4,7 +4,7 @@ import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.PropCategory
 import com.elterex.match.data.model.user.UserAccount
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class MainInfoResponse {
     @JsonKey(value = "iabskus")

@@ -2,7 +2,7 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName as u6241_2
 
 data class PromptConfig(
     @u6241_2("imageAspectRatio")

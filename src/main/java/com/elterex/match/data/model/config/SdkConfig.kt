@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.config
 
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName as u6241_2
 
 class SdkConfig {
     @u6241_2("AIHelp")

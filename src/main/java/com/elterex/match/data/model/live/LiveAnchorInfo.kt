@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.elterex.match.data.entity.converter.AnchorInfoConverter
 import com.elterex.match.data.model.anchor.AnchorInfo
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 @Entity(tableName = "tb_live_info")

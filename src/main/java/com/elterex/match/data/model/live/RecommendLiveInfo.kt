@@ -2,7 +2,7 @@ package com.elterex.match.data.model.live
 
 import java.io.Serializable
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class RecommendLiveInfo(
     @JsonKey("uid")

@@ -2,7 +2,7 @@ package com.elterex.match.data.model.message
 
 import com.elterex.match.StringDecoder
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 import java.io.Serializable
 

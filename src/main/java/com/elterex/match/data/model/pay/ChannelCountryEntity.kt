@@ -3,7 +3,7 @@ package com.elterex.match.data.model.pay
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "tab_channel_country")
 data class ChannelCountryEntity(

@@ -4,7 +4,7 @@ import com.elterex.match.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class CoinsOutItem {
     @JsonKey("items")

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.elterex.match.StringDecoder
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "iab_sku")
 class IabSkuEntity : Serializable, MultiItemEntity {

@@ -1,7 +1,7 @@
 package com.elterex.match.data.model.pay
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class PayOrderEntity : Serializable {
     @JsonKey("channel")

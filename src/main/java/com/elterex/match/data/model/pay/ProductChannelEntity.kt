@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
 import kotlinx.parcelize.Parcelize
-import u6170.u6241_2
+import com.google.gson.annotations.SerializedName as u6241_2
 
 @Entity(tableName = "tb_product_channel")
 @Parcelize

@@ -1,7 +1,7 @@
 package com.elterex.match.data.model.pay
 
 import com.elterex.match.StringDecoder
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import logging.Logger
 
 class VPBProp {

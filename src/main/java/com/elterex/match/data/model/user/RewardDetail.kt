@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.user
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 data class RewardDetail(

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
 import com.elterex.match.util.DateUtils
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @Entity(tableName = "tb_user")
 open class User : Serializable {

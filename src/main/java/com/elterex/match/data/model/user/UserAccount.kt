@@ -1,7 +1,7 @@
 package com.elterex.match.data.model.user
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class UserAccount : Serializable {
     //总金币

@@ -17,7 +17,7 @@ import com.elterex.match.ui.GlobalCallViewModel
 import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.showToast
 import app.prefs.PrefStore
-import prefs.aibLastDayCount
+import app.prefs.aibLastDayCount
 
 class AIBCallFragment : AbsCallFragment() {
 

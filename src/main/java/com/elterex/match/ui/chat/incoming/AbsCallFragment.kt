@@ -27,8 +27,8 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showHangupConfirm
 import com.elterex.match.util.extensions.showPaymentPrompt
 import logging.Logger
-import app.prefs.AppSettings
-import prefs.millisLimit
+import app.prefs.PrefStore
+import app.prefs.hangupMs
 
 /**
  * 接收视频通话fragment
@@ -164,7 +164,7 @@ abstract class AbsCallFragment :
 
     private fun startCountdown() {
 
-        countDownTimer = TimeoutCountdownTimer(millisLimit(AppSettings)) {
+        countDownTimer = TimeoutCountdownTimer(PrefStore.hangupMs) {
             onCallTimedOut()
             soundPool.release()
             pendingExit = true

@@ -24,7 +24,7 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showToast
 import com.elterex.match.util.extensions.updateCallDuration
 import kotlinx.coroutines.Job
-import serviceregistry.Logger
+import logging.Logger
 import timeformat.TimeFormatter
 
 class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fragment_end_call) {

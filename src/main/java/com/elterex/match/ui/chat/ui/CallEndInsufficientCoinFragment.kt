@@ -41,7 +41,7 @@ import com.elterex.match.util.extensions.showToastRes
 import logging.Logger
 import popup.builder.PopupBuilder
 import app.prefs.PrefStore
-import prefs.isAllowThirdPay
+import app.prefs.isAllowThirdPay
 import timeformat.DurationFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -210,7 +210,7 @@ class CallEndInsufficientCoinFragment :
     }
 
     private fun fetchCanUseVoucher() {
-        if (!PrefStore.isAllowThirdPay()) {
+        if (!PrefStore.isAllowThirdPay) {
             dataBinding.selectCouponLayout.visibility = View.GONE
             return
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import logging.ServiceRegistry
 
 class CallEndInsufficientCoinViewModel : ViewModel() {
 

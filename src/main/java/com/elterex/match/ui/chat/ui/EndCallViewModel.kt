@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import log.MatchLog
+import logging.Logger as MatchLog
 import timeformat.formatDuration
 
 /**

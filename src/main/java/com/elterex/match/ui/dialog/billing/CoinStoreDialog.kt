@@ -29,8 +29,8 @@ import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.findBestVoucher
 
 import app.prefs.PrefStore
-import prefs.getCouponPopupRetainerSwitch
-import prefs.isAllowThirdPay
+import app.prefs.couponPopupRetainerSwitch
+import app.prefs.isAllowThirdPay
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -126,7 +126,7 @@ class CoinStoreDialog(
 
     /* 获取可用优惠券 */
     private fun fetchCanUseVoucher() {
-        val allowPay = PrefStore.isAllowThirdPay()
+        val allowPay = PrefStore.isAllowThirdPay
         if (!allowPay) {
             binding.llSelectCoupon.visibility = View.GONE
             return
@@ -236,7 +236,7 @@ class CoinStoreDialog(
     /* 退出前尝试挽留：首次弹出充值挽留弹窗 */
     private fun tryExit() {
         // 未选优惠券且开关允许时，弹出充值挽留弹窗（最多出现一次）
-        if (selectedVoucher == null && PrefStore.getCouponPopupRetainerSwitch() && !rechargeShown && PrefStore.isAllowThirdPay()) {
+        if (selectedVoucher == null && PrefStore.couponPopupRetainerSwitch && !rechargeShown && PrefStore.isAllowThirdPay) {
             rechargeShown = true
             u61ac_2(context)
                 .懋(false)

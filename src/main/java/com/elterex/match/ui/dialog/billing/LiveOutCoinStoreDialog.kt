@@ -30,7 +30,9 @@ import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.findBestVoucher
 import com.elterex.match.util.extensions.showBestVoucher
 import com.elterex.match.util.showToastRes
-import app.prefs.AppSettings
+import app.prefs.isAllowThirdPay
+import app.prefs.showInsufficientCoinBestVoucher
+import app.prefs.showLiveCoinBestVoucher
 import app.prefs.PrefStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -125,7 +127,7 @@ class LiveOutCoinStoreDialog(
     private var fetchVoucherJob: Job? = null
     private var selectedVoucher: VoucherEntity? = null
     private fun fetchCanUseVoucher() {
-        if (!AppSettings.isAllowThirdPay(PrefStore)) {
+        if (!PrefStore.isAllowThirdPay) {
             binding.llVoucher.visibility = GONE
         } else {
             fetchVoucherJob?.cancel()
@@ -138,16 +140,16 @@ class LiveOutCoinStoreDialog(
                             } else {
                                 findBestVoucher(vouchers)?.let {
                                     //优惠券气泡每天只显示一次(余额不足与否分别记录)
-                                    val alreadyShowBestVoucher2 = AppSettings.getShowLiveCoinBestVoucher(PrefStore)
-                                    val alreadyShowBestVoucher3 = AppSettings.getShowInsufficientCoinBestVoucher(PrefStore)
+                                    val alreadyShowBestVoucher2 = PrefStore.showLiveCoinBestVoucher
+                                    val alreadyShowBestVoucher3 = PrefStore.showInsufficientCoinBestVoucher
                                     val today = DateUtils.formatTimeMillis(System.currentTimeMillis())
                                     val isTodayInsufficientCoinShowed = isInsufficientCoin && alreadyShowBestVoucher3 == today
                                     val isTodayCoinShowed = !isInsufficientCoin && alreadyShowBestVoucher2 == today
                                     val setShowLiveCoinBestVoucher = (!isCall && bestVoucherCallback != null) && !(isTodayInsufficientCoinShowed || isTodayCoinShowed)
                                     context?.let { it1 ->   showBestVoucher(it1, it, setShowLiveCoinBestVoucher, bestVoucherCallback) }
                                     if (setShowLiveCoinBestVoucher) {
-                                        if (isInsufficientCoin) AppSettings.setShowInsufficientCoinBestVoucher(PrefStore, DateUtils.formatTimeMillis(System.currentTimeMillis()))
-                                        else AppSettings.setShowLiveCoinBestVoucher(PrefStore, DateUtils.formatTimeMillis(System.currentTimeMillis()))
+                                        if (isInsufficientCoin) PrefStore.showInsufficientCoinBestVoucher = DateUtils.formatTimeMillis(System.currentTimeMillis())
+                                        else PrefStore.showLiveCoinBestVoucher = DateUtils.formatTimeMillis(System.currentTimeMillis())
                                     }
                                 }
                             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.room.withTransaction
-import app.prefs.AppSettings
+import app.prefs.vipDailyRewardCoins
 import app.prefs.PrefStore
 import com.blankj.utilcode.util.u613f_2
 import com.blankj.utilcode.util.u617b_2
@@ -353,7 +353,7 @@ class PayChannelPopup(
                     ResourceUtils.getString(StringResourceIds.add_free_d_coins_daily)
                         .replace(
                             StringDecoder.decode("", ""),
-                            AppSettings.getVipDailyRewardCoins(PrefStore.instance).toString()
+                            PrefStore.instance.vipDailyRewardCoins.toString()
                         )
                 it.tvFreeDailyCoins.visibility =
                     View.GONE
@@ -370,9 +370,7 @@ class PayChannelPopup(
                                 BigDecimal(product.rewardCounts).add(
                                     BigDecimal(product.days).multiply(
                                         BigDecimal(
-                                            AppSettings.getVipDailyRewardCoins(
-                                                PrefStore.instance
-                                            )
+                                            PrefStore.instance.vipDailyRewardCoins
                                         )
                                     )
                                 ).toInt().toString()

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogUtils
+import logging.Logger as LogUtils
 
 /**
  * 直播播放页面。

@@ -16,8 +16,8 @@ import com.elterex.match.util.extensions.configurePager
 import com.elterex.match.util.extensions.setOnAnimationEnd
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.prefs.AppSettings
-import prefs.isShowedLiveGuide
+import app.prefs.PrefStore
+import app.prefs.isShowedLiveGuide
 
 class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R.layout.fragment_live_stream_scroll, true) {
 
@@ -106,14 +106,14 @@ class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R
             }
         }
         // The guide animation is shown until it has played three times
-        if (!AppSettings.isShowedLiveGuide) {
+        if (!PrefStore.isShowedLiveGuide) {
             var playCount = 0
             dataBinding.clRoot.visibility = View.VISIBLE
             dataBinding.lottieGuide.setOnAnimationEnd {
                 playCount += 1
                 if (playCount >= 3) {
                     dataBinding.clRoot.visibility = View.GONE
-                    AppSettings.isShowedLiveGuide = true
+                    PrefStore.isShowedLiveGuide = true
                 } else {
                     dataBinding.lottieGuide.惼()
                 }

@@ -31,10 +31,10 @@ import com.elterex.match.ui.dialog.AccountLoginDialog
 import com.elterex.match.util.extensions.showToast
 import com.elterex.match.util.extensions.showToastRes
 import com.elterex.match.util.openWebLink
-import app.prefs.AppSettings
-import prefs.isLogout
-import prefs.setUserEmail
-import prefs.token
+import app.prefs.PrefStore
+import app.prefs.isLogout
+import app.prefs.token
+import app.prefs.userEmail
 import span.ClickSpan
 import popup.Popup.PopupBuilder
 
@@ -174,7 +174,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                 setLoading(false)
             }
             account.email?.let { email ->
-                AppSettings.instance.setUserEmail(email)
+                PrefStore.instance.userEmail = email
             }
         } catch (e: ApiException) {
             e.printStackTrace()
@@ -201,7 +201,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
 
     private fun initAction() {
         viewModel.loginResult.observe(viewLifecycleOwner) { user ->
-            val token = AppSettings.instance.token
+            val token = PrefStore.instance.token
             if (user != null && token.isNotEmpty()) {
                 accountLoginDialog?.dismiss()
                 sharedViewModel.setSharedFlag(true)
@@ -223,8 +223,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
             dataBinding.tvTitle.isSelected = enabled
         }
         sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
-            if (it != null && AppSettings.instance.token.isNotEmpty()) {
-                AppSettings.instance.isLogout = false
+            if (it != null && PrefStore.instance.token.isNotEmpty()) {
+                PrefStore.instance.isLogout = false
                 safeNavigation(
                     MatchViewIds.LoginFragment,
                     LoginFragmentDirections.toHome(),

@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.prefs.PrefStore
-import prefs.hasAgreePolicy
-import prefs.network
-import prefs.setMyToken
+import app.prefs.hasAgreePolicy
+import app.prefs.network
+import app.prefs.token
 
 class LoginViewModel : ViewModel() {
 
@@ -54,7 +54,7 @@ class LoginViewModel : ViewModel() {
                     Logger.logError(it)
                     _errorMessage.value = (it.message ?: StringUtils.getString(R.string.sign_in_failed))
                 }.collectLatest {
-                    PrefStore.setMyToken(it.token)
+                    PrefStore.token = it.token
                     _loginResult.value = it
                 }
         }
@@ -76,7 +76,7 @@ class LoginViewModel : ViewModel() {
                     _errorMessage.value = (it.message ?: AppContext.get().getString(R.string.sign_in_failed))
                     EventLogger.logJoin(StringDecoder.decode("", ""), it.message ?: StringDecoder.decode("", ""))
                 }.collectLatest {
-                    PrefStore.setMyToken(it.token)
+                    PrefStore.token = it.token
                     _loginResult.value = it
                     EventLogger.logLoad(StringDecoder.decode("", ""))
                 }
@@ -91,7 +91,7 @@ class LoginViewModel : ViewModel() {
                     _errorMessage.value = it.message
                     EventLogger.logJoin(platform, it.message ?: StringDecoder.decode("", ""))
                 }.collectLatest {
-                    PrefStore.setMyToken(it.token)
+                    PrefStore.token = it.token
                     _loginResult.value = it
                     EventLogger.logLoad(platform)
                 }

@@ -27,8 +27,8 @@ import com.elterex.match.util.showToastRes
 import com.tencent.im.adapter.ConversationsAdapter
 import com.tencent.im.conversation.ConversationsViewModel
 import kotlinx.coroutines.launch
-import app.prefs.AppSettings
-import prefs.officialUserId
+import app.prefs.PrefStore
+import app.prefs.officialId
 
 class ConversationsFragment :
     BaseFragment<FragmentConversationsBinding>(LayoutResources.fragment_conversations),
@@ -118,7 +118,7 @@ class ConversationsFragment :
     }
 
     override fun onItemClick(item: ConversationModel) {
-        if (item.userID == AppSettings.officialUserId()) {
+        if (item.userID == PrefStore.officialId) {
             safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.actionToOfficialChat())
         } else {
             safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.actionToAnchorChat(item.toAnchorInfo()), true)
@@ -126,7 +126,7 @@ class ConversationsFragment :
     }
 
     override fun onItemLongClick(conversation: ConversationModel) {
-        if (conversation.userID == AppSettings.officialUserId()) return
+        if (conversation.userID == PrefStore.officialId) return
         val activity = activity ?: return
         val builder: XPopup.Builder = conversationsAdapter.getPopupBuilder() ?: return
         builder.hasShadowBg(false)

@@ -33,15 +33,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import logging.MfLogger
+import logging.Logger as MfLogger
 import notification.NotificationHelper
 import popup.XPopup
-import app.prefs.AppSettings
-import prefs.hasShowAllDialog
-import prefs.hasShowReminderDialog
-import prefs.hasShowWelcomeGiftDialog
-import prefs.setHasShowAllDialog
-import prefs.setHasShowReminderDialog
+import app.prefs.PrefStore
+import app.prefs.hasShowAllDialog
+import app.prefs.hasShowReminderDialog
+import app.prefs.hasShowWelcomeGiftDialog
 
 /**
  * @description: 首页
@@ -100,7 +98,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
         // 设置完成回调（可选）
         dialogChain.setOnFinishCallback {
-            AppSettings.setHasShowAllDialog(true)
+            PrefStore.hasShowAllDialog = true
 
             if (surpriseDialogEnabled) {
                 checkShowSurpriseDialog()
@@ -118,7 +116,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
         // 状态变量（缓存一次，逻辑几乎无开销）
         val hasShowWelcomeDialog =
-            AppSettings.hasShowWelcomeGiftDialog() || AppSettings.hasShowAllDialog()
+            PrefStore.hasShowWelcomeGiftDialog || PrefStore.hasShowAllDialog
         if (hasShowWelcomeDialog) return null
 
         val welcomeDialog = WelcomeGiftDialog(context = appContext, onClick = {
@@ -190,13 +188,13 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
     private fun getReminderDialogWrapper(appContext: Context): ConditionalPopupHandler? {
 
         // 状态变量（缓存一次，逻辑几乎无开销）
-        val hasShowReminderDialog = AppSettings.hasShowReminderDialog()
+        val hasShowReminderDialog = PrefStore.hasShowReminderDialog
         if (hasShowReminderDialog) return null
 
         val reminderDialog = ReminderDialog(appContext, onClick = {
             u6128_2.憬()
         }, onDismiss = {
-            AppSettings.setHasShowReminderDialog(true)
+            PrefStore.hasShowReminderDialog = true
         })
 
         return ConditionalPopupHandler(

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.prefs.AppSettings
+import app.prefs.bindBonusCoins
+import app.prefs.bindMobileSwitch
+import app.prefs.isNotDisturb
+import app.prefs.isReviewMode
 import app.prefs.PrefStore
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
@@ -192,14 +195,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
                 }
             }
             // 免打扰
-            AppSettings.setIsNotDisturb(PrefStore.instance, it.isNotDisturbed)
+            PrefStore.instance.isNotDisturb = it.isNotDisturbed
         }
 
         viewModel.loading.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             setRefreshingState(it)
 
-            if (!it && !AppSettings.isNotDisturb(PrefStore.instance)) {
+            if (!it && !PrefStore.instance.isNotDisturb) {
                 mainActivity?.aiaAibViewModel?.stopFindAib()
             }
         }
@@ -225,19 +228,19 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
     private fun updateAccountViews() {
         val prefs = PrefStore.instance
         dataBinding.clBind.visibility =
-            if (AppSettings.isReviewMode(prefs)) View.GONE else View.VISIBLE
+            if (prefs.isReviewMode) View.GONE else View.VISIBLE
         dataBinding.vLineCoupon.visibility =
-            if (AppSettings.isReviewMode(prefs)) View.GONE else View.VISIBLE
+            if (prefs.isReviewMode) View.GONE else View.VISIBLE
     }
 
     private fun updateVipViews() {
         val prefs = PrefStore.instance
         dataBinding.clUserInfo.visibility =
-            if (AppSettings.getBindMobileSwitch(prefs)) View.VISIBLE else View.GONE
+            if (prefs.bindMobileSwitch) View.VISIBLE else View.GONE
         dataBinding.vLineBindPhone.visibility =
-            if (AppSettings.getBindMobileSwitch(prefs)) View.VISIBLE else View.GONE
+            if (prefs.bindMobileSwitch) View.VISIBLE else View.GONE
         val tips = ResourceUtils.getString2(StringResourceIds.plus_count)
-        val countStr = AppSettings.getBindBonusCoins(prefs).toString()
+        val countStr = prefs.bindBonusCoins.toString()
         dataBinding.tvGemsCount.text = tips.replace(StringDecoder.decode("", ""), countStr)
     }
 }

@@ -12,7 +12,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.prefs.AppSettings
+import app.prefs.isOpenMatchBgmSwitch
 import app.prefs.PrefStore
 import com.airbnb.lottie.LottieAnimationView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -86,13 +86,13 @@ class MatchView : ConstraintLayout {
                 MusicPlayer.playClickSound()
             }
 
-            AppSettings.setIsOpenMatchBgmSwitch(PrefStore, false)
-            btnBgmSwitch.isSelected = AppSettings.isOpenMatchBgmSwitch(PrefStore)
+            PrefStore.isOpenMatchBgmSwitch = false
+            btnBgmSwitch.isSelected = PrefStore.isOpenMatchBgmSwitch
             updateRotateAnimation()
 
             btnBgmSwitch.setOnClickListener {
-                val toOpen = !AppSettings.isOpenMatchBgmSwitch(PrefStore)
-                AppSettings.setIsOpenMatchBgmSwitch(PrefStore, toOpen)
+                val toOpen = !PrefStore.isOpenMatchBgmSwitch
+                PrefStore.isOpenMatchBgmSwitch = toOpen
                 btnBgmSwitch.isSelected = toOpen
                 matchListener?.onSelectionChanged(toOpen)
                 updateRotateAnimation()
@@ -247,7 +247,7 @@ class MatchView : ConstraintLayout {
     }
 
     fun updateRotateAnimation() = with(binding) {
-        if (AppSettings.isOpenMatchBgmSwitch(PrefStore)) {
+        if (PrefStore.isOpenMatchBgmSwitch) {
             val rotation = AnimationUtils.loadAnimation(context, AnimResources.anim_rotation)
             btnBgmSwitch.startAnimation(rotation)
         } else {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logging.ServiceRegistry
-import app.prefs.AppSettings
+import app.prefs.isNotDisturb
 import app.prefs.PrefStore
 
 class MineViewModel : ViewModel() {
@@ -57,7 +57,7 @@ class MineViewModel : ViewModel() {
                     _doNotDisturb.value = isNotDisturb
 
                     // Update the cached state
-                    AppSettings.setIsNotDisturb(PrefStore.instance, isNotDisturb)
+                    PrefStore.instance.isNotDisturb = isNotDisturb
                 } else {
                     // Revert back the UI to the previous state.
                     _doNotDisturb.value = !isNotDisturb

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import android.webkit.JavascriptInterface
 import android.widget.Space
 import androidx.lifecycle.lifecycleScope
-import app.prefs.AppSettings
+import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseWebViewFragment
@@ -43,7 +43,7 @@ class AiHelpBrowserFragment: BaseWebViewFragment() {
 
             val matches = originalUrl.queryParameter(StringDecoder.decode("", ""))?.contains(StringDecoder.decode("", "")) == true
             if (matches) {
-                val token = AppSettings.getToken(PrefStore.instance)
+                val token = PrefStore.instance.token
                 builder.setQueryParameter(StringDecoder.decode("", ""), token)
             }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.lifecycleScope
-import app.prefs.AppSettings
+import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
@@ -43,7 +43,7 @@ class BrowserFragment : BaseWebViewFragment() {
             val build = it.newBuilder()
             val token = it.queryParameter(StringDecoder.decode("", ""))
             if (token != null && token.contains(StringDecoder.decode("", ""))) {
-                build.setQueryParameter(StringDecoder.decode("", ""), AppSettings.getToken(PrefStore.instance))
+                build.setQueryParameter(StringDecoder.decode("", ""), PrefStore.instance.token)
             }
             build.build().toString()
         } ?: url

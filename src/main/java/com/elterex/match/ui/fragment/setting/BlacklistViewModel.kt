@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.LogUtil
+import logging.Logger as LogUtil
 
 class BlacklistViewModel : ViewModel() {
 

@@ -7,10 +7,8 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.databinding.FragmentDeveloperSettingBinding
 import app.prefs.PrefStore
-import prefs.getCurrentCycleFirstDate
-import prefs.getVipEndTime
-import prefs.setCurrentCycleFirstDate
-import prefs.setVipEndTime
+import app.prefs.currentCycleFirstDate
+import app.prefs.vipEndTime
 import u62b8.u6130_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -64,7 +62,7 @@ class DeveloperSettingsFragment :
                     getPastWeekDates()
                 ) { index, date ->
                     dataBinding.tvFirstDate.text = date
-                    PrefStore.setCurrentCycleFirstDate(date)
+                    PrefStore.currentCycleFirstDate = date
                 }.show()
             }
 
@@ -80,15 +78,15 @@ class DeveloperSettingsFragment :
                     val srcOffset: Int = timeZone.getOffset(calendar.timeInMillis)
                     val dstOffset = timestamp - TimeZone.getTimeZone(StringDecoder.decode("", ""))
                         .getOffset(calendar.timeInMillis) + srcOffset
-                    PrefStore.setVipEndTime(dstOffset / 1000)
+                    PrefStore.vipEndTime = dstOffset / 1000
                 }.show()
             }
 
             R.id.btn_clear -> {
                 dataBinding.tvFirstDate.text = ""
-                PrefStore.setCurrentCycleFirstDate("")
+                PrefStore.currentCycleFirstDate = ""
                 dataBinding.tvVipExpire.text = ""
-                PrefStore.setVipEndTime(-1)
+                PrefStore.vipEndTime = -1
             }
         }
     }
@@ -98,8 +96,8 @@ class DeveloperSettingsFragment :
 
         dataBinding.慛(this)
 
-        dataBinding.tvFirstDate.text = PrefStore.getCurrentCycleFirstDate()
-        val endTime = PrefStore.getVipEndTime()
+        dataBinding.tvFirstDate.text = PrefStore.currentCycleFirstDate
+        val endTime = PrefStore.vipEndTime
         if (endTime > 0) {
             val dateFormate = SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
             dateFormate.timeZone = TimeZone.getTimeZone(StringDecoder.decode("", ""))

@@ -14,7 +14,7 @@ import com.elterex.match.util.extensions.showDeleteAccountDialog
 import com.elterex.match.util.extensions.showDisturbConfirmDialog
 import com.elterex.match.util.extensions.showLogoutDialog
 import com.elterex.match.util.rateApp
-import app.prefs.AppSettings
+import app.prefs.isNotDisturb
 import app.prefs.PrefStore
 import java.util.LinkedList
 import kotlinx.coroutines.flow.catch
@@ -41,13 +41,13 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
     private fun initObservers() {
         sharedViewModel.accountLiveData().observe(viewLifecycleOwner) {
             dataBinding.btnSwitch.isChecked = it?.isNotDisturbed() == true
-            AppSettings.setIsNotDisturb(PrefStore.instance, it?.isNotDisturbed() == true)
+            PrefStore.instance.isNotDisturb = it?.isNotDisturbed() == true
         }
 
         mineViewModel.loading.observe(viewLifecycleOwner){
             val isLoading = it ?: return@observe
             applyNotDisturb(isLoading)
-            if (!isLoading && !AppSettings.isNotDisturb(PrefStore.instance)) {
+            if (!isLoading && !PrefStore.instance.isNotDisturb) {
                 mainActivity?.aiaAibViewModel?.stopFindingAib()
             }
         }
@@ -55,7 +55,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
 
         mineViewModel.doNotDisturb.observe(viewLifecycleOwner) {
             dataBinding.btnSwitch.isChecked = it == true
-            AppSettings.setIsNotDisturb(PrefStore.instance, it == true)
+            PrefStore.instance.isNotDisturb = it == true
             sharedViewModel.refreshAccount()
         }
     }

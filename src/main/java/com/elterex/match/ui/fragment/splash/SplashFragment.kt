@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.prefs.AppSettings
+import app.prefs.isLogout
+import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
@@ -35,7 +36,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
     }
 
     private fun checkStoredToken() {
-        storedToken = AppSettings.getToken(PrefStore.instance)
+        storedToken = PrefStore.instance.token
         if (storedToken.isNullOrBlank().not()) {
             sharedViewModel.setAutoLogin(true)
         } else {
@@ -46,7 +47,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
     private fun loadWithoutLogin(sdkConfig: SdkConfig?) {
         lifecycleScope.launch {
             val config = sdkConfig ?: RepositoryFactory.configRepository().getSdkConfig()
-            if (AppSettings.isLogout(PrefStore.instance) || config == null || config.login?.udidIsAutoLogin != 1) {
+            if (PrefStore.instance.isLogout || config == null || config.login?.udidIsAutoLogin != 1) {
                 withContext(Dispatchers.Main) {
                     navigateToLogin()
                 }
@@ -58,7 +59,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
 
     private fun observeViewModels() {
         loginViewModel.loginResult.observe(viewLifecycleOwner) {
-            if (it != null && AppSettings.getToken(PrefStore.instance).isNullOrEmpty().not()) {
+            if (it != null && PrefStore.instance.token.isNullOrEmpty().not()) {
                 sharedViewModel.setAutoLogin(true)
             }
         }

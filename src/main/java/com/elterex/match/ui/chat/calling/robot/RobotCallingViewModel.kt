@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import ServiceRegistry.Logger
+import logging.Logger
 import java.util.Date
 
 class RobotCallingViewModel : ViewModel() {
