@@ -7,6 +7,7 @@ import com.elterex.match.data.entity.OrderEntity
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.QueryOrderStatus
 import app.prefs.PrefStore
+import app.prefs.lastPayChoiceChannel
 
 class CheckoutWebPaySuccessHandler(
     private val viewModel: PurchaseViewModel,
