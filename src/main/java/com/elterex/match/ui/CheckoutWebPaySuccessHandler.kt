@@ -1,12 +1,13 @@
 package com.elterex.match.ui
 
 import android.os.Bundle
-import app.units.Done
+import kotlin.Unit as Done
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.entity.OrderEntity
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.QueryOrderStatus
 import app.prefs.PrefStore
+import app.prefs.lastPayChoiceChannel
 
 class CheckoutWebPaySuccessHandler(
     private val viewModel: PurchaseViewModel,
@@ -32,7 +33,7 @@ class CheckoutWebPaySuccessHandler(
 
         if (isPaid) {
             viewModel.getPaySuccessEvent().postValue(true)
-            app.prefs.AppSettings.setLastPayChoiceChannel(PrefStore.instance, channelName)
+            PrefStore.instance.lastPayChoiceChannel = channelName
             viewModel.callUploadPurchaseOrder(orderId)
         }
         viewModel.getPurchaseResultEventStatic().value = Triple(isPaid, orderId, channelName)
