@@ -10,7 +10,15 @@ object AppContext {
 
     @JvmStatic
     lateinit var appContext: Context
+        @JvmName("appContext") get
         private set
+
+    /** The application context, for Kotlin callers that ask for it as Java ones do. */
+    @JvmStatic
+    fun getAppContext(): Context = appContext
+
+    @JvmStatic
+    fun get(): Context = appContext
 
     private var metaValue: String? = null
 

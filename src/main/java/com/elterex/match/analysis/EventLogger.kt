@@ -8,7 +8,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.api.ApiFactory
 import com.elterex.match.api.EventApi
 import com.elterex.match.util.UserAccountStore
-import device.PermissionUtil
+import com.microsoft.appcenter.ingestion.models.Device
 import logging.AppLogger
 import retrofit2.Call
 import retrofit2.Callback
@@ -16,7 +16,7 @@ import retrofit2.Response
 
 object EventLogger {
 
-    private var deviceInfo: PermissionUtil? = null
+    private var deviceInfo: Device? = null
 
     private val iEventApi: EventApi by lazy { ApiFactory.getEventApi() }
     private val callback = object : Callback<Any> {

@@ -52,6 +52,8 @@ class App : Application() {
             return appContext
         }
 
+        fun getAppContext(): Context = getContext()
+
         private val proxy by lazy {
             return@lazy AppProxy(getContext())
         }

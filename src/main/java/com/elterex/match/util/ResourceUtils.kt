@@ -14,6 +14,8 @@ object ResourceUtils {
         return AppContext.getAppContext().getString(resId)
     }
 
+    fun getString2(@StringRes resId: Int): String = getString(resId)
+
     @JvmStatic
     fun getStringWithValues(@StringRes resId: Int, values: String): String {
         return AppContext.getAppContext().getString(resId, values)
@@ -31,8 +33,8 @@ object ResourceUtils {
         return ContextCompat.getColor(AppContext.getAppContext(), resId)
     }
 
-    val screenWidth: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.widthPixels
+    fun getScreenWidth(): Int =
+        AppContext.getAppContext().resources.displayMetrics.widthPixels
 
     @JvmStatic
     val screenHeight: Int

@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.ItemFaqBinding
-import faq.PermissionUtil
+import model.FaqItem
 
-class FaqAdapter : BaseQuickAdapter<PermissionUtil, BaseDataBindingHolder<ItemFaqBinding>>(
+class FaqAdapter : BaseQuickAdapter<FaqItem, BaseDataBindingHolder<ItemFaqBinding>>(
     LayoutResources.item_faq
 ) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemFaqBinding>,
-        item: PermissionUtil
+        item: FaqItem
     ) {
         holder.dataBinding?.run {
             numberText.text = "" + item.getNumber()

@@ -12,7 +12,7 @@ import com.elterex.match.R
 import com.elterex.match.data.model.message.ChatMsg
 import com.elterex.match.databinding.ItemChatMsgBinding
 import com.elterex.match.databinding.ItemSystemChatMsgBinding
-import com.elterex.match.ui.ext.ViewClickExt.clickWithClickEnable
+import com.elterex.match.ui.ext.StrikeThroughHelper.clickWithClickEnable
 import com.elterex.match.util.ResourceUtils
 
 class VideoChatMessageAdapter(

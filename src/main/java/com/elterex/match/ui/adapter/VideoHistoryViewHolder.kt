@@ -11,7 +11,7 @@ import com.elterex.match.databinding.ItemHistoryVideoBinding
 import com.elterex.match.ui.adapter.VideoHistoryAdapter.VideoHistoryListener
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.loadImage
-import timeutil.TimeFormatter
+import timeformat.TimeFormatter
 
 class VideoHistoryViewHolder(private val binding: ItemHistoryVideoBinding) : RecyclerView.ViewHolder(binding.root) {
 

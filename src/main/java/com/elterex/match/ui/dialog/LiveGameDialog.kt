@@ -10,7 +10,7 @@ import delegate.LazyValue
 
 class LiveGameDialog protected constructor(
 ) : BottomPopupView(null) {
-    private lateinit var adapterLazy: LazyValue
+    private val adapterLazy: LazyValue = lazy { LiveGamesAdapter() }
     val adapter: LiveGamesAdapter
         get() = adapterLazy.value as LiveGamesAdapter
 

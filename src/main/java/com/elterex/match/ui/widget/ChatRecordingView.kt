@@ -19,7 +19,7 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.ViewRecordBinding
 import com.elterex.match.util.ResourceUtils
 
-import timeformat.DurationFormatter
+import timeformat.TimeFormatter as DurationFormatter
 
 class ChatRecordingView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0

@@ -17,7 +17,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.setDrawableStart
-import timeformat.DurationUtils
+import timeformat.TimeFormatter as DurationUtils
 
 class LiveEndView @JvmOverloads constructor(
         context: Context,

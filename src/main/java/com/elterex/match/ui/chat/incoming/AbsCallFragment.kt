@@ -15,7 +15,7 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.databinding.FragmentReceiveCallBinding
-import com.elterex.match.getAppContext
+import com.elterex.match.AppContext.getAppContext
 import com.elterex.match.live.LiveManager
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.ResourceUtils

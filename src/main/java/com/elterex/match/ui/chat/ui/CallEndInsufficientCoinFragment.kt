@@ -42,7 +42,7 @@ import logging.Logger
 import popup.builder.PopupBuilder
 import app.prefs.PrefStore
 import prefs.isAllowThirdPay
-import timeformat.DurationFormatter
+import timeformat.TimeFormatter as DurationFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -39,7 +39,7 @@ import com.elterex.match.ui.adapter.VideoChatMessageAdapter
 import com.elterex.match.ui.chat.model.EndCallCode
 import com.elterex.match.ui.dialog.ChatInputDialog
 import com.elterex.match.ui.dialog.GiftListDialog
-import com.elterex.match.ui.ext.ClickExt.singleClick
+import com.elterex.match.ui.ext.StrikeThroughHelper.singleClick
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
@@ -56,7 +56,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import time.TimeFormatter
+import timeformat.TimeFormatter
 
 /**
  * 主播视频通话

@@ -23,7 +23,7 @@ import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
-import com.elterex.match.StringResources
+import com.elterex.match.StringResourceIds
 import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logCallDetails
 import com.elterex.match.analysis.logVideoComplete
@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
 import logging.Logger
-import timeutil.TimeFormatter
+import timeformat.TimeFormatter
 
 class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutResources.fragment_robot_calling, true),
     IMEventListener {
@@ -161,7 +161,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     private fun sendTextMessage(msg: String) =
         sendSafely {
             if (!AppUtils.isMessageAllowed(msg)) {
-                showToast(StringResources.contain_sensitive_keyword)
+                showToast(StringResourceIds.contain_sensitive_keyword)
                 return@sendSafely
             }
             val anchorInfo = viewModel.getAnchorInfo() ?: return@sendSafely
@@ -392,7 +392,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         if (UserAccountStore.canUseFreeMessage()) {
             block()
         } else {
-            showToast(StringResources.vip_watch_free)
+            showToast(StringResourceIds.vip_watch_free)
             mainActivity?.showCallRechargeVipDialog(3, StringDecoder.decode("", ""), viewModel.getAnchorInfo(), true)
         }
     }

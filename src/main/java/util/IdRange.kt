@@ -1,0 +1,4 @@
+package util
+
+/** A closed range of numeric user ids. */
+typealias IdRange = LongRange
