@@ -85,6 +85,8 @@ fun showToastRes(@StringRes resId: Int) {
     showToast(App.getAppContext().getString(resId))
 }
 
+fun String?.showToast() = showToast(this)
+
 fun showToast(text: String?) {
     if (Thread.currentThread() == Looper.getMainLooper().thread && !text.isNullOrEmpty()) {
         Toast.makeText(App.getAppContext(), text, Toast.LENGTH_SHORT).show()

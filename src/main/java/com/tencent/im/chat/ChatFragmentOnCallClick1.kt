@@ -3,7 +3,7 @@ package com.tencent.im.chat
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.getActualPrice
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.showCallConfirmDialog
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 
 /**
  * Call click handler: opens the confirm dialog with this anchor's actual per-minute price and
@@ -14,12 +14,13 @@ internal class ChatFragmentOnCallClick1(
     private val fragment: ChatFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.showCallConfirmDialog(
-            callMode = 0,
-            accountPerMin = getActualPrice(anchorInfo = anchorInfo),
-            enoughBalanceCall = UserAccountStore.canStartCall(isDiamond = anchorInfo.isCalled()),
-            onCallClickConfirm = { fragment.onCallClickConfirm(anchorInfo = anchorInfo) },
-            onCallClickCancel = { fragment.onCallClickCancel(anchorInfo = anchorInfo) }
+        checkIfNeedShowInsufficientCoinDialog(
+            fragment,
+            payType = 0,
+            coins = getActualPrice(anchorInfo = anchorInfo),
+            checkOnly = UserAccountStore.canStartCall(isDiamond = anchorInfo.isCalled()),
+            onPurchaseSuccess = { fragment.onCallClickConfirm(anchorInfo = anchorInfo) },
+            onEnough = { fragment.onCallClickCancel(anchorInfo = anchorInfo) }
         )
     }
 }

@@ -73,17 +73,15 @@ import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.checkShowTransferAppDialog
 import com.elterex.match.util.extensions.currentFragment
 import com.elterex.match.util.extensions.observeFresh
-import com.elterex.match.util.extensions.showAlertToast
-import com.elterex.match.util.extensions.showAnchorDialog
+import com.elterex.match.util.extensions.showAnchorOnlineTop
 import com.elterex.match.util.extensions.showBindGoogleAccountDialog
 import com.elterex.match.util.extensions.showBindPhoneDialog
-import com.elterex.match.util.extensions.showPaymentFailPopup
+import com.elterex.match.util.extensions.showPaymentFail
 import com.elterex.match.util.extensions.showPaymentSuccessDialog
 import com.elterex.match.util.extensions.showRechargeResultDialog
 import com.elterex.match.util.extensions.showSignInDialog
 import com.elterex.match.util.extensions.showSignInNextCycleTipsDialog
 import com.elterex.match.util.extensions.showToast
-import com.elterex.match.util.extensions.showToastMessage
 import com.elterex.match.util.setActivityLightStatusBar
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -289,7 +287,7 @@ class MainActivity : AppCompatActivity() {
                 return@observe
             }
             if (isBanned) {
-                showAlertToast(R.string.account_banned)
+                showToast(R.string.account_banned)
             }
             aiaAibViewModel.cancelJobs()
             val currentDes = getNavController()?.currentDestination
@@ -327,7 +325,7 @@ class MainActivity : AppCompatActivity() {
             purchaseCallback?.invoke(false)
             setLoading(false)
             if (msg.isNullOrEmpty()) return@observe
-            showToastMessage(msg)
+            showToast(msg)
         }
 
         purchaseViewModel.purchaseResult.observe(this) { result ->
@@ -384,7 +382,7 @@ class MainActivity : AppCompatActivity() {
         }
         sharedViewModel.followResultLiveData.observe(this) {
             if (paymentFailDialog?.isShow == true) return@observe
-            paymentFailDialog = showPaymentFailPopup { openCustomerService() }
+            paymentFailDialog = showPaymentFail(this@MainActivity) { openCustomerService() }
         }
         sharedViewModel.circApiSuccess.observe(this) { signInConfig ->
             if (paymentVipSuccessDialog?.isShow == true) return@observe
@@ -396,7 +394,7 @@ class MainActivity : AppCompatActivity() {
         }
         sharedViewModel.anchorListLiveData.observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
-            anchorDialog = showAnchorDialog(anchor!!) {
+            anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
                 getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
             }
         }
@@ -453,7 +451,7 @@ class MainActivity : AppCompatActivity() {
                 if (task.isSuccessful) {
                     refreshIdTokenAndSignIn(idToken, StringDecoder.decode("", ""))
                 } else {
-                    showToastMessage(StringUtils.getString(R.string.binding_failed))
+                    showToast(StringUtils.getString(R.string.binding_failed))
                     setLoading(false)
                     LiveManager.setLoggedOut(false)
                 }

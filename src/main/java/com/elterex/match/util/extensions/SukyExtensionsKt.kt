@@ -94,7 +94,7 @@ import prefs.setRatingShowTime
 
 private val popupsByFragment = HashMap<String, MutableList<BasePopupView>>()
 
-fun showLiveCoinStoreDialog(
+fun showCoinStorePopup(
         fragment: BaseFragment<*>,
         isCall: Boolean = false,
         onPurchase: (IabSkuEntity, VoucherEntity?) -> Unit = { iabSkuEntity: IabSkuEntity, voucherEntity: VoucherEntity? ->
@@ -165,7 +165,7 @@ fun showBestVoucher(context: Context, entity: VoucherEntity, isCanUseMixPay: Boo
     }
 }
 
-fun showLiveAnchorInfo(
+fun showAnchorInfoPopup(
         fragment: BaseFragment<*>,
         anchorInfo: AnchorInfo,
         isOnCall: Boolean,
@@ -261,7 +261,7 @@ fun showImageViewer(
             }
 }
 
-fun showSelectGender(
+fun showGenderPopup(
         fragment: BaseFragment<*>,
         callback: (Int) -> Unit
 ) {
@@ -335,7 +335,7 @@ fun showBindMobileSuccess(fragment: EnterPhoneCodeFragment, bindStep: Int, confi
     return popupWindow
 }
 
-fun showTextEdit(
+fun showInputPopup(
         fragment: BaseFragment<*>,
         contentType: Int,
         fieldValue: String,
@@ -400,7 +400,7 @@ fun AppCompatActivity.showAppRating(callDuration: Long? = null, isRechargeSucces
     }
 }
 
-fun showDeleteAccount(
+fun showDeleteAccountDialog(
         fragment: SettingFragment,
         confirmListener: () -> Unit
 ) {
@@ -476,7 +476,7 @@ fun checkIfNeedShowInsufficientCoinDialog(
         onEnough.invoke()
         return
     }
-    showInsufficientCoinDialog(activity, payType, coins, isCall, true, onDismiss)
+    showInsufficientCoinDialog(activity, payType, coins, isCall, true, onDismiss, onPurchaseSuccess)
 }
 
 fun checkIfNeedShowInsufficientCoinDialog(
@@ -559,7 +559,7 @@ fun <VB : ViewDataBinding> removePopup(fragment: BaseFragment<VB>?, popup: BaseP
     popupsByFragment[fragment::class.java.name]?.remove(popup)
 }
 
-fun showLiveRequestGift(
+fun showRemindPopup(
         fragment: BaseFragment<*>,
         anchorInfo: AnchorInfo,
         sendListenerDefault: (VPBProp) -> Unit,
@@ -573,7 +573,7 @@ fun showLiveRequestGift(
             }
 }
 
-fun showLiveWish(
+fun showWishPopup(
         fragment: BaseFragment<*>,
         wishGiftProps: List<VPBProp>,
         onSend: (VPBProp, LiveWishPopup) -> Unit
@@ -585,9 +585,9 @@ fun showLiveWish(
     return popupView
 }
 
-fun showPictureSelect(fragment: BaseFragment<*>, cameraCallback: () -> Unit, photoLibraryCallback: () -> Unit) {
+fun showAvatarPopup(fragment: BaseFragment<*>, onPhotoClick: () -> Unit, onAlbumClick: () -> Unit) {
     val context: Context = fragment.context ?: return
-    showPopupWithOptions(fragment, PictureSelectDialog(context, cameraCallback, photoLibraryCallback), true, true, false, false, true, false, false, true, true)
+    showPopupWithOptions(fragment, PictureSelectDialog(context, onPhotoClick, onAlbumClick), true, true, false, false, true, false, false, true, true)
 }
 
 fun showAnchorOnlineTop(activity: MainActivity, anchor: AnchorInfo, onImmediateCall: (AnchorInfo) -> Unit): AnchorOnlineTopDialog? {
@@ -630,7 +630,7 @@ fun showClearUnreadMessage(fragment: BaseFragment<*>, clearUnreadMessageListener
     showPopupWithOptions(fragment, ClearUnreadMessageDialog(context, clearUnreadMessageListener), true, true, false, false, true, false, false, true, true)
 }
 
-fun showLogout(fragment: SettingFragment, listener: () -> Unit) {
+fun showLogoutDialog(fragment: SettingFragment, listener: () -> Unit) {
     val context: Context = fragment.context ?: return
     showPopupWithOptions(fragment, LogoutDialog(context, listener), true, true, false, false, true, false, false, true, true)
 }
@@ -723,7 +723,7 @@ fun showGiftRankingPopup(fragment: BaseFragment<*>, rankList: List<LiveGiftRanki
     showPopupWithOptions(fragment, GiftRankingPopup(context, rankList, myRank), true, true, false, false, true, false, false, true, true)
 }
 
-fun showChatInput(fragment: BaseFragment<*>, onSend: (String) -> Unit): ChatInputDialog? {
+fun showInputPopup(fragment: BaseFragment<*>, onSend: (String) -> Unit): ChatInputDialog? {
     val context: Context = fragment.context ?: return null
 
     return ChatInputDialog(context, onSend).also {
@@ -751,7 +751,7 @@ private fun AppCompatActivity.requestReviewFlow(manager: ReviewManager, callback
     }
 }
 
-fun showLiveGiftList(
+fun showGiftListPopup(
         fragment: BaseFragment<*>,
         listener: LiveGiftListDialog.OnGiftActionListener
 ): LiveGiftListDialog? {
@@ -769,7 +769,7 @@ fun showPaymentFail(activity: MainActivity, clickRecharge: () -> Unit): PaymentF
     return dialog
 }
 
-fun showReportLiveDialog(
+fun showMessageReportPopup(
         fragment: BaseFragment<*>,
         anchorId: String,
         strangerId: String,
@@ -785,7 +785,7 @@ fun showReportLiveDialog(
     showPopupWithOptions(fragment, dialog, true, true, false, false, true, false, false, true, true)
 }
 
-fun showDoNotDisturb(fragment: BaseFragment<*>, onStartCall: () -> Unit, onCancel: () -> Unit) {
+fun showDisturbConfirmDialog(fragment: BaseFragment<*>, onStartCall: () -> Unit, onCancel: () -> Unit) {
     val context: Context = fragment.context ?: return
     showPopupWithOptions(fragment, DoNotDisturbDialog(context, onStartCall, onCancel), false, false, false, false, true, false, false, true, false)
 }

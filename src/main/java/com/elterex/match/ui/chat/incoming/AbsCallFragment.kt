@@ -24,8 +24,8 @@ import com.elterex.match.util.TimeoutCountdownTimer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.showHangupConfirm
-import com.elterex.match.util.extensions.showPaymentPrompt
+import com.elterex.match.util.extensions.showHangupConfirmDialog
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import logging.Logger
 import app.prefs.AppSettings
 import prefs.millisLimit
@@ -93,7 +93,7 @@ abstract class AbsCallFragment :
     }
 
     private fun hangUp() {
-        showHangupConfirm(anchorInfo2.avatar, {
+        showHangupConfirmDialog(this@AbsCallFragment, anchorInfo2.avatar, {
             try {
                 countDownTimer?.cancel()
                 countDownTimer = null
@@ -179,7 +179,7 @@ abstract class AbsCallFragment :
 
         requireCameraAndAudio {
             if (callState != 4) {
-                showPaymentPrompt(
+                checkIfNeedShowInsufficientCoinDialog(this@AbsCallFragment,
                     0,
                     anchorInfo2.videoChatPrice,
                     UserAccountStore.canStartCall(anchorInfo2.isCalled)

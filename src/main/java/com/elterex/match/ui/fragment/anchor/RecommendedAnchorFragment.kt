@@ -15,7 +15,7 @@ import com.elterex.match.databinding.FragmentRecommendedAnchorBinding
 import com.elterex.match.ui.adapter.AnchorPagingAdapter
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.showVideoCallConfirm
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import kotlinx.coroutines.delay
 import kotlin.text.戵
 
@@ -80,11 +80,11 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
         if (anchor == null) return
         requireCameraAndAudio {
             // 可以拨打视频电话
-            showVideoCallConfirm(
+            checkIfNeedShowInsufficientCoinDialog(this@RecommendedAnchorFragment,
                 0,
                 anchor.videoChatPrice,
                 UserAccountStore.canStartCall(anchor.isCalled),
-                navToCallFragment = { canDial ->
+                onPurchaseSuccess = { canDial ->
                     if (canDial) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -97,7 +97,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
                         }
                     }
                 },
-                navToVipPage = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         mainActivity?.navController?.currentDestination?.id?.let {
                             safeNavigation(

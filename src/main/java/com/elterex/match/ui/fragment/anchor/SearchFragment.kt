@@ -29,7 +29,7 @@ import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.showCallPopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -206,10 +206,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
         if (anchor == null) return
 
         requireCameraAndAudio {
-            showCallPopup(/* budgetMin = */ 0,
+            checkIfNeedShowInsufficientCoinDialog(this@SearchFragment, /* budgetMin = */ 0,
                 /* cxsPrice = */ anchor.getActualPrice(),
                 /* canAfford = */ UserAccountStore.canStartCall(anchor.isCalled),
-                onConfirm = {
+                onPurchaseSuccess = {
                     if (it) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -224,7 +224,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
                         }
                     }
                 },
-                extra = {
+                onEnough = {
 
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(

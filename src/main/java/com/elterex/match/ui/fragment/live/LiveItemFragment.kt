@@ -47,13 +47,13 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.sendGift
 import com.elterex.match.util.extensions.sendLiveGift
 import com.elterex.match.util.extensions.showAnchorInfoPopup
-import com.elterex.match.util.extensions.showCallConfirm
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.extensions.showCoinStorePopup
 import com.elterex.match.util.extensions.showGiftListPopup
 import com.elterex.match.util.extensions.showInputPopup
 import com.elterex.match.util.extensions.showMessageReportPopup
 import com.elterex.match.util.extensions.showRemindPopup
-import com.elterex.match.util.extensions.showReportPopup
+import com.elterex.match.util.extensions.showReportDialog
 import com.elterex.match.util.extensions.showWishPopup
 import com.elterex.match.util.showToastRes
 import kotlinx.coroutines.Dispatchers
@@ -157,7 +157,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         dataBinding.wishBanner.setOnBannerListener { item, position ->
             val anchor = roomViewModel.getAnchorInfo() ?: return@setOnBannerListener
             val wishGifts = roomViewModel.getWishGifts().value ?: return@setOnBannerListener
-            wishPopup = showWishPopup(this, wishGifts) {
+            wishPopup = showWishPopup(this, wishGifts) { _, _ ->
             }
         }
     }
@@ -491,7 +491,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
     private fun showReportDialog() {
         val anchorInfo = roomViewModel.getAnchorInfo() ?: return
-        showReportPopup(this, anchorInfo, onConfirm = {
+        showReportDialog(this, anchorInfo, onReportSuccess = {
             infoViewModel.stopWatching(roomId)
             infoViewModel.endWatching(roomId)
             navigateUp(R.id.LiveStreamScrollFragment)
@@ -510,7 +510,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         requireCameraAndAudio {
             val watchState = infoViewModel.getWatchStateLive().value
             if (watchState != null && watchState.first == roomId && watchState.second) {
-                showCallConfirm(0, anchorInfo.videoChatPrice,
+                checkIfNeedShowInsufficientCoinDialog(this@LiveItemFragment, 0, anchorInfo.videoChatPrice,
                     UserAccountStore.canStartCall(anchorInfo.isCalled)
                 ) {
                 }

@@ -22,7 +22,7 @@ import com.elterex.match.ui.fragment.home.discover.DiscoverViewModel
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
-import com.elterex.match.util.extensions.showCallConfirm
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.youth.banner.indicator.RectangleIndicator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -164,10 +164,10 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
     private fun goVideoCall(item: AnchorInfo) {
         if (IncomingCallManager.instance.isShowing()) return
         requireCameraAndAudio {
-            showCallConfirm(callType = 0,
-                price = item.actualPrice,
-                enableCallCard = UserAccountStore.canStartCall(item.isCalled),
-                onOk = { ok ->
+            checkIfNeedShowInsufficientCoinDialog(this@AnchorListFragment, payType = 0,
+                coins = item.actualPrice,
+                checkOnly = UserAccountStore.canStartCall(item.isCalled),
+                onPurchaseSuccess = { ok ->
                     if (ok) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -175,7 +175,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                         }
                     }
                 },
-                onPurchased = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoCall(item, 0, StringDecoder.decode("", "")))
                     }
@@ -186,10 +186,10 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
     private fun goBusyCall(item: AnchorInfo) {
         if (IncomingCallManager.instance.isShowing()) return
         requireCameraAndAudio {
-            showCallConfirm(callType = 0,
-                price = item.actualPrice,
-                enableCallCard = UserAccountStore.canStartCall(item.isCalled),
-                onOk = { ok ->
+            checkIfNeedShowInsufficientCoinDialog(this@AnchorListFragment, payType = 0,
+                coins = item.actualPrice,
+                checkOnly = UserAccountStore.canStartCall(item.isCalled),
+                onPurchaseSuccess = { ok ->
                     if (ok) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -197,7 +197,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                         }
                     }
                 },
-                onPurchased = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoAnchorBusy(item))
                     }

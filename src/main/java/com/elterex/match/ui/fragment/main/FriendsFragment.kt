@@ -19,7 +19,7 @@ import com.elterex.match.ui.fragment.friend.FriendsViewModel
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
-import com.elterex.match.util.extensions.showCallConfirmPopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import kotlinx.coroutines.delay
 
 class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fragment_friends) {
@@ -64,9 +64,9 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
             return
         }
         requireCameraAndAudio {
-            showCallConfirmPopup(
+            checkIfNeedShowInsufficientCoinDialog(
                 this, 0, anchorInfo.actualPrice, UserAccountStore.canStartCall(anchorInfo.isCalled),
-                onChangeCall = { isYes ->
+                onPurchaseSuccess = { isYes ->
                     if (isYes) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -81,7 +81,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                         }
                     }
                 },
-                onAlpay = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(
                             MatchViewIds.MainFragment,
@@ -102,9 +102,9 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
             return
         }
         requireCameraAndAudio {
-            showCallConfirmPopup(
+            checkIfNeedShowInsufficientCoinDialog(
                 this, 0, anchorInfo.actualPrice, UserAccountStore.canStartCall(anchorInfo.isCalled),
-                onChangeCall = { isYes ->
+                onPurchaseSuccess = { isYes ->
                     if (isYes) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -117,7 +117,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                         }
                     }
                 },
-                onAlpay = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(
                             MatchViewIds.MainFragment,

@@ -19,7 +19,7 @@ import com.elterex.match.util.MusicPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.checkVipThen
-import com.elterex.match.util.extensions.showCallCostPopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.showToastRes
 import kotlinx.coroutines.delay
 
@@ -57,11 +57,11 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
     private fun goVideoCall(info: AnchorInfo) {
         if (IncomingCallManager.isShowing()) return
         requireCameraAndAudio {
-            showCallCostPopup(
+            checkIfNeedShowInsufficientCoinDialog(this@VideoMatchFragment,
                 0,
                 info.actualPrice,
-                canStartCall = UserAccountStore.canStartCall(info.isCalled),
-                onCallStart = {
+                checkOnly = UserAccountStore.canStartCall(info.isCalled),
+                onPurchaseSuccess = {
                     if (it) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
@@ -73,7 +73,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
                         }
                     }
                 },
-                onAllGranted = {
+                onEnough = {
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(
                             MatchViewIds.MainFragment,

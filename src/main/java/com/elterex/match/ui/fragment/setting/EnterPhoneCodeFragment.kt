@@ -21,7 +21,7 @@ import com.elterex.match.live.LiveManager
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.isRtlLayout
-import com.elterex.match.util.extensions.showBindBonus
+import com.elterex.match.util.extensions.showBindMobileSuccess
 import com.elterex.match.util.showToast
 
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ class EnterPhoneCodeFragment :
         viewModel.bindResult.observe(viewLifecycleOwner) { res ->
             sharedViewModel.refreshUserInfo()
             sharedViewModel.onBindSuccess()
-            showBindBonus(res.bindBonusCoins) {
+            showBindMobileSuccess(this@EnterPhoneCodeFragment, res.bindBonusCoins) {
                 // 回到首页
                 mainActivity?.navController?.popBackStack(MatchViewIds.MainFragment, false)
             }

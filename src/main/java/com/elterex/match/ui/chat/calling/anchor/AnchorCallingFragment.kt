@@ -44,11 +44,11 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.safeDismiss
-import com.elterex.match.util.extensions.showContinueCallDialog
-import com.elterex.match.util.extensions.showGiftConfirmDialog
-import com.elterex.match.util.extensions.showGiftListDialog
-import com.elterex.match.util.extensions.showQuitLiveConfirm
-import com.elterex.match.util.extensions.showReportAnchorDialog
+import com.elterex.match.util.extensions.showContinueVideoCallDialog
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
+import com.elterex.match.util.extensions.showGiftList
+import com.elterex.match.util.extensions.showQuitDialog
+import com.elterex.match.util.extensions.showReportDialog
 import com.elterex.match.util.extensions.showToast
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -302,7 +302,8 @@ class AnchorCallingFragment :
      * 退出视频通话【主播】
      */
     private fun showQuitLiveDialog() {
-        showQuitLiveConfirm(
+        showQuitDialog(
+            this@AnchorCallingFragment,
             anchorInfo.avatar,
             anchorInfo.userId
         ) {
@@ -355,7 +356,8 @@ class AnchorCallingFragment :
     private fun showGiftDialog() {
         chatInputPopup?.dismiss()
 
-        showGiftListDialog(
+        showGiftList(
+            this@AnchorCallingFragment,
             object : GiftListDialog.GiftSelectListener {
                 override fun onClickGift(gift: VPBProp) {
                     lifecycleScope.launchWhenResumed {
@@ -388,7 +390,8 @@ class AnchorCallingFragment :
      * 发送礼物【主播】
      */
     private fun sendGift(giftInfo: VPBProp) {
-        showGiftConfirmDialog(
+        checkIfNeedShowInsufficientCoinDialog(
+            this@AnchorCallingFragment,
             1,
             giftInfo.gemsPrice,
             false,
@@ -607,7 +610,7 @@ class AnchorCallingFragment :
      * 举报主播
      */
     private fun reportAnchor() {
-        showReportAnchorDialog(anchorInfo) {
+        showReportDialog(this@AnchorCallingFragment, anchorInfo) {
             viewModel.endCall(EndCallCode.REPORT)
         }
     }
@@ -747,7 +750,7 @@ class AnchorCallingFragment :
 
         if (remainingSeconds != 21) return
 
-        showContinueCallDialog(anchorInfo) {
+        showContinueVideoCallDialog(this@AnchorCallingFragment, anchorInfo) {
             val eventTrack = when(navArgs.callType) {
                 0 -> StringDecoder.decode("", "")
                 2 -> StringDecoder.decode("", "")

@@ -43,12 +43,12 @@ import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.dismissSafely
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.sendLiveGift
-import com.elterex.match.util.extensions.showCoinStoreDialog
-import com.elterex.match.util.extensions.showGiftListDialog
+import com.elterex.match.util.extensions.showCoinStorePopup
+import com.elterex.match.util.extensions.showGiftList
 import com.elterex.match.util.extensions.showGiftRankingPopup
-import com.elterex.match.util.extensions.showQuitLiveDialog
+import com.elterex.match.util.extensions.showQuitDialog
 import com.elterex.match.util.extensions.showReportDialog
-import com.elterex.match.util.extensions.showSendGiftDialog
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.extensions.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -100,7 +100,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun showGiftDialog() {
         inputDialog?.dismiss()
-        showGiftListDialog(object : GiftListDialog.GiftSelectListener {
+        showGiftList(this@RobotCallingFragment, object : GiftListDialog.GiftSelectListener {
             override fun onClickGift(prop: VPBProp) {
                 lifecycleScope.launchWhenResumed {
                     sendGift(prop)
@@ -224,14 +224,14 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun reportAnchor() {
         val anchorInfo = viewModel.getAnchorInfo() ?: return
-        showReportDialog(anchorInfo) {
+        showReportDialog(this@RobotCallingFragment, anchorInfo) {
             endCall(EndCallCode.REPORT)
         }
     }
 
 
     private fun sendGift(prop: VPBProp) {
-        showSendGiftDialog(1, prop.gemsPrice, false, true, positiveCallback = {
+        checkIfNeedShowInsufficientCoinDialog(this@RobotCallingFragment, 1, prop.gemsPrice, false, true, onEnough = {
             lifecycleScope.launchWhenResumed {
                 val anchorInfo = viewModel.getAnchorInfo() ?: return@launchWhenResumed
                 sendLiveGift(anchorInfo.userId, anchorInfo.userName, null, prop) {
@@ -258,7 +258,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun showCoinStoreDialog(source: String) {
         coinStoreDialog?.dismissSafely()
-        coinStoreDialog = showCoinStoreDialog(isFullScreen = true) { sku, entity ->
+        coinStoreDialog = showCoinStorePopup(this@RobotCallingFragment, isCall = true) { sku, entity ->
             mainActivity?.run {
                 showPaymentSuccessDialog(
                     sku = sku,
@@ -458,7 +458,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun onBackOrQuit() {
         val anchor = viewModel.getAnchorInfo() ?: return
-        showQuitLiveDialog(anchor.avatar, anchor.userId) {
+        showQuitDialog(this@RobotCallingFragment, anchor.avatar, anchor.userId) {
             endCall(EndCallCode.DEFAULT)
         }
     }

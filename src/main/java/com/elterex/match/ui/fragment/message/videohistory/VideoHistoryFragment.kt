@@ -16,7 +16,7 @@ import com.elterex.match.databinding.FragmentVideoHistoryBinding
 import com.elterex.match.ui.adapter.VideoHistoryAdapter
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.showCallPricePopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
@@ -118,11 +118,11 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
 
                 // State 2 offers a video call, state 0 opens the chat, any other state offers a call
                 if (anchor.state == 2) {
-                    showCallPricePopup(
-                        callType = 0,
-                        price = anchor.videoChatPrice,
-                        isCheapFirstMinute = UserAccountStore.canStartCall(anchor.isCalled),
-                        onFreeCall = {
+                    checkIfNeedShowInsufficientCoinDialog(this@VideoHistoryFragment,
+                        payType = 0,
+                        coins = anchor.videoChatPrice,
+                        checkOnly = UserAccountStore.canStartCall(anchor.isCalled),
+                        onPurchaseSuccess = {
                             if (it) lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
@@ -132,7 +132,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                                 )
                             }
                         },
-                        onChargeCall = {
+                        onEnough = {
                             lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
@@ -149,11 +149,11 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                         VideoHistoryDirections.actionToChat(anchorInfo = anchor)
                     )
                 } else {
-                    showCallPricePopup(
-                        callType = 0,
-                        price = anchor.videoChatPrice,
-                        isCheapFirstMinute = UserAccountStore.canStartCall(anchor.isCalled),
-                        onFreeCall = {
+                    checkIfNeedShowInsufficientCoinDialog(this@VideoHistoryFragment,
+                        payType = 0,
+                        coins = anchor.videoChatPrice,
+                        checkOnly = UserAccountStore.canStartCall(anchor.isCalled),
+                        onPurchaseSuccess = {
                             if (it) lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
@@ -165,7 +165,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                                 )
                             }
                         },
-                        onChargeCall = {
+                        onEnough = {
                             lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,

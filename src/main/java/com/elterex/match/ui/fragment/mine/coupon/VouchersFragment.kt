@@ -13,7 +13,7 @@ import com.elterex.match.base.BaseFragment
 import com.elterex.match.databinding.FragmentVouchersBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.appViewModels
-import com.elterex.match.util.extensions.showVoucherRulesDialog
+import com.elterex.match.util.extensions.showVoucherRules
 
 class VouchersFragment : BaseFragment<FragmentVouchersBinding>(LayoutResources.fragment_vouchers) {
     private val viewModel: VoucherViewModel by appViewModels()
@@ -39,7 +39,7 @@ class VouchersFragment : BaseFragment<FragmentVouchersBinding>(LayoutResources.f
     private fun initView() {
         dataBinding?.let {
             it.navTitleBar.setOnMenuClick {
-                showVoucherRulesDialog()
+                showVoucherRules(this@VouchersFragment)
             }
 
             it.swipeLayout.isRefreshing = true

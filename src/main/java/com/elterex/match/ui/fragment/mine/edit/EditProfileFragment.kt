@@ -24,11 +24,10 @@ import com.elterex.match.live.LiveManager
 import com.elterex.match.util.DateUtils
 import com.elterex.match.util.ImagePicker
 import com.elterex.match.util.UserAccountStore
+import com.elterex.match.util.extensions.showToast
 import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showAvatarPopup
-import com.elterex.match.util.extensions.showErrorMessage
-import com.elterex.match.util.extensions.showErrorRes
 import com.elterex.match.util.extensions.showGenderPopup
 import com.elterex.match.util.extensions.showInputPopup
 import com.elterex.match.util.showToastRes
@@ -201,7 +200,7 @@ class EditProfileFragment :
                                     fragment.sharedViewModel.updateUserInfo(this)
                                 }
                             } else {
-                                fragment.showErrorMessage(resp.errorMsg)
+                                fragment.showToast(resp.errorMsg)
                             }
                             setLoading(fragment, false)
                         }
@@ -226,11 +225,11 @@ class EditProfileFragment :
     inner class HandlerSelectPic : ImagePicker.Callback2 {
         override fun onImageSelected(uri: Uri?) {
             if(uri == null) {
-                showErrorRes(this@EditProfileFragment, StringResourceIds.select_pic_error)
+                showToast(StringResourceIds.select_pic_error)
                 return
             }
             if (null == MediaStore.Images.Media.getBitmap(activity?.contentResolver, uri)) {
-                showErrorRes(this@EditProfileFragment, StringResourceIds.select_pic_error)
+                showToast(StringResourceIds.select_pic_error)
                 return
             }
             val user = viewModel.user ?: return
@@ -239,7 +238,7 @@ class EditProfileFragment :
                 val token = viewModelOf(this@EditProfileFragment).fetchStsToken()
                 if (token == null) {
                     setLoading(this@EditProfileFragment, false)
-                    showErrorRes(this@EditProfileFragment, StringResourceIds.net_work_error)
+                    showToast(StringResourceIds.net_work_error)
                 } else {
                     OssUploader().upload(
                         token,
@@ -253,13 +252,13 @@ class EditProfileFragment :
                             override fun onFailure(uri: Uri?, msg: String?) {
                                 setLoading(this@EditProfileFragment, false)
                                 if (context != null) {
-                                    showErrorMessage(getString(StringResourceIds.select_pic_error))
+                                    showToast(getString(StringResourceIds.select_pic_error))
                                 }
                             }
 
                             override fun onSuccess(uri: Uri?, url: String?) {
                                 if (url.isNullOrEmpty()) {
-                                    showErrorMessage(getString(StringResourceIds.select_pic_error))
+                                    showToast(getString(StringResourceIds.select_pic_error))
                                     setLoading(this@EditProfileFragment, false)
                                     return
                                 }
@@ -274,7 +273,7 @@ class EditProfileFragment :
                                                 sharedViewModel.updateUserInfo(this)
                                             }
                                         } else {
-                                            showErrorMessage(resp.errorMsg)
+                                            showToast(resp.errorMsg)
                                         }
                                         setLoading(this@EditProfileFragment, false)
                                     }
@@ -288,7 +287,7 @@ class EditProfileFragment :
 
         override fun onError(msg: String?) {
             val err = if (!msg.isNullOrEmpty()) msg else getString(StringResourceIds.select_pic_error)
-            showErrorMessage(err)
+            showToast(err)
         }
     }
 
@@ -316,7 +315,7 @@ class EditProfileFragment :
                 }
                 dialog.dismiss()
             } else {
-                showErrorMessage(resp.errorMsg)
+                showToast(resp.errorMsg)
             }
         }
     }
@@ -334,7 +333,7 @@ class EditProfileFragment :
                     sharedViewModel.updateUserInfo(this)
                 }
             } else {
-                showErrorMessage(resp.errorMsg)
+                showToast(resp.errorMsg)
             }
         }
     }

@@ -14,7 +14,7 @@ import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.FragmentTextEditBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.showErrorMessage
+import com.elterex.match.util.extensions.showToast
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 
@@ -155,7 +155,7 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
                 }
                 navigateUp(MatchViewIds.TextEditFragment)
             } else {
-                showErrorMessage(updateUserInfoResponse.errorMsg)
+                showToast(updateUserInfoResponse.errorMsg)
             }
         }
     }
