@@ -37,11 +37,11 @@ object ResourceUtils {
         AppContext.getAppContext().resources.displayMetrics.widthPixels
 
     @JvmStatic
-    val screenHeight: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.heightPixels
+    fun getScreenHeight(): Int =
+        AppContext.getAppContext().resources.displayMetrics.heightPixels
 
-    val windowHeight: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.heightPixels
+    fun getWindowHeight(): Int =
+        AppContext.getAppContext().resources.displayMetrics.heightPixels
 
     @JvmStatic
     fun dpToPx(dp: Float): Int {

@@ -132,7 +132,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
         anchorListFragment?.selectLanguage(key)
         if (viewModel.isLoading() && !UserAccountStore.hasVipStatus()) {
             dataBinding.tvPopularGoOther.text =
-                ResourceUtils.stringOf(StringResourceIds.unlock_language)
+                ResourceUtils.getString(StringResourceIds.unlock_language)
             dataBinding.btnPopularGoOther.isSelected = true
             dataBinding.btnPopularGoOther.visibility = View.VISIBLE
         } else {

@@ -259,10 +259,10 @@ class MatchView : ConstraintLayout {
 
     fun updateButtonText() = with(binding) {
         if (UserAccountStore.hasVipStatus()) {
-            btnMatch.text = ResourceUtils.getString2StringResId(StringResourceIds.shoot)
+            btnMatch.text = ResourceUtils.getString(StringResourceIds.shoot)
             tvVipTips.visibility = VISIBLE
         } else {
-            btnMatch.text = ResourceUtils.getString2StringResId(StringResourceIds.shoot_d)
+            btnMatch.text = ResourceUtils.getString(StringResourceIds.shoot_d)
                 .replace(StringDecoder.decode("", ""), "${UserAccountStore.getFreeOnCamCount()}")
             tvVipTips.visibility = GONE
         }
