@@ -22,7 +22,7 @@ import com.elterex.match.ui.dialog.billing.VoucherTopDialog
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.showCallConfirmPopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.showToast
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -278,10 +278,11 @@ object MainActivityCallDelegate {
         if (LiveManager.isNotAllowCalling()) {
             return
         }
-        activity.showCallConfirmPopup(
+        checkIfNeedShowInsufficientCoinDialog(
+            activity,
             0,
-            price = info.videoChatPrice,
-            canChat = UserAccountStore.canStartCall(info.isCalled),
+            coins = info.videoChatPrice,
+            checkOnly = UserAccountStore.canStartCall(info.isCalled),
         ) {
             LiveManager.setCalling(true)
             activity.globalCallViewModel.prepareCall()

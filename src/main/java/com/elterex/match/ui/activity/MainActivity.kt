@@ -78,7 +78,7 @@ import com.elterex.match.util.extensions.showBindGoogleAccountDialog
 import com.elterex.match.util.extensions.showBindPhoneDialog
 import com.elterex.match.util.extensions.showPaymentFail
 import com.elterex.match.util.extensions.showPaymentSuccessDialog
-import com.elterex.match.util.extensions.showRechargeResultDialog
+import com.elterex.match.util.extensions.showAppRating
 import com.elterex.match.util.extensions.showSignInDialog
 import com.elterex.match.util.extensions.showSignInNextCycleTipsDialog
 import com.elterex.match.util.extensions.showToast
@@ -343,7 +343,7 @@ class MainActivity : AppCompatActivity() {
                 sharedViewModel.fetchPayConfig()
                 getCurrentPopup()?.dismiss()
                 setCurrentPopup(null)
-                showRechargeResultDialog(isSuccess = true)
+                showAppRating(isRechargeSuccess = true)
                 EventTracker.trackEvent(
                     EventName = StringDecoder.decode("", ""),
                     payAddress = channelOrderId,

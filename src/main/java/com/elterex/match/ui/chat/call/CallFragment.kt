@@ -22,7 +22,7 @@ import com.elterex.match.util.SoundEffectPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.showCallPricePopup
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.showToast
 import logging.Logger
 
@@ -49,10 +49,11 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
         bindAnchor()
         initAction()
 
-        showCallPricePopup(
-            inCallType = 0,
-            price = anchorInfo.videoChatPrice,
-            isCalled = UserAccountStore.canStartCall(anchorInfo.isCalled)
+        checkIfNeedShowInsufficientCoinDialog(
+            this@CallFragment,
+            payType = 0,
+            coins = anchorInfo.videoChatPrice,
+            checkOnly = UserAccountStore.canStartCall(anchorInfo.isCalled)
         ) {
             lifecycleScope.launchWhenResumed {
                 // Only create the call once, even if the fragment resumes again
