@@ -85,7 +85,8 @@ fun showToastRes(@StringRes resId: Int) {
     showToast(App.getAppContext().getString(resId))
 }
 
-fun String?.showToast() = showToast(this)
+@JvmName("showToastOf")
+fun String?.showToast(): Unit = showToast(this)
 
 fun showToast(text: String?) {
     if (Thread.currentThread() == Looper.getMainLooper().thread && !text.isNullOrEmpty()) {
