@@ -14,6 +14,8 @@ object ResourceUtils {
         return AppContext.getAppContext().getString(resId)
     }
 
+    fun getString2(@StringRes resId: Int): String = getString(resId)
+
     @JvmStatic
     fun getStringWithValues(@StringRes resId: Int, values: String): String {
         return AppContext.getAppContext().getString(resId, values)
@@ -31,15 +33,15 @@ object ResourceUtils {
         return ContextCompat.getColor(AppContext.getAppContext(), resId)
     }
 
-    val screenWidth: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.widthPixels
+    fun getScreenWidth(): Int =
+        AppContext.getAppContext().resources.displayMetrics.widthPixels
 
     @JvmStatic
-    val screenHeight: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.heightPixels
+    fun getScreenHeight(): Int =
+        AppContext.getAppContext().resources.displayMetrics.heightPixels
 
-    val windowHeight: Int
-        get() = AppContext.getAppContext().resources.displayMetrics.heightPixels
+    fun getWindowHeight(): Int =
+        AppContext.getAppContext().resources.displayMetrics.heightPixels
 
     @JvmStatic
     fun dpToPx(dp: Float): Int {

@@ -86,6 +86,9 @@ fun showToastRes(@StringRes resId: Int) {
     showToast(App.getAppContext().getString(resId))
 }
 
+@JvmName("showToastOf")
+fun String?.showToast(): Unit = showToast(this)
+
 fun showToast(text: String?) {
     if (Thread.currentThread() == Looper.getMainLooper().thread && !text.isNullOrEmpty()) {
         Toast.makeText(App.getAppContext(), text, Toast.LENGTH_SHORT).show()

@@ -15,7 +15,7 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.databinding.FragmentReceiveCallBinding
-import com.elterex.match.getAppContext
+import com.elterex.match.AppContext.getAppContext
 import com.elterex.match.live.LiveManager
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.ResourceUtils
@@ -24,8 +24,8 @@ import com.elterex.match.util.TimeoutCountdownTimer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.showHangupConfirm
-import com.elterex.match.util.extensions.showPaymentPrompt
+import com.elterex.match.util.extensions.showHangupConfirmDialog
+import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import logging.Logger
 import app.prefs.PrefStore
 import app.prefs.hangupMs
@@ -93,7 +93,7 @@ abstract class AbsCallFragment :
     }
 
     private fun hangUp() {
-        showHangupConfirm(anchorInfo2.avatar, {
+        showHangupConfirmDialog(this@AbsCallFragment, anchorInfo2.avatar, {
             try {
                 countDownTimer?.cancel()
                 countDownTimer = null
@@ -179,7 +179,7 @@ abstract class AbsCallFragment :
 
         requireCameraAndAudio {
             if (callState != 4) {
-                showPaymentPrompt(
+                checkIfNeedShowInsufficientCoinDialog(this@AbsCallFragment,
                     0,
                     anchorInfo2.videoChatPrice,
                     UserAccountStore.canStartCall(anchorInfo2.isCalled)
