@@ -1,17 +1,17 @@
 package app.popup
 
-import base.PopupBase
+import com.lxj.xpopup.interfaces.XPopupCallback as PopupBase
 import com.lxj.xpopup.core.BasePopupView
 
 interface PopupCallbacks : PopupBase {
 
-    fun onCreated(view: BasePopupView) {
+    override fun onCreated(view: BasePopupView) {
     }
 
-    fun onShow(view: BasePopupView) {
+    override fun onShow(view: BasePopupView) {
     }
 
-    fun onScrollChanged(
+    override fun onDrag(
         view: BasePopupView,
         scrollY: Int,
         percentY: Float,
@@ -19,19 +19,19 @@ interface PopupCallbacks : PopupBase {
     ) {
     }
 
-    fun onShowing(view: BasePopupView) {
+    override fun beforeShow(view: BasePopupView) {
     }
 
-    fun onDismissing(view: BasePopupView) {
+    override fun beforeDismiss(view: BasePopupView) {
     }
 
-    fun onBackPressed(view: BasePopupView): Boolean {
+    override fun onBackPressed(view: BasePopupView): Boolean {
         return false
     }
 
-    fun onKeyboardHeightChanged(view: BasePopupView, height: Int) {
+    override fun onKeyBoardStateChanged(view: BasePopupView, height: Int) {
     }
 
-    fun onDismissed(view: BasePopupView) {
+    override fun onDismiss(view: BasePopupView) {
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
@@ -20,7 +19,7 @@ public class AttachPopupView extends BasePopupView {
     /** The popup is shown above its anchor. */
     public boolean isShowUp;
 
-    public AttachPopupView(@NonNull Context context) {
+    public AttachPopupView(Context context) {
         super(context);
     }
 

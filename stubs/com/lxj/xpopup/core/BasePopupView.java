@@ -48,7 +48,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
 
-    public BasePopupView(@NonNull Context context) {
+    public BasePopupView(Context context) {
         super(context);
         lifecycleRegistry = new LifecycleRegistry(this);
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -3,10 +3,9 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
 
 public class CenterPopupView extends BasePopupView {
-    public CenterPopupView(@NonNull Context context) {
+    public CenterPopupView(Context context) {
         super(context);
     }
 }

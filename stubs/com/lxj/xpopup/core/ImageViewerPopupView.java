@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -23,7 +22,7 @@ public class ImageViewerPopupView extends BasePopupView {
     protected PhotoView photoView;
     protected boolean isShowSaveButton = true;
 
-    public ImageViewerPopupView(@NonNull Context context) {
+    public ImageViewerPopupView(Context context) {
         super(context);
         ensureContent();
     }

@@ -7,13 +7,12 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupPosition;
 
 public class PositionPopupView extends BasePopupView {
-    public PositionPopupView(@NonNull Context context) {
+    public PositionPopupView(Context context) {
         super(context);
     }
 

@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
@@ -23,7 +22,7 @@ public class CenterListPopupView extends CenterPopupView {
     private String[] data = new String[0];
     private OnSelectListener selectListener;
 
-    public CenterListPopupView(@NonNull Context context) {
+    public CenterListPopupView(Context context) {
         super(context);
     }
 

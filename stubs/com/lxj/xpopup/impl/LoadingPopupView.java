@@ -6,14 +6,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
 
 public class LoadingPopupView extends CenterPopupView {
     private final int bindLayoutId;
 
-    public LoadingPopupView(@NonNull Context context, int bindLayoutId) {
+    public LoadingPopupView(Context context, int bindLayoutId) {
         super(context);
         this.bindLayoutId = bindLayoutId;
     }

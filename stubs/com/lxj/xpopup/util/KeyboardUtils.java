@@ -3,6 +3,7 @@ package com.lxj.xpopup.util;
 
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 public final class KeyboardUtils {
@@ -21,5 +22,11 @@ public final class KeyboardUtils {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) return;
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static void hideSoftInput(Window window) {
+        if (window == null) return;
+        View focus = window.getCurrentFocus();
+        hideSoftInput(focus != null ? focus : window.getDecorView());
     }
 }

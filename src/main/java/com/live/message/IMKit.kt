@@ -48,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import popup.builder.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 object IMKit {
 

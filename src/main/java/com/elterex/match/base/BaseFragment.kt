@@ -30,7 +30,7 @@ import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.showToast
 import logging.Logger
-import popup.Popup
+import com.lxj.xpopup.XPopup
 
 @Suppress("LeakingThis")
 abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId: Int, private val isDisableBack: Boolean = false) : Fragment(), View.OnClickListener {
@@ -192,7 +192,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
 
     protected fun showPermissionTip() {
         val activity = getMainActivity() ?: return
-        Popup.PopupBuilder(context ?: return).dismissOnTouchOutside(true).asCustom(PermissionTipDialog(activity)).show()
+        XPopup.Builder(context ?: return).dismissOnTouchOutside(true).asCustom(PermissionTipDialog(activity)).show()
     }
 
     protected val purchaseViewModel: PurchaseViewModel by appViewModels()

@@ -24,9 +24,9 @@ class LiveGiftPopupManager(private val context: Context, private val lifecycle: 
 
     private val listener = GiftPopupListener()
 
-    private inner class GiftPopupListener : u618d.u6130_2() {
-        override fun 抎(popupView: BasePopupView) {
-            super.抎(popupView)
+    private inner class GiftPopupListener : com.lxj.xpopup.interfaces.SimpleCallback() {
+        override fun onDismiss(popupView: BasePopupView) {
+            super.onDismiss(popupView)
             pendingGifts.peek()?.let { nextEntity ->
                 showGiftHint(nextEntity)
             }
@@ -54,18 +54,18 @@ class LiveGiftPopupManager(private val context: Context, private val lifecycle: 
 
     private fun createPopup(entity: LiveGiftMsgEntity, yOffset: Int): BasePopupView {
         if (entity == pendingGifts.peek()) pendingGifts.poll()
-        return u62b8.u6130_2.u61ac_2(context)
-            .愣(false)
-            .抳(false)
-            .懞(true)
-            .慃(false)
-            .戂(false)
-            .懋(false)
-            .拊(PopupAnimation.TranslateAlphaFromLeft)
-            .憶(PopupPosition.Left)
-            .惼(yOffset)
-            .惵(listener)
-            .惯(LiveGiftHintPopup(context, entity))
+        return com.lxj.xpopup.XPopup.Builder(context)
+            .isRequestFocus(false)
+            .hasShadowBg(false)
+            .autoFocusEditText(true)
+            .hasBlurBg(false)
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .popupAnimation(PopupAnimation.TranslateAlphaFromLeft)
+            .popupPosition(PopupPosition.Left)
+            .offsetY(yOffset)
+            .setPopupCallback(listener)
+            .asCustom(LiveGiftHintPopup(context, entity))
             .show()
     }
 

@@ -11,7 +11,7 @@ import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
 import com.tencent.imsdk.v2.V2TIMImageElem
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 
 class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
     private var ivImgMsg: ImageView? = null
@@ -65,7 +65,7 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
                 // none.
                 XPopup.Builder(itemView.context)
                     .asImageViewer(ivImgMsg, msg.v2TIMMessage?.imageElem?.imageList?.firstOrNull { it.type == V2TIMImageElem.V2TIM_IMAGE_TYPE_ORIGIN }?.url, SmartGlideImageLoader()).let { viewer ->
-                        viewer.拂(false)
+                        viewer.isShowSaveButton(false)
                         val iv_close = viewer.findViewById<View>(MatchViewIds.iv_close)
                         iv_close?.let {
                             it.visibility = View.VISIBLE

@@ -12,7 +12,7 @@ import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.formatRelativeDate
 import com.elterex.match.util.extensions.loadImage
-import u62b8.u6130_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 会话列表项 ViewHolder（针对普通消息项）
@@ -21,7 +21,7 @@ import u62b8.u6130_2
  */
 class ConversationViewHolder(
     private val binding: ItemConversationBinding,
-    private val popupBuilder: u6130_2.u61ac_2?
+    private val popupBuilder: XPopup.Builder?
 ) : BaseConversationViewHolder(binding.root) {
     
     companion object {
@@ -32,7 +32,7 @@ class ConversationViewHolder(
          * @param popupBuilder 弹窗构建器
          * @return 新创建的 ViewHolder 实例
          */
-        fun create(parent: ViewGroup, popupBuilder: u6130_2.u61ac_2?): ConversationViewHolder {
+        fun create(parent: ViewGroup, popupBuilder: XPopup.Builder?): ConversationViewHolder {
             val binding = ItemConversationBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -87,7 +87,7 @@ class ConversationViewHolder(
         // 配置根布局的点击和长按事件
         binding.root.apply {
             // 将根布局关联到弹窗构建器
-            popupBuilder?.憑(this)
+            popupBuilder?.watchView(this)
 
             // 点击事件（500ms 内不可重复点击）
             setOnClickListener {

@@ -3,7 +3,7 @@ package com.tencent.im.adapter
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import com.live.message.db.entity.ConversationModel
-import u62b8.u6130_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 会话列表 RecyclerView 适配器
@@ -13,7 +13,7 @@ import u62b8.u6130_2
 class ConversationsAdapter : PagingDataAdapter<ConversationModel, BaseConversationViewHolder>(itemCallback) {
     
     private var listener: OnConversationClickListener? = null
-    var popupBuilder: u6130_2.u61ac_2? = null
+    var popupBuilder: XPopup.Builder? = null
         private set
     
     /**
@@ -36,7 +36,7 @@ class ConversationsAdapter : PagingDataAdapter<ConversationModel, BaseConversati
         if (popupBuilder == null) {
             // Created once from the first parent's context, then shared by every holder created
             // after it.
-            popupBuilder = u6130_2.u61ac_2(parent.context)
+            popupBuilder = XPopup.Builder(parent.context)
         }
         
         // 所有类型都使用 ConversationViewHolder

@@ -121,8 +121,8 @@ class MainActivity : AppCompatActivity() {
         DataBindingUtil.setContentView(this, R.layout.activity_main)
     }
     private val loadingPopup: BasePopupView by lazy {
-        u62b8.u6130_2.u61ac_2(this).抳(false).懋(true).戂(true)
-            .惯(LoadingPopup(this))
+        com.lxj.xpopup.XPopup.Builder(this).hasShadowBg(false).dismissOnTouchOutside(true).dismissOnBackPressed(true)
+            .asCustom(LoadingPopup(this))
     }
 
     private val signInLauncher =
@@ -618,12 +618,12 @@ class MainActivity : AppCompatActivity() {
         }
         val dialog = CallRechargeVipDialog(this, skulist, entrance, listener)
         currentPopup = dialog
-        u62b8.u6130_2.u61ac_2(this)
-            .惭(true)
-            .懘(ResourceUtils.getColor(R.color.black_alpha_80))
-            .戂(true)
-            .懋(true)
-            .惯(dialog)
+        com.lxj.xpopup.XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .shadowBgColor(ResourceUtils.getColor(R.color.black_alpha_80))
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .asCustom(dialog)
             .show()
     }
 
@@ -648,12 +648,12 @@ class MainActivity : AppCompatActivity() {
         }
         val dialog = RechargeVipDialog(this, skulist, entrance, listener)
         currentPopup = dialog
-        u62b8.u6130_2.u61ac_2(this)
-            .惭(true)
-            .懘(ResourceUtils.getColor(R.color.black_alpha_80))
-            .戂(true)
-            .懋(true)
-            .惯(dialog)
+        com.lxj.xpopup.XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .shadowBgColor(ResourceUtils.getColor(R.color.black_alpha_80))
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .asCustom(dialog)
             .show()
     }
 
@@ -686,12 +686,12 @@ class MainActivity : AppCompatActivity() {
             }
         )
         currentPopup = dialog
-        u62b8.u6130_2.u61ac_2(this)
-            .惭(true)
-            .戂(true)
-            .懋(false)
-            .戵(false)
-            .惯(dialog)
+        com.lxj.xpopup.XPopup.Builder(this)
+            .isDestroyOnDismiss(true)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(false)
+            .moveUpToKeyboard(false)
+            .asCustom(dialog)
             .show()
     }
 
@@ -703,17 +703,17 @@ class MainActivity : AppCompatActivity() {
         url: String,
         channel: String,
     ) {
-        webPayPopup = u62b8.u6130_2.u61ac_2(this@MainActivity)
-            .惭(true)
-            .惵(object : u6227.u61ac_2 {
+        webPayPopup = com.lxj.xpopup.XPopup.Builder(this@MainActivity)
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : com.lxj.xpopup.interfaces.XPopupCallback {
                 // 网页支付弹窗显示时允许截屏
-                override fun 扁(popupView: BasePopupView?) {
+                override fun onShow(popupView: BasePopupView?) {
                     LiveManager.setLoggedOut(true)
                     window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 }
 
                 // 弹窗关闭后，除“我的”页外恢复防截屏
-                override fun 抎(popupView: BasePopupView?) {
+                override fun onDismiss(popupView: BasePopupView?) {
                     LiveManager.setLoggedOut(false)
                     try {
                         if (sharedViewModel.currentTab.value == Constants.TabType.MINE &&
@@ -727,7 +727,7 @@ class MainActivity : AppCompatActivity() {
                         window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                     }
                 }
-            }).愣(true).惯(
+            }).isRequestFocus(true).asCustom(
                 WebPayPopup(this, channelInfoEntity, sku, url) { _, _ ->
                     purchaseViewModel.checkThirdPayOrder(orderId, channel, callback)
                 }

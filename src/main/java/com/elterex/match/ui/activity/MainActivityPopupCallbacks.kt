@@ -7,8 +7,8 @@ import app.popup.PopupCallbacks
 internal class MainActivityPopupCallbacks(
     private val closed: () -> Unit
 ) : PopupCallbacks {
-    override fun onShowing(view: BasePopupView) = LiveManager.setPopupShowing(true)
-    override fun onDismissed(view: BasePopupView) {
+    override fun beforeShow(view: BasePopupView) = LiveManager.setPopupShowing(true)
+    override fun onDismiss(view: BasePopupView) {
         LiveManager.setPopupShowing(false)
         closed()
     }

@@ -4,7 +4,7 @@ import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.ui.dialog.billing.PayChannelPopup
-import widget.PopupFactory.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 internal class MainActivityPopupChannelList(
     private val activity: MainActivity,

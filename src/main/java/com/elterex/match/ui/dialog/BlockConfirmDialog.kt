@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.BottomPopupView
-import com.lxj.xpopup.util.u6202_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.databinding.DialogBlockUserBinding
@@ -15,7 +15,7 @@ class BlockConfirmDialog(context: Context, val anchorInfo: AnchorInfo, private v
 
     override fun getImplLayoutId() = LayoutResources.dialog_block_user
 
-    override fun getMaxWidth() = u6202_2.惰(context)
+    override fun getMaxWidth() = XPopupUtils.getAppWidth(context)
 
 
     override fun onCreate() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
-import popup.PopupFactory.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 class CallRechargeVipDialog(
         context: Context,

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.u6202_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
@@ -25,7 +25,7 @@ class MatchBecomeVipTipsDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u6202_2.惰(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun onCreate() {

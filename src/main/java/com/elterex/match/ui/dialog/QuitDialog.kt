@@ -22,13 +22,13 @@ class QuitDialog(
     private val continueCallback = clickContinue
 
     override fun getImplLayoutId(): Int = LayoutResources.dialog_video_chat_close
-    override fun getMaxHeight(): Int = com.lxj.xpopup.util.u6202_2.慃(context)
-    override fun getMaxWidth(): Int = com.lxj.xpopup.util.u6202_2.惰(context)
+    override fun getMaxHeight(): Int = com.lxj.xpopup.util.XPopupUtils.getAppHeight(context)
+    override fun getMaxWidth(): Int = com.lxj.xpopup.util.XPopupUtils.getAppWidth(context)
 
     override fun onCreate() {
         super.onCreate()
 
-        DataBindingUtil.bind<DialogVideoChatCloseBinding>(戂)?.let { binding ->
+        DataBindingUtil.bind<DialogVideoChatCloseBinding>(popupImplView)?.let { binding ->
 
             binding.ivAvatar.loadImage(
                 url = avatar,

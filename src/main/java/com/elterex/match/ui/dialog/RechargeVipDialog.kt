@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.prefs.AppSettings
 import app.prefs.PrefStore
-import xpopup.XPopup
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("NotifyDataSetChanged")
 class RechargeVipDialog(
@@ -218,9 +218,9 @@ class RechargeVipDialog(
         val voucherPopup = VoucherListPopup(context, horizontalOffset, vouchers) {
             applySelectedVoucher(it)
         }
-        XPopup.Builder(context).抳(false).惭(false).atView(
+        XPopup.Builder(context).hasShadowBg(false).isDestroyOnDismiss(false).atView(
             binding.selectCouponLayout
-        ).抷(true).popupPosition(PopupPosition.Bottom).asCustom(voucherPopup).show()
+        ).isDarkTheme(true).popupPosition(PopupPosition.Bottom).asCustom(voucherPopup).show()
     }
     override fun onVoucherUsed(voucher: VoucherEntity?) {
         voucher?.let { applySelectedVoucher(it) }

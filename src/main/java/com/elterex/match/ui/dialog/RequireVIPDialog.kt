@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import popup.builder.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 @SuppressLint("ViewConstructor")
 class RequireVIPDialog(

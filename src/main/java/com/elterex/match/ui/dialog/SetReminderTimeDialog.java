@@ -19,16 +19,16 @@ import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
 
-import pickerwheel.TimeWheel;
+import com.bigkoo.pickerview.view.WheelTime;
 
-import pickerlistener.SelectChangeCallback;
-import pickerlistener.TimeSelectListener;
+import com.bigkoo.pickerview.listener.ISelectTimeCallback;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 public class SetReminderTimeDialog extends BottomPopupView {
 
-    public TimeSelectListener onTimeSetListener;
+    public OnTimeSelectListener onTimeSetListener;
 
-    private TimeWheel timePicker;
+    private WheelTime timePicker;
     private boolean cyclic = false;
     private int startIndex = 0;
     private int endIndex = 0;
@@ -48,13 +48,13 @@ public class SetReminderTimeDialog extends BottomPopupView {
     }
 
     private void setupPickerRange() {
-        timePicker.setRangeDate(startTime, endTime);
+        timePicker.setRangDate(startTime, endTime);
         clampSelectedTime();
     }
 
     private void applyStartEndIndex() {
-        timePicker.setStartIndex(startIndex);
-        timePicker.setEndIndex(endIndex);
+        timePicker.setStartYear(startIndex);
+        timePicker.setEndYear(endIndex);
     }
 
     private void syncPickerToSelected() {
@@ -76,7 +76,7 @@ public class SetReminderTimeDialog extends BottomPopupView {
             dateValue[4] = selectedTime.get(Calendar.MINUTE);
             dateValue[5] = selectedTime.get(Calendar.SECOND);
         }
-        timePicker.setSelectedTime(dateValue[0], dateValue[1], dateValue[2], dateValue[3], dateValue[4], dateValue[5]);
+        timePicker.setPicker(dateValue[0], dateValue[1], dateValue[2], dateValue[3], dateValue[4], dateValue[5]);
     }
 
     private void clampSelectedTime() {
@@ -95,11 +95,11 @@ public class SetReminderTimeDialog extends BottomPopupView {
 
     private void setupPicker(LinearLayout timepickerview) {
 
-        timePicker = new TimeWheel(timepickerview, getPickerTypeFlags(), 17, 20);
+        timePicker = new WheelTime(timepickerview, getPickerTypeFlags(), 17, 20);
         if (onTimeSetListener != null) {
-            timePicker.setSelectChangeCallback(new SelectChangeCallback() {
+            timePicker.setSelectChangeCallback(new ISelectTimeCallback() {
                 @Override
-                public void onSelectChanged() {
+                public void onTimeSelectChanged() {
                 }
             });
         }
@@ -137,15 +137,15 @@ public class SetReminderTimeDialog extends BottomPopupView {
         }
 
         syncPickerToSelected();
-        timePicker.setVisibleItemCount(itemCount);
+        timePicker.setItemsVisible(itemCount);
         timePicker.setAlphaGradient(true);
-        timePicker.setLoopEnabled(true);
+        timePicker.setCyclic(true);
         timePicker.setDividerColor(ColorUtils.getColor(ColorIds.transparent));
         timePicker.setDividerType(WheelView.DividerType.FILL);
         timePicker.setLineSpacingMultiplier(lineSpacing);
         timePicker.setTextColorOut(ColorUtils.getColor(ColorIds.color_black_text_alpha_60));
         timePicker.setTextColorCenter(ColorUtils.getColor(ColorIds.color_black_text));
-        timePicker.setCenterLabel(false);
+        timePicker.isCenterLabel(false);
     }
 
     @Override
@@ -167,9 +167,9 @@ public class SetReminderTimeDialog extends BottomPopupView {
             public void onClick(View view) {
                 if (onTimeSetListener != null) {
                     try {
-                        Date date = TimeWheel.DATE_FORMAT.parse(timePicker.getTime());
+                        Date date = WheelTime.dateFormat.parse(timePicker.getTime());
                         //回调接口获得选中时间
-                        onTimeSetListener.onTimeSelected(date, view);
+                        onTimeSetListener.onTimeSelect(date, view);
 
                     } catch (ParseException e) {
                         e.printStackTrace();

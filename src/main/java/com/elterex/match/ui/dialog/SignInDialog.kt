@@ -76,7 +76,7 @@ class SignInDialog(
      * 最大宽度
      */
     override fun getMaxWidth(): Int {
-        return XPopupUtils.惰(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun onCreate() {

@@ -17,7 +17,7 @@ class SignInNextCycleTipsDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return XPopupUtils.惰(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun onCreate() {

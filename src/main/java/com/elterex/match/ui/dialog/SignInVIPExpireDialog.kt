@@ -3,7 +3,7 @@ package com.elterex.match.ui.dialog
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.u6202_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.elterex.match.R
 import com.elterex.match.StringDecoder
 import com.elterex.match.databinding.DialogSignInVipToExpireBinding
@@ -20,7 +20,7 @@ class SignInVIPExpireDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return u6202_2.惰(context)
+        return XPopupUtils.getAppWidth(context)
     }
 
     override fun onCreate() {

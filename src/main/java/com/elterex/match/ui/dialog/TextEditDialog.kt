@@ -32,7 +32,7 @@ class TextEditDialog(
     private var maxLength: Int = 22
     override fun beforeDismiss() {
         super.beforeDismiss()
-        KeyboardUtils.扁(binding.etText)
+        KeyboardUtils.hideSoftInput(binding.etText)
     }
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_text_edit

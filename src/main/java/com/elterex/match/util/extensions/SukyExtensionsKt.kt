@@ -15,7 +15,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.live.message.IMKit
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.u60ef_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.elterex.match.AnchorNavDirections
 import com.elterex.match.AppContext
 import com.elterex.match.R
@@ -159,7 +159,7 @@ fun showBestVoucher(context: Context, entity: VoucherEntity, isCanUseMixPay: Boo
             entity,
             callback
         )
-        u62b8.u6130_2.u61ac_2(context).戂(false).懋(false).抳(false).惯(popup).show()
+        com.lxj.xpopup.XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false).hasShadowBg(false).asCustom(popup).show()
     } else {
         callback.onVoucherUsed(entity)
     }
@@ -179,7 +179,7 @@ fun showLiveAnchorInfo(
 fun showSignInNextCycleTipsDialog(activity: MainActivity) {
     if (!activity.isActivityValid) return
     val dialog = SignInNextCycleTipsDialog(activity)
-    u62b8.u6130_2.u61ac_2(activity).戂(false).懋(false).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(dialog).show()
 }
 
 private fun reportImage(fragment: ChatFragment, v: View) {
@@ -209,7 +209,7 @@ fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
             activity.showVipDailyCoins(coins, activity.onSignInRewardClaimed(dialog, signInModel, haveExpire, activity))
         }
     )
-    u62b8.u6130_2.u61ac_2(activity).戂(false).懋(false).惯(activity.signInDialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(activity.signInDialog).show()
 }
 
 fun <VB : ViewDataBinding> addPopup(fragment: BaseFragment<VB>, popup: BasePopupView) {
@@ -228,7 +228,7 @@ fun MainActivity.showBindPhoneDialog(): BindPhoneNumberDialog? {
             navController?.navigate(AnchorNavDirections.actionToBindPhone())
         }
     }
-    u62b8.u6130_2.u61ac_2(this).戂(false).懋(false).惯(bindPhoneDialog).show()
+    com.lxj.xpopup.XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(bindPhoneDialog).show()
     return bindPhoneDialog
 }
 
@@ -237,14 +237,14 @@ fun showImageViewer(
         remoteImage: ImageView,
         imageUrl: String
 ): ImageViewerPopupView {
-    return u62b8.u6130_2.u61ac_2(fragment.context)
-            .愰(
+    return com.lxj.xpopup.XPopup.Builder(fragment.context)
+            .asImageViewer(
                     remoteImage,
                     imageUrl,
-                    u60ef_2()
+                    SmartGlideImageLoader()
             )
             .apply {
-                拂(false)
+                isShowSaveButton(false)
                 findViewById<View>(R.id.iv_report)?.let {
                     it.visibility = View.VISIBLE
                     it.setOnClickListener { v ->
@@ -357,7 +357,7 @@ private fun dismissImageViewer(popup: ImageViewerPopupView, view: View) {
 fun showSignInVipExpire(activity: MainActivity, coins: Int, confirmListener: () -> Unit) {
     if (!activity.isActivityValid) return
     val dialog = SignInVIPExpireDialog(activity, coins, confirmListener)
-    u62b8.u6130_2.u61ac_2(activity).戂(false).懋(false).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(dialog).show()
 }
 
 fun showMatchVipTipsDialog(
@@ -436,13 +436,13 @@ fun showInsufficientCoinDialog(
         }
     )
     activity.currentPopup = popupView
-    u62b8.u6130_2.u61ac_2(activity).惵(object : u618d.u6130_2() {
-        override fun 抎(popupView: BasePopupView?) {
-            super.抎(popupView)
+    com.lxj.xpopup.XPopup.Builder(activity).setPopupCallback(object : com.lxj.xpopup.interfaces.SimpleCallback() {
+        override fun onDismiss(popupView: BasePopupView?) {
+            super.onDismiss(popupView)
             onDismiss?.invoke()
         }
-    }).戂(true)
-        .懋(true).懘(ResourceUtils.getColor(R.color.black_alpha_60)).惯(popupView).show()
+    }).dismissOnBackPressed(true)
+        .dismissOnTouchOutside(true).shadowBgColor(ResourceUtils.getColor(R.color.black_alpha_60)).asCustom(popupView).show()
     return popupView
 }
 
@@ -513,7 +513,7 @@ private fun AppCompatActivity.requestReview(callback: () -> Unit) {
 fun MainActivity.showVipDailyCoins(coins: Int, callback: () -> Unit) {
     if (!this.isActivityValid) return
     val dialog = VIPDailyCoinsSuccessDialog(this, coins, callback)
-    u62b8.u6130_2.u61ac_2(this).戂(true).懋(true).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(this).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(dialog).show()
 }
 
 private fun showPopupWithOptions(fragment: BaseFragment<*>?,
@@ -530,25 +530,25 @@ private fun showPopupWithOptions(fragment: BaseFragment<*>?,
 ) {
     if (fragment == null) return
     addPopup(fragment, view)
-    u62b8.u6130_2.u61ac_2(fragment.context)
-        .抚(popupAnimation)
-        .愣(true)
-        .戂(avoidKeyboard)
-        .懋(dismissOnTouchOutside)
-        .拂(autoOpenSoftInput)
-        .戵(enableKeyboardAdaption)
-        .懏(asDrawer)
-        .懞(autoFocusEditText)
-        .惰(hasStatusBarShadow)
-        .抳(borderRadius)
-        .懘(com.blankj.utilcode.util.u6130_2.憬(R.color.black_alpha_70))
-        .惵(object : u618d.u6130_2() {
-            override fun 抎(popupView: BasePopupView?) {
-                super.抎(popupView)
+    com.lxj.xpopup.XPopup.Builder(fragment.context)
+        .enableDrag(popupAnimation)
+        .isRequestFocus(true)
+        .dismissOnBackPressed(avoidKeyboard)
+        .dismissOnTouchOutside(dismissOnTouchOutside)
+        .autoOpenSoftInput(autoOpenSoftInput)
+        .moveUpToKeyboard(enableKeyboardAdaption)
+        .isViewMode(asDrawer)
+        .autoFocusEditText(autoFocusEditText)
+        .hasStatusBarShadow(hasStatusBarShadow)
+        .hasShadowBg(borderRadius)
+        .shadowBgColor(com.blankj.utilcode.util.u6130_2.憬(R.color.black_alpha_70))
+        .setPopupCallback(object : com.lxj.xpopup.interfaces.SimpleCallback() {
+            override fun onDismiss(popupView: BasePopupView?) {
+                super.onDismiss(popupView)
                 removePopup(fragment, view)
             }
         })
-        .惯(view)
+        .asCustom(view)
         .show()
 }
 
@@ -622,7 +622,7 @@ fun checkShowTransferAppDialog(activity: MainActivity, config: PromptConfig?) {
         if (url.isEmpty()) return@TransferAppDialog
         ViewUtils.openUrl(activity, url)
     }
-    u62b8.u6130_2.u61ac_2(activity).戂(!config.isBlocker).懋(!config.isBlocker).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(!config.isBlocker).dismissOnTouchOutside(!config.isBlocker).asCustom(dialog).show()
 }
 
 fun showClearUnreadMessage(fragment: BaseFragment<*>, clearUnreadMessageListener: () -> Unit) {
@@ -661,7 +661,7 @@ fun showPaymentVipSuccessDialog(activity: MainActivity, signInConfig: SignInConf
                 activity.showVipDailyCoins(coins, confirm)
             }
         )
-        u62b8.u6130_2.u61ac_2(activity).戂(false).懋(false).惯(activity.paymentVipSuccessDialog).show()
+        com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(activity.paymentVipSuccessDialog).show()
     } else {
         confirm.invoke()
     }
@@ -734,7 +734,7 @@ fun showChatInput(fragment: BaseFragment<*>, onSend: (String) -> Unit): ChatInpu
 fun showLearnMoreDialog(activity: MainActivity) {
     if (!activity.isActivityValid) return
     val dialog = LearnMoreDialog(activity)
-    u62b8.u6130_2.u61ac_2(activity).愣(true).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).isRequestFocus(true).asCustom(dialog).show()
 }
 
 private fun AppCompatActivity.requestReviewFlow(manager: ReviewManager, callback: () -> Unit, task: Task<ReviewInfo>) {
@@ -765,7 +765,7 @@ fun showLiveGiftList(
 fun showPaymentFail(activity: MainActivity, clickRecharge: () -> Unit): PaymentFailDialog? {
     if (!activity.isActivityValid) return null
     val dialog = PaymentFailDialog(activity, clickRecharge)
-    u62b8.u6130_2.u61ac_2(activity).戂(true).懋(true).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(activity).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(dialog).show()
     return dialog
 }
 
@@ -806,22 +806,22 @@ fun MainActivity.showBindGoogleAccountDialog() {
         }
     }
     val dialog = bindGoogleDialog
-    u62b8.u6130_2.u61ac_2(this).戂(true).懋(true).惯(dialog).show()
+    com.lxj.xpopup.XPopup.Builder(this).dismissOnBackPressed(true).dismissOnTouchOutside(true).asCustom(dialog).show()
 }
 
 fun MainActivity.showPaymentSuccessDialog(content: String): PaymentSuccessDialog? {
     if (!isActivityValid || content.isBlank()) return null
     return PaymentSuccessDialog(this, content).apply {
-        u62b8.u6130_2.u61ac_2(this@showPaymentSuccessDialog)
-            .戂(true)
-            .懋(true)
-            .惵(object : u6227.u61ac_2 {
-                override fun 抎(popupView: BasePopupView?) {
+        com.lxj.xpopup.XPopup.Builder(this@showPaymentSuccessDialog)
+            .dismissOnBackPressed(true)
+            .dismissOnTouchOutside(true)
+            .setPopupCallback(object : com.lxj.xpopup.interfaces.XPopupCallback {
+                override fun onDismiss(popupView: BasePopupView?) {
                     if (UserAccountStore.user.isBindGoogle) return
                     this@showPaymentSuccessDialog.showBindGoogleAccountDialog()
                 }
             })
-            .惯(this@apply)
+            .asCustom(this@apply)
             .show()
     }
 }

@@ -27,7 +27,7 @@ class ForwardMsgPopup(
 
     override fun getMaxHeight(): Int {
         // Caps the popup at 85% of the value that XPopupUtils call returns for this context.
-        return (XPopupUtils.懘(context) * 0.85f).toInt()
+        return (XPopupUtils.getScreenHeight(context) * 0.85f).toInt()
     }
 
     private val conversationAdapter by lazy { ConversationListAdapter() }

@@ -39,7 +39,7 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showToast
 import com.elterex.match.util.extensions.showToastRes
 import logging.Logger
-import popup.builder.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 import app.prefs.PrefStore
 import prefs.isAllowThirdPay
 import timeformat.DurationFormatter

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 
 import kotlin.LazyThreadSafetyMode
 
-import u62b8.u6130_2.u61ac_2
+import com.lxj.xpopup.XPopup
 
 class CoinStoreDialog(
     context: Context,
@@ -176,13 +176,13 @@ class CoinStoreDialog(
     private fun showSelectorVoucherDialog(voucherList: List<VoucherEntity>) {
         // 计算popup偏移量
         val offsetX = binding.tvCoupon.x + binding.tvCoupon.width / 2 - ResourceUtils.getScreenWidth() / 2
-        u61ac_2(context)
-            .抳(false)
-            .惭(false)
-            .抎(binding.llSelectCoupon)
-            .抷(true)
-            .憶(PopupPosition.Bottom)
-            .惯(
+        XPopup.Builder(context)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(false)
+            .atView(binding.llSelectCoupon)
+            .isDarkTheme(true)
+            .popupPosition(PopupPosition.Bottom)
+            .asCustom(
                 VoucherListPopup(
                     context,
                     offsetX,
@@ -238,11 +238,11 @@ class CoinStoreDialog(
         // 未选优惠券且开关允许时，弹出充值挽留弹窗（最多出现一次）
         if (selectedVoucher == null && PrefStore.getCouponPopupRetainerSwitch() && !rechargeShown && PrefStore.isAllowThirdPay()) {
             rechargeShown = true
-            u61ac_2(context)
-                .懋(false)
-                .戂(true)
-                .抚(false)
-                .惯(rechargeToRetainDialog).show()
+            XPopup.Builder(context)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(true)
+                .enableDrag(false)
+                .asCustom(rechargeToRetainDialog).show()
         } else {
             // 真正退出
             dismiss()

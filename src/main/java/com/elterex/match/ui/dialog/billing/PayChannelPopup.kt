@@ -208,14 +208,14 @@ class PayChannelPopup(
         val offsetX =
             (binding.tvCoupons.x + binding.tvCoupons.width / 2 - ResourceUtils.getScreenWidth() / 2).toFloat()
 
-        u62b8.u6130_2.u61ac_2(context)
-            .抳(false)
-            .惭(true)
-            .抎(binding.vCouponBg)
-            .憶(PopupPosition.Bottom)
-            .惼((-13).scaleToScreenWidth)
-            .抷(true)
-            .惯(
+        com.lxj.xpopup.XPopup.Builder(context)
+            .hasShadowBg(false)
+            .isDestroyOnDismiss(true)
+            .atView(binding.vCouponBg)
+            .popupPosition(PopupPosition.Bottom)
+            .offsetY((-13).scaleToScreenWidth)
+            .isDarkTheme(true)
+            .asCustom(
                 VoucherListPopup(
                     context,
                     offsetX,
@@ -232,14 +232,14 @@ class PayChannelPopup(
             selectedCountry = list.first()
         }
         binding?.let {
-            u62b8.u6130_2.u61ac_2(context)
-                .抳(false)
-                .惭(true)
-                .抎(it.llCountry)
-                .惼((-13).scaleToScreenWidth)
-                .憶(PopupPosition.Bottom)
-                .抷(true)
-                .惯(
+            com.lxj.xpopup.XPopup.Builder(context)
+                .hasShadowBg(false)
+                .isDestroyOnDismiss(true)
+                .atView(it.llCountry)
+                .offsetY((-13).scaleToScreenWidth)
+                .popupPosition(PopupPosition.Bottom)
+                .isDarkTheme(true)
+                .asCustom(
                     ChannelCountryPopup(
                         context,
                         list,

@@ -12,8 +12,8 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.databinding.PopupVoucherListBinding
 import com.elterex.match.ui.adapter.VoucherSelectorAdapter
-import u620a.u60ef_2
-import u620a.u6241_2
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.ScrollScaleAnimator
 
 @SuppressLint("ViewConstructor")
 class VoucherListPopup(
@@ -47,11 +47,11 @@ class VoucherListPopup(
         return LayoutResources.popup_voucher_list
     }
 
-    override fun getPopupAnimator(): u6241_2 {
-        return if (抎()) {
-            u60ef_2(popupContentView, animationDuration, if (懋) PopupAnimation.ScrollAlphaFromLeftBottom else PopupAnimation.ScrollAlphaFromRightBottom)
+    override fun getPopupAnimator(): PopupAnimator {
+        return if (isShowUpToTarget()) {
+            ScrollScaleAnimator(popupContentView, animationDuration, if (isShowLeft) PopupAnimation.ScrollAlphaFromLeftBottom else PopupAnimation.ScrollAlphaFromRightBottom)
         } else {
-            u60ef_2(popupContentView, animationDuration, PopupAnimation.ScrollAlphaFromTop)
+            ScrollScaleAnimator(popupContentView, animationDuration, PopupAnimation.ScrollAlphaFromTop)
         }
     }
 

@@ -36,7 +36,7 @@ import prefs.isLogout
 import prefs.setUserEmail
 import prefs.token
 import span.ClickSpan
-import popup.Popup.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(
     LayoutResources.fragment_login, true

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import logging.MfLogger
 import notification.NotificationHelper
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 import app.prefs.AppSettings
 import prefs.hasShowAllDialog
 import prefs.hasShowReminderDialog

@@ -11,7 +11,7 @@ import prefs.getCurrentCycleFirstDate
 import prefs.getVipEndTime
 import prefs.setCurrentCycleFirstDate
 import prefs.setVipEndTime
-import u62b8.u6130_2
+import com.lxj.xpopup.XPopup
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -59,7 +59,7 @@ class DeveloperSettingsFragment :
         super.onClick(view)
         when (view?.id) {
             R.id.btn_first_date -> {
-                u6130_2.u61ac_2(requireContext()).慛(
+                XPopup.Builder(requireContext()).asCenterList(
                     StringDecoder.decode("", ""),
                     getPastWeekDates()
                 ) { index, date ->
@@ -69,7 +69,7 @@ class DeveloperSettingsFragment :
             }
 
             R.id.btn_vip_expire -> {
-                u6130_2.u61ac_2(requireContext()).慛(StringDecoder.decode("", ""), getNextWeekDates()) { index, date ->
+                XPopup.Builder(requireContext()).asCenterList(StringDecoder.decode("", ""), getNextWeekDates()) { index, date ->
                     dataBinding.tvVipExpire.text = date
                     val dateFormate = SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
                     val timestamp = dateFormate.parse(date)?.time ?: 0

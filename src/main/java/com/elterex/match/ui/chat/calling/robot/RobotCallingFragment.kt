@@ -120,10 +120,10 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun showTextInputDialog() {
         context?.run {
-            val inputDialog = u62b8.u6130_2.u61ac_2(this)
-                .拂(true)
-                .懏(true)
-                .惯(ChatInputDialog(this) {
+            val inputDialog = com.lxj.xpopup.XPopup.Builder(this)
+                .autoOpenSoftInput(true)
+                .isViewMode(true)
+                .asCustom(ChatInputDialog(this) {
                     this@RobotCallingFragment.inputDialog?.dismiss()
                     sendTextMessage(it)
                 })
