@@ -2,7 +2,7 @@ package com.elterex.match.ui
 
 import androidx.lifecycle.lifecycleScope
 import callfloat.IncomingCallListener
-import callstate.CallStateStore
+import com.lzf.easyfloat.EasyFloat
 import com.elterex.match.AnchorNavDirections
 import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
@@ -107,9 +107,9 @@ object MainActivityCallDelegate {
             && !LiveManager.isNotAllowCalling()
             && !PrefStore.isNotDisturb()
             && !activity.isAnyPopupShowing()
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
@@ -129,8 +129,8 @@ object MainActivityCallDelegate {
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb()}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
-                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
-                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+                    "isShowIncoming=${EasyFloat.isShow(StringDecoder.decode("", ""))||EasyFloat.isShow(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${EasyFloat.isShow(StringDecoder.decode("", ""))}"
             Logger.log("onNotShowRingCall => $reason")
             LiveManager.resetState()
         }
@@ -163,9 +163,9 @@ object MainActivityCallDelegate {
             && !LiveManager.isNotAllowCalling()
             && !PrefStore.isNotDisturb()
             && !activity.isAnyPopupShowing()
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
@@ -184,8 +184,8 @@ object MainActivityCallDelegate {
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb()}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
-                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
-                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+                    "isShowIncoming=${EasyFloat.isShow(StringDecoder.decode("", ""))||EasyFloat.isShow(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${EasyFloat.isShow(StringDecoder.decode("", ""))}"
             Logger.log("onNotShowAIBCall => $reason")
             EventLogger.logPause(reason)
         }
@@ -222,9 +222,9 @@ object MainActivityCallDelegate {
             && fakeVideo.userId!=LiveManager.currentLiveUserId
             && !activity.isAnyPopupShowing()
             && !PrefStore.isNotDisturb()
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
-            && !CallStateStore.isShowing(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
+            && !EasyFloat.isShow(StringDecoder.decode("", ""))
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
@@ -244,8 +244,8 @@ object MainActivityCallDelegate {
                     "isNotDisturb=${PrefStore.isNotDisturb()}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
                     "anchorIsLive=${fakeVideo.userId==LiveManager.currentLiveUserId}" +
-                    "isShowIncoming=${CallStateStore.isShowing(StringDecoder.decode("", ""))||CallStateStore.isShowing(StringDecoder.decode("", ""))}" +
-                    "isShowCall=${CallStateStore.isShowing(StringDecoder.decode("", ""))}"
+                    "isShowIncoming=${EasyFloat.isShow(StringDecoder.decode("", ""))||EasyFloat.isShow(StringDecoder.decode("", ""))}" +
+                    "isShowCall=${EasyFloat.isShow(StringDecoder.decode("", ""))}"
             Logger.log("onNotShowAIACall => $reason")
             EventLogger.logPlay(reason)
         }

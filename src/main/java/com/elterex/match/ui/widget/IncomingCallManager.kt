@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.VibrateUtils
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.SidePattern
 import com.elterex.match.DrawableResources
 import com.elterex.match.MiscResources
@@ -21,7 +22,6 @@ import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
 import callback.FloatHandle
 import callback.PermissionUtil
-import floatwindow.FloatManager
 
 @SuppressLint("StaticFieldLeak")
 object IncomingCallManager {
@@ -98,8 +98,8 @@ object IncomingCallManager {
     internal fun dismissFloats(clearTimeout: Boolean = true) {
         if (clearTimeout)
             timeoutMillis = 0
-        FloatManager.dismissByTag(incomingCallTag)
-        FloatManager.dismissByTag(floatTag)
+        EasyFloat.dismiss(incomingCallTag)
+        EasyFloat.dismiss(floatTag)
         VibrateUtils.cancel()
     }
 
@@ -113,7 +113,7 @@ object IncomingCallManager {
     }
 
     fun isShowing(): Boolean
-            = FloatManager.isShowing(incomingCallTag) || FloatManager.isShowing(floatTag) || FloatManager.isShowing(callFloatTag)
+            = EasyFloat.isShow(incomingCallTag) || EasyFloat.isShow(floatTag) || EasyFloat.isShow(callFloatTag)
 
     fun showConnecting() {
         val binding = floatBinding ?: return
@@ -130,29 +130,29 @@ object IncomingCallManager {
         this.callback = callback
         val binding = DialogIncomingCallBinding.inflate(LayoutInflater.from(activity))
         VibrateUtils.vibrate(longArrayOf(), 0)
-        FloatManager.with(activity)
-            .tag(incomingCallTag)
+        EasyFloat.with(activity)
+            .setTag(incomingCallTag)
             .setLayout(binding.root, { bindIncomingCallView(binding, info, isVideoCall, timeoutMillis, callback, it) })
             .setDragEnable(false)
             .setSidePattern(SidePattern.TOP)
-            .setBorder(true, false)
+            .setMatchParent(true, false)
             .show()
     }
 
     fun showCallFloat(activity: MainActivity, info: AnchorInfo, handle: FloatHandle) {
         val binding = ViewCallFloatBinding.inflate(LayoutInflater.from(activity))
         floatBinding = binding
-        FloatManager.with(activity)
-            .tag(callFloatTag)
+        EasyFloat.with(activity)
+            .setTag(callFloatTag)
             .setLayout(binding.root, { bindCallFloatView(binding, info, handle, it) })
             .setSidePattern(SidePattern.TOP)
-            .setBorder(true, false)
+            .setMatchParent(true, false)
             .show()
     }
 
     fun dismissCallFloat() {
         floatBinding = null
-        FloatManager.dismissByTag(callFloatTag)
+        EasyFloat.dismiss(callFloatTag)
         VibrateUtils.cancel()
     }
 }
