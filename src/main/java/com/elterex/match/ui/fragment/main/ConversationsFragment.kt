@@ -128,7 +128,7 @@ class ConversationsFragment :
     override fun onItemLongClick(conversation: ConversationModel) {
         if (conversation.userID == AppSettings.officialUserId()) return
         val activity = activity ?: return
-        val builder: XPopup.Builder = conversationsAdapter.getPopupBuilder() ?: return
+        val builder: XPopup.Builder = conversationsAdapter.popupBuilder ?: return
         builder.hasShadowBg(false)
             .isDestroyOnDismiss(true)
             .asCustom(
