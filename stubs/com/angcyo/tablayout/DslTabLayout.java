@@ -36,10 +36,6 @@ public class DslTabLayout extends LinearLayout {
         else child.setSelected(indexOfChild(child) == currentItemIndex);
     }
 
-    public int getCurrentItemIndex() {
-        return currentItemIndex;
-    }
-
     public void setupViewPager(ViewPagerDelegate delegate) {
         this.viewPagerDelegate = delegate;
         if (delegate != null) setCurrentItem(delegate.onGetCurrentIndex(), false, false);

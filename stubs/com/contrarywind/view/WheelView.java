@@ -32,19 +32,11 @@ public class WheelView extends NumberPicker {
         this.dividerType = dividerType;
     }
 
-    public DividerType getDividerType() {
-        return dividerType;
-    }
-
     public void setDividerColor(int dividerColor) {
         this.dividerColor = dividerColor;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setSelectionDividerHeight(Color.alpha(dividerColor) == 0 ? 0 : Math.max(1, getSelectionDividerHeight()));
         }
-    }
-
-    public int getDividerColor() {
-        return dividerColor;
     }
 
     /** Colour of the selected item. */

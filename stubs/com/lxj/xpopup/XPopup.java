@@ -80,11 +80,6 @@ public class XPopup {
             return this;
         }
 
-        public Builder isTouchThrough(boolean isTouchThrough) {
-            popupInfo.isTouchThrough = isTouchThrough;
-            return this;
-        }
-
         public Builder enableDrag(boolean enableDrag) {
             popupInfo.enableDrag = enableDrag;
             return this;
@@ -120,18 +115,8 @@ public class XPopup {
             return this;
         }
 
-        public Builder offsetX(int offsetX) {
-            popupInfo.offsetX = offsetX;
-            return this;
-        }
-
         public Builder offsetY(int offsetY) {
             popupInfo.offsetY = offsetY;
-            return this;
-        }
-
-        public Builder isCenterHorizontal(boolean isCenterHorizontal) {
-            popupInfo.isCenterHorizontal = isCenterHorizontal;
             return this;
         }
 

@@ -73,10 +73,6 @@ public class UCrop {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
     }
 
-    public static Throwable getError(Intent result) {
-        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
-    }
-
     public static class Options {
         final Bundle bundle = new Bundle();
 

@@ -49,10 +49,6 @@ public class WheelTime {
         buildWheels();
     }
 
-    public View getView() {
-        return view;
-    }
-
     private void buildWheels() {
         if (!(view instanceof ViewGroup)) return;
         ViewGroup group = (ViewGroup) view;
@@ -150,14 +146,6 @@ public class WheelTime {
     public void setEndYear(int endYear) {
         this.endYear = endYear;
         refreshWheels();
-    }
-
-    public int getStartYear() {
-        return startYear;
-    }
-
-    public int getEndYear() {
-        return endYear;
     }
 
     public void setSelectChangeCallback(ISelectTimeCallback callback) {

@@ -69,10 +69,6 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);

@@ -120,7 +120,7 @@ public class ShapeDrawableBuilder {
     }
 
     /** The drawable the attributes describe, or null when they set no shape. */
-    public Drawable buildBackgroundDrawable() {
+    private Drawable buildBackgroundDrawable() {
         if (!hasShape()) return null;
         GradientDrawable normal = create(solidColor, strokeColor);
         boolean states = solidPressedColor != NONE || solidDisabledColor != NONE || solidSelectedColor != NONE

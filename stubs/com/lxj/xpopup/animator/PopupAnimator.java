@@ -10,12 +10,6 @@ public abstract class PopupAnimator {
     public int animationDuration;
     public PopupAnimation popupAnimation;
 
-    public PopupAnimator() { }
-
-    public PopupAnimator(View target, int animationDuration) {
-        this(target, animationDuration, null);
-    }
-
     public PopupAnimator(View target, int animationDuration, PopupAnimation popupAnimation) {
         this.targetView = target;
         this.animationDuration = animationDuration;
@@ -28,8 +22,4 @@ public abstract class PopupAnimator {
     public abstract void animateShow();
 
     public abstract void animateDismiss();
-
-    public int getDuration() {
-        return animationDuration;
-    }
 }

@@ -17,7 +17,7 @@ public class AttachPopupView extends BasePopupView {
     /** The popup sits in the left half of the screen (its anchor's centre is left of the screen's centre). */
     public boolean isShowLeft;
     /** The popup is shown above its anchor. */
-    public boolean isShowUp;
+    private boolean isShowUp;
 
     public AttachPopupView(Context context) {
         super(context);

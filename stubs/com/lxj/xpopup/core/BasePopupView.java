@@ -31,10 +31,10 @@ import com.lxj.xpopup.util.KeyboardUtils;
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     /** The states a popup goes through. */
-    public enum PopupStatus { Showing, Show, Dismissing, Dismiss }
+    protected enum PopupStatus { Showing, Show, Dismissing, Dismiss }
 
     public PopupInfo popupInfo;
-    public PopupStatus popupStatus = PopupStatus.Dismiss;
+    protected PopupStatus popupStatus = PopupStatus.Dismiss;
     protected PopupAnimator popupContentAnimator;
     protected int animationDuration = 300;
 
@@ -44,7 +44,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private boolean isCreated;
     private LifecycleRegistry lifecycleRegistry;
     private OnBackPressedCallback backCallback;
-    private Runnable dismissWithRunnable;
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
 
@@ -106,14 +105,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
     public View getPopupImplView() {
         return implView;
-    }
-
-    public View getPopupContentView() {
-        return popupContentView;
-    }
-
-    public int getAnimationDuration() {
-        return animationDuration;
     }
 
     // ----- lifecycle hooks -----
@@ -227,16 +218,6 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         postDelayed(afterDismiss, animationDuration);
     }
 
-    /** Dismisses, then runs the given task once the popup is gone. */
-    public void dismissWith(Runnable runnable) {
-        dismissWithRunnable = runnable;
-        dismiss();
-    }
-
-    public void delayDismiss(long delay) {
-        postDelayed(this::dismiss, delay);
-    }
-
     /** Closes the soft keyboard first when it is open, else dismisses. */
     public void smartDismiss() {
         if (findFocus() instanceof EditText) {
@@ -255,14 +236,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         moveLifecycle(Lifecycle.Event.ON_STOP);
         onDismiss();
         if (popupInfo != null && popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-        Runnable after = dismissWithRunnable;
-        dismissWithRunnable = null;
-        if (after != null) after.run();
         if (popupInfo != null && popupInfo.isDestroyOnDismiss) destroy();
     }
 
     /** Frees the popup: its lifecycle ends; a later show() builds the content again. */
-    public void destroy() {
+    protected void destroy() {
         moveLifecycle(Lifecycle.Event.ON_DESTROY);
         onDestroy();
         removeAllViews();
