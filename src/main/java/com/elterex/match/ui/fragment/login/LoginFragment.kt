@@ -36,7 +36,7 @@ import app.prefs.isLogout
 import app.prefs.token
 import app.prefs.userEmail
 import span.ClickSpan
-import popup.Popup.PopupBuilder
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(
     LayoutResources.fragment_login, true

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import logging.Logger as MfLogger
 import notification.NotificationHelper
-import popup.XPopup
+import com.lxj.xpopup.XPopup
 import app.prefs.PrefStore
 import app.prefs.hasShowAllDialog
 import app.prefs.hasShowReminderDialog

@@ -9,7 +9,7 @@ import com.elterex.match.databinding.FragmentDeveloperSettingBinding
 import app.prefs.PrefStore
 import app.prefs.currentCycleFirstDate
 import app.prefs.vipEndTime
-import u62b8.u6130_2
+import com.lxj.xpopup.XPopup
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -57,7 +57,7 @@ class DeveloperSettingsFragment :
         super.onClick(view)
         when (view?.id) {
             R.id.btn_first_date -> {
-                u6130_2.u61ac_2(requireContext()).慛(
+                XPopup.Builder(requireContext()).asCenterList(
                     StringDecoder.decode("", ""),
                     getPastWeekDates()
                 ) { index, date ->
@@ -67,7 +67,7 @@ class DeveloperSettingsFragment :
             }
 
             R.id.btn_vip_expire -> {
-                u6130_2.u61ac_2(requireContext()).慛(StringDecoder.decode("", ""), getNextWeekDates()) { index, date ->
+                XPopup.Builder(requireContext()).asCenterList(StringDecoder.decode("", ""), getNextWeekDates()) { index, date ->
                     dataBinding.tvVipExpire.text = date
                     val dateFormate = SimpleDateFormat(StringDecoder.decode("", ""), Locale.CHINA)
                     val timestamp = dateFormate.parse(date)?.time ?: 0
