@@ -29,4 +29,10 @@ class PrefStoreTest {
         assertEquals("anchor fan", name)
         assertEquals(42, PrefStore.getInt("coins", 0))
     }
+
+    @Test
+    fun settingsPropertiesKeepWhatTheAppStores() {
+        PrefStore.instance.token = "user-token"
+        assertEquals("user-token", PrefStore.token)
+    }
 }
