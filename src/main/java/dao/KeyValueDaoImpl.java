@@ -79,7 +79,7 @@ public final class KeyValueDaoImpl implements KeyValueDao {
     }
 
     @Override
-    public Object getStringValue(String key, Continuation<? super String> $completion) {
+    public Object getValue(String key, Continuation<? super String> $completion) {
         StringDecoder.decode("",
                 "");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode("",

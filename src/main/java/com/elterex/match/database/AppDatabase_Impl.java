@@ -30,7 +30,7 @@ import dao.ConfigDao;
 import dao.ConverterProviderImpl;
 import dao.FakeScriptDao;
 import dao.FakeScriptDaoImpl;
-import dao.FollowAnchorDaoImpl;
+import dao.OrderDaoImpl;
 import dao.FriendDao;
 import dao.GameDao;
 import dao.GameDaoImpl;
@@ -846,7 +846,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(MarkerDao.class, NoConvertersProvider.getRequiredConverters());
     _typeConvertersMap.put(AnchorPriceDao.class, AnchorPriceDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LiveAnchorDao.class, LiveAnchorDaoImpl.getConverterClasses());
-    _typeConvertersMap.put(FriendDao.class, FollowAnchorDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(FriendDao.class, OrderDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(FakeScriptDao.class, FakeScriptDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(GiftDao.class, GiftDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(WatchLiveDao.class, WatchLiveDaoImpl.getRequiredConverters());
@@ -1160,7 +1160,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Holds a FollowAnchorDaoImpl behind the FriendDao type, matching that type's converter entry.
+   * Holds an OrderDaoImpl (the followed anchors) behind the FriendDao type, matching that type's converter entry.
    */
   @Override
   public FriendDao getRankingDao() {
@@ -1169,7 +1169,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(friendDao == null) {
-          friendDao = new FollowAnchorDaoImpl(this);
+          friendDao = new OrderDaoImpl(this);
         }
         return friendDao;
       }

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.elterex.match.data.entity.RemoteKeysEntity
 
 @Dao
-interface RemoteKeysDao {
+interface RemoteKeysDao2 {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertRemoteKey(remoteKey: RemoteKeysEntity)

@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.elterex.match.data.entity.PushMsgEntity
 
 @Dao
-interface PushMsgDao {
+interface PushMsgDao2 {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(reportEntity: PushMsgEntity)

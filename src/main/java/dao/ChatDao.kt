@@ -1,0 +1,53 @@
+package dao
+
+import androidx.paging.PagingSource
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.anchor.AnchorPrice
+
+/**
+ * DAO of the anchor table (tb_anchor_info), implemented by AnchorDaoImpl. The SQL of the query
+ * members is held by AnchorDaoImpl (hidden strings), so it is not repeated here.
+ */
+@Dao
+interface ChatDao {
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(v: AnchorInfo)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun replace(v: AnchorInfo)
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insertAll(items: List<AnchorInfo>)
+
+    suspend fun updateType(userid: String, followed: Int, isCalled: Int)
+
+    suspend fun updateState(userid: String, state: Int)
+
+    suspend fun updateFlag(userid: String, isFlag: Boolean)
+
+    suspend fun updateCount(roomId: String, count: Int): Int
+
+    suspend fun deleteById(roomId: String): Int
+
+    suspend fun clearAll()
+
+    suspend fun clearTable()
+
+    suspend fun delete(userid: String): Int
+
+    suspend fun updateLevel(userId: String, level: Int)
+
+    suspend fun updateRole(userId: String, type: Int)
+
+    suspend fun deleteAll()
+
+    suspend fun getById(key: String?): AnchorInfo?
+
+    suspend fun getPrice(userId: String): AnchorPrice?
+
+    fun pagingByKey(key: String): PagingSource<Int, AnchorInfo>
+}

@@ -1,0 +1,23 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import com.elterex.match.data.entity.OrderEntity
+
+/**
+ * DAO of the order table (order_table), implemented by OrderDaoImpl2, which holds the SQL
+ * (hidden strings).
+ */
+@Dao
+interface OrderDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(orderEntity: OrderEntity)
+
+    fun updateState(orderId: String, state: Int)
+
+    fun findById(orderId: String): OrderEntity?
+
+    suspend fun findAll(): List<OrderEntity>
+}

@@ -1,0 +1,7 @@
+package dao
+
+import androidx.room.Dao
+
+/** The type AppDatabase hands out for the report table; its members are ReportDao's. */
+@Dao
+interface ReportDao3 : ReportDao
