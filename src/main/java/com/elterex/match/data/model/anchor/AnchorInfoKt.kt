@@ -74,21 +74,21 @@ fun ConversationModel.toAnchorInfo(): AnchorInfo {
 fun AnchorInfo?.toFollowAnchorInfo(): FollowAnchorInfo? {
     if (this == null) return null
     return FollowAnchorInfo(
-        userId = this.userId,
+        uid = this.userId,
         birthday = this.birthday ?: "",
         avatar = this.avatar,
         country = this.country ?: "",
         cover = this.cover ?: "",
         gender = this.gender.toString(),
-        about = this.about ?: "",
-        followed = this.followed,
+        intro = this.about ?: "",
+        isfollow = this.followed,
         videoChatPrice = this.videoChatPrice,
-        lastLiveRoomId = this.lastLiveRoomId ?: "",
-        liveState = this.liveState ?: 0,
-        originalCountryCode = this.originalCountryCode ?: "",
+        last_live_room_id = this.lastLiveRoomId ?: "",
+        live_state = this.liveState ?: 0,
+        original_country_code = this.originalCountryCode ?: "",
         state = this.state,
-        role = this.role.toString(),
-        userName = this.userName,
-        lastSeenTime = System.currentTimeMillis()
+        type = this.role.toString(),
+        username = this.userName,
+        followTime = System.currentTimeMillis()
     )
 }

@@ -57,21 +57,21 @@ data class FollowAnchorInfo(
 
     fun toAnchorInfo(): AnchorInfo {
         val info = AnchorInfo()
-        info.setUserId(uid)
-        info.setBirthday(birthday)
-        info.setAvatar(avatar)
-        info.setCountry(country)
-        info.setCover(cover)
-        info.setGender(getGenderInt())
-        info.setAbout(intro)
-        info.setFollowed(isfollow)
-        info.setVideoChatPrice(this.videoChatPrice)
-        info.setLastLiveRoomId(last_live_room_id)
-        info.setLiveState(live_state)
-        info.setOriginalCountryCode(original_country_code)
-        info.setState(state)
-        info.setRole(type.toInt())
-        info.setUserName(username)
+        info.userId = uid
+        info.birthday = birthday
+        info.avatar = avatar
+        info.country = country
+        info.cover = cover
+        info.gender = getGenderInt()
+        info.about = intro
+        info.followed = isfollow
+        info.videoChatPrice = this.videoChatPrice
+        info.lastLiveRoomId = last_live_room_id
+        info.liveState = live_state
+        info.originalCountryCode = original_country_code
+        info.state = state
+        info.role = type.toInt()
+        info.userName = username
         return info
     }
 }

@@ -22,7 +22,7 @@ data class SlotAnchorInfo(
     fun toSlotImageInfo(): SlotImageInfo {
         return SlotImageInfo(
             createTime = System.currentTimeMillis(),
-            anchorId = this.anchorInfo.getUserId(),
+            anchorId = this.anchorInfo.userId,
             filePath = this.imagePath
         )
     }

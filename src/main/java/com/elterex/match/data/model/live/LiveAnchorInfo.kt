@@ -33,7 +33,7 @@ data class LiveAnchorInfo(
     var isHot : Boolean
 ) : Serializable{
     // Falls back to the anchor's own cover, then avatar, when no live cover is set
-    val coverUrl : String get() = if (cover.isNotBlank()) cover else (userInfo.coverUrl?:userInfo.avatar)
+    val coverUrl : String get() = if (cover.isNotBlank()) cover else (userInfo.getCoverUrl()?:userInfo.avatar)
     val streamId :String get() = "${roomId}_$userId"
 
     fun toRecommendLiveInfo(): RecommendLiveInfo = RecommendLiveInfo(

@@ -67,9 +67,8 @@ class IabSkuEntity : Serializable, MultiItemEntity {
     @JsonKey("reward_call_cards")
     var rewardCallCards: Int = 0
 
-    override fun getItemType(): Int {
-        return placement
-    }
+    override val itemType: Int
+        get() = placement
 }
 
 const val IabSkuType_COIN = 1   //金币
