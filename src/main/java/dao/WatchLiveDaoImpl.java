@@ -139,7 +139,7 @@ public final class WatchLiveDaoImpl implements WatchLiveDao {
     }
 
     @Override
-    public Object findByRoomId(String roomId, Continuation<? super WatchLiveInfo> $completion) {
+    public Object getByRoomId(String roomId, Continuation<? super WatchLiveInfo> $completion) {
         StringDecoder.decode("", "");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode("",
                 ""), 1);

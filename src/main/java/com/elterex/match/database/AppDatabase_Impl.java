@@ -303,7 +303,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -332,7 +332,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsFirst = new HashMap<String, TableInfo.Column>(2);
         _columnsFirst.put(com.elterex.match.StringDecoder.decode("","" ), new TableInfo.Column(com.elterex.match.StringDecoder.decode("","" ), com.elterex.match.StringDecoder.decode("","" ), true, 1,null,TableInfo.CREATED_FROM_ENTITY));
         _columnsFirst.put(com.elterex.match.StringDecoder.decode("","" ), new TableInfo.Column(com.elterex.match.StringDecoder.decode("","" ), com.elterex.match.StringDecoder.decode("","" ), false, 0,null,TableInfo.CREATED_FROM_ENTITY));

@@ -83,7 +83,7 @@ fun VoucherEntity.calculatePriceForIab(data: IabSkuEntity): String {
 
         AppUtils.formatCurrency(data.currency, calculatePrice)
     } catch (e: Exception) {
-        data.price
+        data.price.orEmpty()
     }
 }
 
