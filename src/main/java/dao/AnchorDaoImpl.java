@@ -69,6 +69,12 @@ public final class AnchorDaoImpl implements ChatDao {
 
     private final SharedSQLiteStatement __preparedStmtOfUnused_1;
 
+    private final SharedSQLiteStatement __preparedStmtOfUpdateFollowed;
+
+    private final SharedSQLiteStatement __preparedStmtOfUpdateLiveState;
+
+    private final SharedSQLiteStatement __preparedStmtOfUpdatePrice;
+
     public AnchorDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfAnchorInfo = new EntityInsertionAdapter<AnchorInfo>(__db) {
@@ -614,6 +620,27 @@ public final class AnchorDaoImpl implements ChatDao {
                 StringDecoder.decode("", "");
                 final String _query = StringDecoder.decode("", "");
                 return _query;
+            }
+        };
+        this.__preparedStmtOfUpdateFollowed = new SharedSQLiteStatement(__db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return "UPDATE tb_anchor_info SET followed = ? WHERE userId = ?";
+            }
+        };
+        this.__preparedStmtOfUpdateLiveState = new SharedSQLiteStatement(__db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return "UPDATE tb_anchor_info SET liveState = ? WHERE userId = ?";
+            }
+        };
+        this.__preparedStmtOfUpdatePrice = new SharedSQLiteStatement(__db) {
+            @Override
+            @NonNull
+            public String createQuery() {
+                return "UPDATE tb_anchor_info SET videoChatPrice = ? WHERE userId = ?";
             }
         };
     }
@@ -1515,5 +1542,50 @@ public final class AnchorDaoImpl implements ChatDao {
         return _result;
       }
     };
+  }
+
+  @Override
+  public Object updateFollowed(final String userId, final int followed,
+      final Continuation<? super Done> $completion) {
+    return updateIntByUserId(__preparedStmtOfUpdateFollowed, userId, followed, $completion);
+  }
+
+  @Override
+  public Object updateLiveState(final String userId, final int liveState,
+      final Continuation<? super Done> $completion) {
+    return updateIntByUserId(__preparedStmtOfUpdateLiveState, userId, liveState, $completion);
+  }
+
+  @Override
+  public Object updatePrice(final String userId, final int price,
+      final Continuation<? super Done> $completion) {
+    return updateIntByUserId(__preparedStmtOfUpdatePrice, userId, price, $completion);
+  }
+
+  // Runs one of the "SET column = ? WHERE userId = ?" statements above.
+  private Object updateIntByUserId(final SharedSQLiteStatement statement, final String userId,
+      final int value, final Continuation<? super Done> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      @Override
+      @NonNull
+      public Done call() throws Exception {
+        final SupportSQLiteStatement _stmt = statement.acquire();
+        _stmt.bindLong(1, value);
+        if (userId == null) {
+          _stmt.bindNull(2);
+        } else {
+          _stmt.bindString(2, userId);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Done.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          statement.release(_stmt);
+        }
+      }
+    }, $completion);
   }
 }

@@ -4,12 +4,13 @@ import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.AnchorPrice
 
 /**
- * DAO of the anchor table (tb_anchor_info), implemented by AnchorDaoImpl. The SQL of the query
- * members is held by AnchorDaoImpl (hidden strings), so it is not repeated here.
+ * DAO of the anchor table (tb_anchor_info), implemented by AnchorDaoImpl. The SQL of the first
+ * query members is held by AnchorDaoImpl (hidden strings), so it is not repeated here.
  */
 @Dao
 interface ChatDao {
@@ -50,4 +51,13 @@ interface ChatDao {
     suspend fun getPrice(userId: String): AnchorPrice?
 
     fun pagingByKey(key: String): PagingSource<Int, AnchorInfo>
+
+    @Query("UPDATE tb_anchor_info SET followed = :followed WHERE userId = :userId")
+    suspend fun updateFollowed(userId: String, followed: Int)
+
+    @Query("UPDATE tb_anchor_info SET liveState = :liveState WHERE userId = :userId")
+    suspend fun updateLiveState(userId: String, liveState: Int)
+
+    @Query("UPDATE tb_anchor_info SET videoChatPrice = :price WHERE userId = :userId")
+    suspend fun updatePrice(userId: String, price: Int)
 }

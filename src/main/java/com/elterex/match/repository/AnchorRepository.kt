@@ -19,7 +19,7 @@ import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
 import com.live.message.IMKit
-import com.elterex.match.MysApp
+import com.elterex.match.AppContext
 import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.api.AnchorApi
@@ -53,56 +53,57 @@ class AnchorRepository(
         androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper())
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     inner class LiveAnchorPagingDataSource :
-        NetworkAndLocalPagingDataSource<LiveAnchorInfo, Unit>(
+        NetworkAndLocalPagingDataSource<LiveAnchorInfo>(
             StringDecoder.decode("", ""),
             false
         ) {
 
         override suspend fun fetchPage(page: Int?) =
-            api.fetchLiveAnchors(page ?: 1, 20)
+            api.getLiveAnchors(page ?: 1, 20)
 
-        override suspend fun insertData(items: List<LiveAnchorInfo>, page: Int) {
+        override suspend fun saveItems(items: List<LiveAnchorInfo>, pageNo: Int) {
             val anchorOfLiveInfo = items.map { liveAnchorInfo ->
                 liveAnchorInfo.userInfo
             }.onEach { anchorInfo ->
-                val videoChatPrice = database.anchorPriceDao().getPriceByUid(anchorInfo.userId)
+                val videoChatPrice = database.getPushDao().getPriceByUid(anchorInfo.userId)
                 if (videoChatPrice != null) {
                     anchorInfo.videoChatPrice = videoChatPrice
                 }
-                val calledAnchor = database.calledAnchorDao().getById(anchorInfo.userId)
+                val calledAnchor = database.getChannelDao().getById(anchorInfo.userId)
                 if (calledAnchor != null) {
-                    anchorInfo.called = true
+                    anchorInfo.isCalled = true
                 }
             }
             // roughly one in five anchors is marked as hot at random
             items.forEach {
-                it.hot = Math.random() * 10 < 2
+                it.isHot = Math.random() * 10 < 2
             }
-            database.liveAnchorDao().insertAll(items.filter { it.userInfo.state != 0 })
+            database.getOrderDao().insertAll(items.filter { it.userInfo.state != 0 })
         }
 
         override suspend fun clearItems() {
-            database.liveAnchorDao().deleteAll()
+            database.getOrderDao().deleteAll()
         }
 
     }
 
     private suspend fun replaceLiveAnchors(liveList: List<LiveAnchorInfo>) {
-        database.liveAnchorDao().deleteAll()
-        database.liveAnchorDao().insertAll(liveList)
+        database.getOrderDao().deleteAll()
+        database.getOrderDao().insertAll(liveList)
     }
 
     private suspend fun updateAnchorCalledStatus(anchorInfo: AnchorInfo): AnchorInfo {
         database.getChannelDao().getById(anchorInfo.userId)?.let {
-            anchorInfo.called = true
+            anchorInfo.isCalled = true
         }
         return anchorInfo
     }
 
     private suspend fun getAudioDuration(audioUrl: String): Int = withContext(Dispatchers.IO) {
         return@withContext runCatching {
-            val ds = DefaultDataSource.Factory(MysApp.context)
+            val ds = DefaultDataSource.Factory(AppContext.getAppContext())
             val mediaItem = MediaItem.Builder().setUri(audioUrl).build()
             val mediaSource =
                 ProgressiveMediaSource.Factory(ds).setLoadErrorHandlingPolicy(DefaultLoadErrorHandlingPolicy(0))
@@ -110,7 +111,7 @@ class AnchorRepository(
             val latch = CountDownLatch(1)
             var duration = 0
             handler.post {
-                val player = ExoPlayer.Builder(MysApp.context).build()
+                val player = ExoPlayer.Builder(AppContext.getAppContext()).build()
                 player.setMediaSource(mediaSource)
                 player.prepare()
                 player.playWhenReady = false
@@ -160,7 +161,7 @@ class AnchorRepository(
                 if (anchorResp.isSuccess && item != null) {
                     val updatedAnchor = updateAnchorPrice(item)
                     updateAnchorCalledStatus(updatedAnchor)
-                    anchorDao.insertAnchor(updatedAnchor)
+                    anchorDao.insert(updatedAnchor)
                     return updatedAnchor
                 }
             } catch (e: Exception) {
@@ -181,21 +182,21 @@ class AnchorRepository(
                 if (follow) {
                     // Try to get from DB first
                     val local = anchorDao.getById(anchorId)
-                    anchorDao.markFollowed(anchorId)
+                    anchorDao.updateFollowed(anchorId, 1)
                     if (local != null) {
                         local.followed = 1
-                        database.getRankingDao().insertFollow(local.toFollowAnchorInfo()!!)
+                        database.getRankingDao().insert(local.toFollowAnchorInfo()!!)
                     } else {
                         // If not in DB, fetch from network
                         val remoteRes = fetchAnchorInfo(anchorId)
                         remoteRes.data?.let { remote ->
-                            anchorDao.insertAnchor(remote)
-                            database.getRankingDao().insertFollow(remote.toFollowAnchorInfo()!!)
+                            anchorDao.insert(remote)
+                            database.getRankingDao().insert(remote.toFollowAnchorInfo()!!)
                         }
                     }
                 } else {
-                    anchorDao.clearFollowed(anchorId)
-                    database.getRankingDao().deleteFollow(anchorId)
+                    anchorDao.updateFollowed(anchorId, 0)
+                    database.getRankingDao().deleteByUid(anchorId)
                 }
                 return true
             }
@@ -205,6 +206,14 @@ class AnchorRepository(
         return false
     }
 
+    suspend fun followAnchor(anchorId: String): Boolean = followAnchor(true, anchorId)
+
+    suspend fun unfollowAnchor(anchorId: String): Boolean = followAnchor(false, anchorId)
+
+    suspend fun getAnchorDetailOrNull(anchorId: String): AnchorInfo? = database.getAnchorDao().getById(anchorId)
+
+    suspend fun saveAnchorDetail(anchorInfo: AnchorInfo) = database.getAnchorDao().replace(anchorInfo)
+
     fun fetchAnchorDetailFlow(anchorId: String): Flow<AnchorInfo> = flow {
         val anchorDao = database.getAnchorDao()
         val local = anchorDao.getById(anchorId)
@@ -212,8 +221,8 @@ class AnchorRepository(
         // Sync called status from the channel table
         val isCalled = AppDatabase.getInstance().getChannelDao().getById(anchorId) != null
         if (isCalled) {
-            local?.called = true
-            anchorDao.updateCalled(anchorId, true)
+            local?.isCalled = true
+            anchorDao.updateFlag(anchorId, true)
         }
 
         if (local != null) emit(local)
@@ -232,14 +241,14 @@ class AnchorRepository(
 
     suspend fun fetchAnchorInfo(anchorId: String?): ApiResponse<AnchorInfo> {
         if (anchorId.isNullOrEmpty()) {
-            return ApiResponse(errorMsg = ResourceUtils.getString(StringResourceIds.net_work_error))
+            return ApiResponse(msg = ResourceUtils.getString(StringResourceIds.net_work_error))
         }
 
         val anchorResp = api.getAnchorInfo(anchorId)
         val item = anchorResp.data
         if (anchorResp.isSuccess && item != null) {
             val anchorDao = database.getAnchorDao()
-            anchorDao.upsertAnchor(item)
+            anchorDao.replace(item)
             anchorDao.updateFollowed(anchorId, item.followed)
             anchorDao.updateState(anchorId, item.state)
             anchorDao.updateLiveState(anchorId, item.liveState ?: 0)
@@ -256,7 +265,7 @@ class AnchorRepository(
     suspend fun fetchAnchorVoice(anchorId: String): ApiResponse<ListItemData<AnchorMediaInfo>> {
         val voiceResp = api.getAnchorMediaItems(anchorId, StringDecoder.decode("", ""), 1, 20)
         val data = voiceResp.data
-        if (voiceResp.isSuccess && !voiceResp.isEmpty) {
+        if (voiceResp.isSuccess && !voiceResp.isEmpty()) {
             data?.items?.firstOrNull()?.let {
                 if (it.duration <= 0) {
                     val duration = getAudioDuration(it.url)
@@ -289,7 +298,7 @@ class AnchorRepository(
 
     suspend fun fetchAnchorVideo(anchorId: String): ApiResponse<ListItemData<AnchorMediaInfo>> {
         val videoResp = api.getAnchorMediaItems(anchorId, StringDecoder.decode("", ""), 1, 20)
-        if (videoResp.isSuccess && videoResp.isEmpty.not()) {
+        if (videoResp.isSuccess && videoResp.isEmpty().not()) {
             database.getUserDao().insertAll(videoResp.data?.items ?: emptyList())
         }
         return videoResp
@@ -306,7 +315,7 @@ class AnchorRepository(
 
     suspend fun fetchAnchorAlbum(anchorId: String): ApiResponse<ListItemData<AnchorMediaInfo>> {
         val albumResp = api.getAnchorMedia(anchorId, StringDecoder.decode("", ""), 1, 10)
-        if (albumResp.isSuccess && albumResp.isEmpty.not()) {
+        if (albumResp.isSuccess && albumResp.isEmpty().not()) {
             database.getUserDao().insertAll(albumResp.data?.items ?: emptyList())
         }
         return albumResp
@@ -320,7 +329,7 @@ class AnchorRepository(
         val anchorResp = api.getAnchorInfo(anchorId)
         val item = anchorResp.data
         if (anchorResp.isSuccess && item != null) {
-            anchorDao.upsertAnchor(item)
+            anchorDao.replace(item)
             updateAnchorCalledStatus(item)
             return item
         }
@@ -347,7 +356,7 @@ class AnchorRepository(
                     }
                 }
             },
-            pagingSourceFactory = { database.getOrderDao().getLiveAnchorsPagingSource() }
+            pagingSourceFactory = { database.getOrderDao().getPagingSource() }
         ).flow
     }
 
@@ -358,16 +367,8 @@ class AnchorRepository(
         if (items.isNullOrEmpty().not()) {
             database.withTransaction {
                 val anchorDao = database.getAnchorDao()
-                val liveStateMap = items?.associateBy { it.uid }
-
-                val anchorsToUpdate = anchorDao.getAllFromAnchorSync()
-                anchorsToUpdate.forEach { anchor ->
-                    liveStateMap?.get(anchor.userId)?.let {
-                        anchor.liveState = it.liveState
-                        anchor.liveChannel = it.liveChannel
-                    }
-                }
-                anchorDao.insertAnchors(anchorsToUpdate)
+                // the live state of each stored anchor that is live now
+                items?.forEach { anchorDao.updateLiveState(it.userId, it.state) }
             }
         }
         return items ?: emptyList()
@@ -376,8 +377,8 @@ class AnchorRepository(
     suspend fun fetchMatchAnchorRemote(): List<AnchorInfo> {
         val cachedAnchors = mutableListOf<AnchorInfo>()
         val respon = api.getMatchAnchors(1, 5)
-        if (respon.isSuccess && !respon.isEmpty) {
-            val anchorList = respon.data?.items?.map { it.anchorInfo }
+        if (respon.isSuccess && !respon.isEmpty()) {
+            val anchorList = respon.data?.items?.mapNotNull { it.getAnchorInfo() }
             if (anchorList.isNullOrEmpty().not()) cachedAnchors.addAll(anchorList ?: emptyList())
         }
         return cachedAnchors

@@ -120,7 +120,7 @@ class DiscoverViewModel : ViewModel() {
                     if (page == 1 || page == null) {
                         pagingLoading.value = true
                     }
-                    return anchorRepository.api.getAnchorsByRegion(
+                    return anchorRepository.getApi().getAnchors(
                         regionCode,
                         page ?: 1,
                         10
