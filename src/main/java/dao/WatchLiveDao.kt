@@ -13,7 +13,7 @@ interface WatchLiveDao {
     suspend fun insert(watchLiveInfo: WatchLiveInfo)
 
     @Query("SELECT * FROM tb_watch WHERE roomId = :roomId")
-    suspend fun getByRoomId(roomId: String): WatchLiveInfo
+    suspend fun getByRoomId(roomId: String): WatchLiveInfo?
 
     @Query("DELETE FROM tb_watch")
     suspend fun deleteAll()

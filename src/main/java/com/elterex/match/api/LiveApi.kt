@@ -20,7 +20,7 @@ interface LiveApi {
     @FormUrlEncoded
     @POST("/jzxwfteka")
     suspend fun translate(
-        @Field("from") from: String,
+        @Field("from") from: String?,
         @Field("to") to: String,
         @Field("text") text: String
     ): ApiResponse<TranslateResult>

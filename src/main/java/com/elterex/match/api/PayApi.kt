@@ -39,7 +39,7 @@ interface PayApi {
     suspend fun getRechargeRecords(
         @Query("p") page: Int,
         @Query("pagesize") pageSize: Int
-    ): ApiResponse<ListItemData<RechargeItem?>>
+    ): ApiResponse<ListItemData<RechargeItem>>
 
     /**
      * Get coins-out record list
@@ -74,7 +74,7 @@ interface PayApi {
      * Get channel country list
      */
     @GET("/joyy/dltdpxea")
-    suspend fun getChannelCountries(): ApiResponse<ListItemData<ChannelCountryEntity?>>
+    suspend fun getChannelCountries(): ApiResponse<ListItemData<ChannelCountryEntity>>
 
     @GET("/mvyv/hcpymcn")
     suspend fun createPayOrder(@QueryMap params: Map<String, String>): ApiResponse<PayOrderEntity?>
@@ -87,5 +87,5 @@ interface PayApi {
         @Field("sku") sku: String,
         @Field("purchaseToken") purchaseToken: String,
         @Field("originalJson") originalJson: String
-    ): ApiResponse<Any?>
+    ): ApiResponse<Any>
 }

@@ -92,7 +92,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
     }
 
-    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.luckyDao.observeAll()
+    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.getLuckyDao().observeAll()
 
 
     fun consumeMessageCount(userId: String): Flow<Boolean> {
@@ -109,8 +109,8 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                     it.usPriceMicros = it.priceMicros
                 }
             }
-            db.luckyDao.clear()
-            db.luckyDao.insertAll(iabSkuList)
+            db.getLuckyDao().clear()
+            db.getLuckyDao().insertAll(iabSkuList)
         }
     }
 
@@ -125,7 +125,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             }
         }
         val json = Gson().toJson(tabCache)
-        db.coinsDao.insert(
+        db.getCoinsDao().insert(
             KeyValueEntity(
                 StringDecoder.decode("",
                     ""),
@@ -168,7 +168,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             if (response.isSuccess && !tabConfig.isNullOrEmpty()) {
                 return tabConfig
             } else {
-                val value = db.coinsDao.getValue(StringDecoder.decode("", ""))
+                val value = db.getCoinsDao().getValue(StringDecoder.decode("", ""))
                 if (TextUtils.isEmpty(value)) {
                     return getCachedTabInfo()
                 }
@@ -378,7 +378,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                 return null
             }
             
-            db.coinsDao.saveSdkConfig(config)
+            db.getCoinsDao().saveSdkConfig(config)
 
             if (PrefStore.isReviewMode()
                 && (config.isReviewMode() != 1)) {

@@ -70,7 +70,7 @@ class LiveRepository(
                 watchSeconds = 2 * 60L,
                 watchTimestamp = System.currentTimeMillis(),
             )
-            watchDao.insertWatchInfo(defaultRecord)
+            watchDao.insert(defaultRecord)
             return
         }
 
@@ -104,7 +104,7 @@ class LiveRepository(
         return if (existing != null) {
             if (existing.watchSeconds <= 0) 2 * 60L else 2 * 60 - existing.watchSeconds
         } else {
-            dao.insertWatchInfo(
+            dao.insert(
                 WatchLiveInfo(
                     roomId = roomId,
                     watchSeconds = 0L,
@@ -115,8 +115,8 @@ class LiveRepository(
         }
     }
 
-    suspend fun translateMsg(from: String, to: String, text: String): Result<TranslateResult> {
-        val result = api.translate(from, to, text)
+    suspend fun translateMsg(from: String?, to: String, content: String): Result<TranslateResult> {
+        val result = api.translate(from, to, content)
         return if (result.isSuccess && result.data != null) {
             Result.success(result.data!!)
         } else {

@@ -28,7 +28,7 @@ class OrderRepository(
     val allowedTypes = intArrayOf()
     suspend fun fetchChannelCountryByDB(): List<ChannelCountryEntity>? {
         try {
-            val localCountries = AppDatabase.getInstance().voucherDao.getAll()
+            val localCountries = AppDatabase.getInstance().getVoucherDao().getAll()
 
             if (!localCountries.isNullOrEmpty()) {
                 return localCountries
@@ -39,8 +39,8 @@ class OrderRepository(
                 return remoteData
             }
             AppDatabase.getInstance().withTransaction {
-                AppDatabase.getInstance().voucherDao.deleteAll()
-                AppDatabase.getInstance().voucherDao.insertAll(remoteData)
+                AppDatabase.getInstance().getVoucherDao().deleteAll()
+                AppDatabase.getInstance().getVoucherDao().insertAll(remoteData)
             }
             return remoteData
         } catch (e: Exception) {
@@ -56,8 +56,8 @@ class OrderRepository(
 
             val remoteData = response.data?.items
             if (response.isSuccess && remoteData != null && remoteData.isNotEmpty()) {
-                AppDatabase.getInstance().voucherDao.deleteAll()
-                AppDatabase.getInstance().voucherDao.insertAll(remoteData)
+                AppDatabase.getInstance().getVoucherDao().deleteAll()
+                AppDatabase.getInstance().getVoucherDao().insertAll(remoteData)
             }
         } catch (e: Exception) {
             Logger.error(e)
@@ -71,8 +71,8 @@ class OrderRepository(
             if (response.isSuccess && remoteVouchers != null) {
 
                 AppDatabase.getInstance().withTransaction {
-                    db.reportDao.deleteAll()
-                    db.reportDao.insertAll(remoteVouchers)
+                    db.getReportDao().deleteAll()
+                    db.getReportDao().insertAll(remoteVouchers)
                 }
                 return remoteVouchers
             }
@@ -141,11 +141,11 @@ class OrderRepository(
     }
 
     fun getVouchersByStatus(statusCode: Int): Flow<List<VoucherEntity>> {
-        return db.reportDao.observeByStatus(statusCode)
+        return db.getReportDao().observeByStatus(statusCode)
     }
 
     fun getAllVouchers(): Flow<List<VoucherEntity>> {
-        return db.reportDao.observeAll()
+        return db.getReportDao().observeAll()
     }
 
     fun queryWebPayOrder(orderId: String):  Flow<ApiResponse<List<QueryOrderStatus>>>  = flow {
