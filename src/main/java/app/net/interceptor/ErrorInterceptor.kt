@@ -39,9 +39,9 @@ class ErrorInterceptor : Interceptor {
                     e.message ?: AppContext.getAppContext().getString(StringResourceIds.net_work_error)
             val apiResponse = ApiResponse<Nothing>(
                 data=null,
-                success =true,
-                errorMsg =errorMsg,
-                errorCode =404
+                error =true,
+                msg =errorMsg,
+                status =404
             )
             val json = Gson().toJson(apiResponse)
             val body = json.toResponseBody(null)

@@ -36,10 +36,12 @@ object ApiFactory {
     private fun getHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
             .followSslRedirects(true)
+            .addInterceptor(ApiInterceptors.ErrorInterceptor())
             .addInterceptor(ApiInterceptors.HeaderInterceptor())
             .addInterceptor(ApiInterceptors.SignInterceptor())
             .addInterceptor(ApiInterceptors.RetryInterceptor())
             .addInterceptor(ApiInterceptors.LogInterceptor())
+            .addInterceptor(ApiInterceptors.DecryptInterceptor())
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(25, TimeUnit.SECONDS)
             .writeTimeout(25, TimeUnit.SECONDS)
