@@ -13,16 +13,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import oss.OssClient;
-import oss.OssClientConfig;
-import osscredentials.StsCredentials;
-
-import osslog.OssLog;
-
-import ossmodel.UploadRequest;
-import ossmodel.UploadResponse;
-import osscallback.UploadCallback;
-import osstask.UploadCall;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import reporting.StatusReporter;
 
@@ -43,19 +42,19 @@ public class OssUploader {
         task.execute();
     }
 
-    static OssClient createClient(AliyunSTSResponse stsResponse) {
-        OssClientConfig conf = new OssClientConfig();
+    static OSSClient createClient(AliyunSTSResponse stsResponse) {
+        ClientConfiguration conf = new ClientConfiguration();
         conf.setConnectionTimeout(15 * 1000); // Set the timeout duration for connecting to a host
         conf.setSocketTimeout(15 * 1000); // Set the timeout duration for reading data from a host.
         conf.setMaxConcurrentRequest(5); // Set the maximum number of concurrent requests.
         conf.setMaxErrorRetry(2); // Set the maximum number of retries for an operation.
 
-        OssLog.enableLog();
-        StsCredentials sts = new StsCredentials(stsResponse.getAccessKeyId(),
+        OSSLog.enableLog();
+        OSSCredentialProvider sts = new OSSStsTokenCredentialProvider(stsResponse.getAccessKeyId(),
                 stsResponse.getAccessKeySecret(),
                 stsResponse.getSecurityToken());
 
-        return new OssClient(AppContext.getAppContext(),
+        return new OSSClient(AppContext.getAppContext(),
                 StringDecoder.decode("", ""), sts, conf);
     }
 
@@ -68,7 +67,7 @@ public class OssUploader {
     private static class UploadTask extends AsyncTask<Object, Double, UploadResult> {
         private final String basePath;
         private final Uri uri;
-        private UploadCall<UploadResponse> call;
+        private OSSAsyncTask<PutObjectResult> call;
         private final UploadListener listener;
         private boolean cancelRequested;
 
@@ -90,21 +89,21 @@ public class OssUploader {
             final String objectKey = basePath
                     + StringDecoder.decode("", "")
                     + UUID.randomUUID();
-            final UploadRequest request = new UploadRequest(
+            final PutObjectRequest request = new PutObjectRequest(
                     StringDecoder.decode("", ""),
                     objectKey,
                     uri);
             request.setProgressCallback(
                     this::onTransferProgress);
             try {
-            call = createClient(response).putObjectAsync(request, new UploadCallback<UploadRequest, UploadResponse>() {
+            call = createClient(response).asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
-                public void onSuccess(UploadRequest uploadRequest, UploadResponse uploadResponse) {
+                public void onSuccess(PutObjectRequest uploadRequest, PutObjectResult uploadResponse) {
                     StatusReporter.report(StringDecoder.decode("", ""));
                 }
 
                 @Override
-                public void onFailure(UploadRequest uploadRequest, ClientException clientException,
+                public void onFailure(PutObjectRequest uploadRequest, ClientException clientException,
                                       ServiceException serviceException) {
                     StatusReporter.report(StringDecoder.decode("", ""));
                 }
@@ -125,7 +124,7 @@ public class OssUploader {
 
         }
 
-        private void onTransferProgress(UploadRequest ossRequest, long currentSize, long totalSize) {
+        private void onTransferProgress(PutObjectRequest ossRequest, long currentSize, long totalSize) {
             if (cancelRequested) {
                 call.cancel();
             }
