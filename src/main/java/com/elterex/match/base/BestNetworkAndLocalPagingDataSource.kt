@@ -72,7 +72,7 @@ abstract class BestNetworkAndLocalPagingDataSource<REMOTE_DATA : Any, UI_DATA : 
                 clearCache()
             }
             if (!repos.isNullOrEmpty()) {
-                AppDatabase.getInstance().getSlotDao().insertRemoteKey(RemoteKeysEntity(query = query, nextKey = page + 1))
+                AppDatabase.getInstance().getSlotDao().insertRemoteKey(RemoteKeysEntity(remoteName = query, nextKey = page + 1))
                 saveItems(repos)
             }
             return MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)

@@ -131,6 +131,13 @@ abstract class AppDatabase : RoomDatabase() {
             }
         }
 
+        // The forms other callers use for getInstance().
+        fun getDatabase(): AppDatabase = getInstance()
+
+        @get:JvmName("instanceValue")
+        val instance: AppDatabase
+            get() = getInstance()
+
         private fun buildDatabase(): AppDatabase {
             return Room.databaseBuilder(
                 AppContext.getAppContext(),
