@@ -152,9 +152,9 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
         AppDatabase.instance.withTransaction {
             if (allChannelList.isNotEmpty()) {
-                AppDatabase.instance.mediaDao.deleteAll()
+                AppDatabase.instance.getMediaDao().deleteAll()
             }
-            AppDatabase.instance.mediaDao.insertAll(allChannelList)
+            AppDatabase.instance.getMediaDao().insertAll(allChannelList)
         }
     }
 
@@ -300,7 +300,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
 
     suspend fun fetchProductList(): List<IabSkuEntity> {
         try {
-            val local = AppDatabase.instance.luckyDao.getAll()
+            val local = AppDatabase.instance.getLuckyDao().getAll()
             if (!local.isNullOrEmpty()) {
                 UserAccountStore.iabSkus.clear()
                 UserAccountStore.iabSkus.addAll(local)
@@ -365,7 +365,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             ServiceRegistry.Logger.error(ex)
         }
 
-        val channel = AppDatabase.instance.luckyDao.getAll()
+        val channel = AppDatabase.instance.getLuckyDao().getAll()
         fetchDefaultChannel(channel)
         return emptyList()
     }
@@ -381,7 +381,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             db.getCoinsDao().saveSdkConfig(config)
 
             if (PrefStore.isReviewMode()
-                && (config.isReviewMode() != 1)) {
+                && (config.isReviewMode != 1)) {
                 PrefStore.setIsReviewMode(false)
             }
             
