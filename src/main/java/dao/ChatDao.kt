@@ -15,13 +15,13 @@ import com.elterex.match.data.model.anchor.AnchorPrice
 @Dao
 interface ChatDao {
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     suspend fun insert(v: AnchorInfo)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun replace(v: AnchorInfo)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert
     suspend fun insertAll(items: List<AnchorInfo>)
 
     suspend fun updateType(userid: String, followed: Int, isCalled: Int)
