@@ -24,4 +24,9 @@ interface BlockWordDao2 {
     suspend fun clearAll()
 
     suspend fun updateAnchorStateById(id: String, state: Int)
+
+    // The names the other callers use for getAll() and updateAnchorStateById().
+    fun getVideoHistory(): Flow<List<VideoHistoryInfo>> = getAll()
+
+    suspend fun updateAnchorState(id: String, state: Int) = updateAnchorStateById(id, state)
 }

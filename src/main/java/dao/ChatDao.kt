@@ -60,4 +60,18 @@ interface ChatDao {
 
     @Query("UPDATE tb_anchor_info SET videoChatPrice = :price WHERE userId = :userId")
     suspend fun updatePrice(userId: String, price: Int)
+
+    // The names the other callers use for the members above.
+    fun getPagingSource(regionCode: String): PagingSource<Int, AnchorInfo> = pagingByKey(regionCode)
+
+    suspend fun getAnchorPrice(userId: String): AnchorPrice? = getPrice(userId)
+
+    suspend fun getAnchorInfo(userId: String): AnchorInfo? = getById(userId)
+
+    suspend fun updateAnchorState(userId: String, state: Int) = updateState(userId, state)
+
+    suspend fun updateLiveState(userId: String, state: Int, liveState: Int) {
+        updateState(userId, state)
+        updateLiveState(userId, liveState)
+    }
 }

@@ -23,4 +23,7 @@ interface LiveAnchorDao {
     fun getPagingSource(): PagingSource<Int, LiveAnchorInfo>
 
     suspend fun deleteAll()
+
+    // The name the other callers use for getAll().
+    fun getLiveAnchors(): List<LiveAnchorInfo> = getAll()
 }

@@ -20,4 +20,11 @@ interface OrderDao {
     fun findById(orderId: String): OrderEntity?
 
     suspend fun findAll(): List<OrderEntity>
+
+    // The names the other callers use for the members above.
+    fun getOrderById(orderId: String): OrderEntity? = findById(orderId)
+
+    fun insertOrder(orderEntity: OrderEntity) = insert(orderEntity)
+
+    fun updateOrderState(orderId: String, state: Int) = updateState(orderId, state)
 }
