@@ -32,7 +32,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         private const val DATABASE_NAME = "live_im_db"
 
-        private var instance: AppDatabase? = null
+        private var INSTANCE: AppDatabase? = null
         private var context: Context? = null
 
         /**
@@ -43,6 +43,11 @@ abstract class AppDatabase : RoomDatabase() {
             this.context = context
         }
 
+        // The form other callers use for getInstance().
+        @get:JvmName("instanceValue")
+        val instance: AppDatabase
+            get() = getInstance()
+
         /**
          * Throws IllegalArgumentException if init has not run. The double check builds the
          * database once, even under concurrent first calls.
@@ -51,10 +56,10 @@ abstract class AppDatabase : RoomDatabase() {
             if (context == null) {
                 throw IllegalArgumentException("AppDatabase Not Init")
             }
-            if (instance == null) {
+            if (INSTANCE == null) {
                 synchronized(AppDatabase::class.java) {
-                    if (instance == null) {
-                        instance = Room
+                    if (INSTANCE == null) {
+                        INSTANCE = Room
                             .databaseBuilder(
                                 context!!,
                                 AppDatabase::class.java,
@@ -63,7 +68,7 @@ abstract class AppDatabase : RoomDatabase() {
                     }
                 }
             }
-            return instance!!
+            return INSTANCE!!
         }
     }
 }
