@@ -1160,7 +1160,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Holds an OrderDaoImpl (the followed anchors) behind the FriendDao type, matching that type's converter entry.
+   * Holds an OrderDaoImpl (the followed anchors) behind the FriendDao type, matching that type's
+   * converter entry.
    */
   @Override
   public FriendDao getRankingDao() {
