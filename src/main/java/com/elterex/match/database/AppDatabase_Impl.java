@@ -30,7 +30,7 @@ import dao.ConfigDao;
 import dao.ConverterProviderImpl;
 import dao.FakeScriptDao;
 import dao.FakeScriptDaoImpl;
-import dao.FollowAnchorDaoImpl;
+import dao.OrderDaoImpl;
 import dao.FriendDao;
 import dao.GameDao;
 import dao.GameDaoImpl;
@@ -303,7 +303,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -332,7 +332,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsFirst = new HashMap<String, TableInfo.Column>(2);
         _columnsFirst.put(com.elterex.match.StringDecoder.decode("","" ), new TableInfo.Column(com.elterex.match.StringDecoder.decode("","" ), com.elterex.match.StringDecoder.decode("","" ), true, 1,null,TableInfo.CREATED_FROM_ENTITY));
         _columnsFirst.put(com.elterex.match.StringDecoder.decode("","" ), new TableInfo.Column(com.elterex.match.StringDecoder.decode("","" ), com.elterex.match.StringDecoder.decode("","" ), false, 0,null,TableInfo.CREATED_FROM_ENTITY));
@@ -846,7 +846,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(MarkerDao.class, NoConvertersProvider.getRequiredConverters());
     _typeConvertersMap.put(AnchorPriceDao.class, AnchorPriceDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LiveAnchorDao.class, LiveAnchorDaoImpl.getConverterClasses());
-    _typeConvertersMap.put(FriendDao.class, FollowAnchorDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(FriendDao.class, OrderDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(FakeScriptDao.class, FakeScriptDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(GiftDao.class, GiftDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(WatchLiveDao.class, WatchLiveDaoImpl.getRequiredConverters());
@@ -1160,7 +1160,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Holds a FollowAnchorDaoImpl behind the FriendDao type, matching that type's converter entry.
+   * Holds an OrderDaoImpl (the followed anchors) behind the FriendDao type, matching that type's
+   * converter entry.
    */
   @Override
   public FriendDao getRankingDao() {
@@ -1169,7 +1170,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(friendDao == null) {
-          friendDao = new FollowAnchorDaoImpl(this);
+          friendDao = new OrderDaoImpl(this);
         }
         return friendDao;
       }

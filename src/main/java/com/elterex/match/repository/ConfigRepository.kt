@@ -91,7 +91,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
     }
 
-    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.luckyDao.observeAll()
+    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.getLuckyDao().observeAll()
 
 
     fun consumeMessageCount(userId: String): Flow<Boolean> {
@@ -108,8 +108,8 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                     it.usPriceMicros = it.priceMicros
                 }
             }
-            db.luckyDao.clear()
-            db.luckyDao.insertAll(iabSkuList)
+            db.getLuckyDao().clear()
+            db.getLuckyDao().insertAll(iabSkuList)
         }
     }
 
@@ -124,7 +124,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             }
         }
         val json = Gson().toJson(tabCache)
-        db.coinsDao.insert(
+        db.getCoinsDao().insert(
             KeyValueEntity(
                 StringDecoder.decode("",
                     ""),
@@ -151,9 +151,9 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
         AppDatabase.instance.withTransaction {
             if (allChannelList.isNotEmpty()) {
-                AppDatabase.instance.mediaDao.deleteAll()
+                AppDatabase.instance.getMediaDao().deleteAll()
             }
-            AppDatabase.instance.mediaDao.insertAll(allChannelList)
+            AppDatabase.instance.getMediaDao().insertAll(allChannelList)
         }
     }
 
@@ -167,7 +167,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             if (response.isSuccess && !tabConfig.isNullOrEmpty()) {
                 return tabConfig
             } else {
-                val value = db.coinsDao.getValue(StringDecoder.decode("", ""))
+                val value = db.getCoinsDao().getValue(StringDecoder.decode("", ""))
                 if (TextUtils.isEmpty(value)) {
                     return getCachedTabInfo()
                 }
@@ -299,7 +299,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
 
     suspend fun fetchProductList(): List<IabSkuEntity> {
         try {
-            val local = AppDatabase.instance.luckyDao.getAll()
+            val local = AppDatabase.instance.getLuckyDao().getAll()
             if (!local.isNullOrEmpty()) {
                 UserAccountStore.iabSkus.clear()
                 UserAccountStore.iabSkus.addAll(local)
@@ -364,7 +364,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             ServiceRegistry.Logger.error(ex)
         }
 
-        val channel = AppDatabase.instance.luckyDao.getAll()
+        val channel = AppDatabase.instance.getLuckyDao().getAll()
         fetchDefaultChannel(channel)
         return emptyList()
     }
@@ -377,10 +377,10 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                 return null
             }
             
-            db.coinsDao.saveSdkConfig(config)
+            db.getCoinsDao().saveSdkConfig(config)
 
             if (PrefStore.isReviewMode
-                && (config.isReviewMode() != 1)) {
+                && (config.isReviewMode != 1)) {
                 PrefStore.isReviewMode = false
             }
             
