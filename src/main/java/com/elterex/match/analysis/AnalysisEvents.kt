@@ -85,7 +85,7 @@ fun EventLogger.logRegister(registerMethodName: String, source: String) {
     params[StringDecoder.decode("", "")] = source
     params[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
 
-    sendEvent(StringDecoder.decode("", ""), params, true)
+    logEvent(StringDecoder.decode("", ""), params, true)
 }
 
 fun EventLogger.logJoin(target: String, source: String) {
@@ -101,7 +101,7 @@ fun EventLogger.logMetric(name: String, subset: Int, total: Int, isEnough: Boole
         PARAM_KEY_FLAG to name,
         PARAM_KEY_THIRD to subset,
         PARAM_KEY_FOURTH to total,
-        PARAM_KEY_FIFTH to booleanToText(isEnough)
+        PARAM_KEY_FIFTH to isEnough.booleanToText()
     )
 
     logBundleEvent(EVENT_NAME_BATCH, params)
@@ -138,8 +138,8 @@ fun EventLogger.logCallDetails(
     val params = mapOf(
         PARAM_KEY_OPTION to callType,
         PARAM_KEY_TEXT to callFlow,
-        PARAM_KEY_LIST to booleanToText(callState.equals(StringDecoder.decode("", ""), true)),
-        PARAM_KEY_ENABLED to booleanToText(isSpentEnough),
+        PARAM_KEY_LIST to callState.equals(StringDecoder.decode("", ""), true).booleanToText(),
+        PARAM_KEY_ENABLED to isSpentEnough.booleanToText(),
         PARAM_KEY_FLAG to callUuid,
         PARAM_KEY_THIRD to callAttemptNumber,
         PARAM_KEY_FOURTH to longestRound
@@ -165,8 +165,8 @@ fun EventLogger.logCallDetailsBatch(
     val params = mapOf(
         PARAM_KEY_OPTION to callType,
         PARAM_KEY_TEXT to callFlow,
-        PARAM_KEY_LIST to booleanToText(callState.equals(StringDecoder.decode("", ""), true)),
-        PARAM_KEY_ENABLED to booleanToText(isSpentEnough),
+        PARAM_KEY_LIST to callState.equals(StringDecoder.decode("", ""), true).booleanToText(),
+        PARAM_KEY_ENABLED to isSpentEnough.booleanToText(),
         PARAM_KEY_FLAG to callUuid,
         PARAM_KEY_THIRD to callAttemptNumber,
         PARAM_KEY_FOURTH to longestRound
@@ -236,7 +236,7 @@ fun EventLogger.logLogin(target: String, source: String, uid: String?) {
     params[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
     params[StringDecoder.decode("", "")] = uid ?: ""
 
-    sendEvent(StringDecoder.decode("", ""), params, true)
+    logEvent(StringDecoder.decode("", ""), params, true)
 }
 
 fun EventLogger.logThreeFields(source: String, target: String, option: String) {

@@ -76,7 +76,7 @@ class App : Application() {
         AdjustTracker.initAdjust(this)
         Utils.init(this)
 
-        LiveManager.initialize(this)
+        LiveManager.initEngine(this)
         EventLogger.initDeviceInfo(this)
 
         PrefStore.initialize(this)

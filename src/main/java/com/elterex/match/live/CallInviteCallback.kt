@@ -1,5 +1,5 @@
 package com.elterex.match.live
 
-interface CallInviteCallback {
+fun interface CallInviteCallback {
     fun onCallInvite(data:CallInviteData)
 }

@@ -40,7 +40,7 @@ object IMCallInviteManager : V2TIMSignalingListener() {
         }
         val data = inviteData
         val inviteId = V2TIMManager.getSignalingManager().invite(
-            data.toUid,
+            data.calleeId,
             GsonUtils.toJson(data),
             true,
             null,

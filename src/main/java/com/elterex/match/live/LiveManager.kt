@@ -141,14 +141,14 @@ object LiveManager {
     }
 
     fun hangUp() {
-        IMCallInviteManager.endCurrentCall()
+        IMCallInviteManager.refuseCall()
     }
 
     fun acceptCall(roomId: String) {
         IMCallInviteManager.acceptCall(roomId)
     }
 
-    fun createCall(inviteData: CallInviteData) = IMCallInviteManager.createCall(inviteData)
+    fun createCall(inviteData: CallInviteData?) = IMCallInviteManager.createCall(inviteData)
 
     private fun startCallTimer(){
         callDuration = 0
@@ -163,6 +163,50 @@ object LiveManager {
     }
 
     fun isBusy(): Boolean = isCallPending || isInRoom
+
+    @Volatile
+    private var inCall = false
+
+    fun setInCall(value: Boolean) {
+        inCall = value
+    }
+
+    fun isInCall(): Boolean = inCall
+
+    @Volatile
+    private var loggedOut = false
+
+    fun setLoggedOut(value: Boolean) {
+        loggedOut = value
+    }
+
+    // pages and dialogs that an incoming call must not interrupt
+    private val blockingPages = mutableSetOf<String>()
+
+    private fun setPageShowing(page: String, showing: Boolean) {
+        synchronized(blockingPages) {
+            if (showing) blockingPages.add(page) else blockingPages.remove(page)
+        }
+    }
+
+    fun setVipDialogShowing(showing: Boolean) = setPageShowing("vipDialog", showing)
+    fun setDialogShowing(showing: Boolean) = setPageShowing("requireVipDialog", showing)
+    fun setCoinStoreShowing(showing: Boolean) = setPageShowing("coinStore", showing)
+    fun setPopupShowing(showing: Boolean) = setPageShowing("popup", showing)
+    fun setRechargeDialogShowing(showing: Boolean) = setPageShowing("rechargeDialog", showing)
+    fun setCallEndPageVisible(showing: Boolean) = setPageShowing("callEnd", showing)
+    fun setActive(showing: Boolean) = setPageShowing("phoneCode", showing)
+    fun setForeground(showing: Boolean) = setPageShowing("bindPhone", showing)
+    fun setInForeground(showing: Boolean) = setPageShowing("editProfile", showing)
+    fun setAutoPlay(showing: Boolean) = setPageShowing("autoPlay", showing)
+
+    fun isNotAllowCalling(): Boolean = inCall || isCalling || loggedOut || isBusy() ||
+        synchronized(blockingPages) { blockingPages.isNotEmpty() }
+
+    fun resetState() {
+        isCalling = false
+        isCallPending = false
+    }
 
     fun endCall(roomId: String?) {
         IMCallInviteManager.cancelCall(roomId)
@@ -378,7 +422,7 @@ object LiveManager {
                                 ") => $code"
                     )
                     if(!isTargetRoom(roomId)){
-                        logSearch(EventLogger.instance,
+                        EventLogger.logSearch(
                             StringDecoder.decode("",
                                 ""),
                             roomId)
@@ -391,7 +435,7 @@ object LiveManager {
                         "服务器踢出房间(" + roomId +
                                 ")"
                     )
-                    logSearch(EventLogger.instance,
+                    EventLogger.logSearch(
                         StringDecoder.decode("",
                             ""),
                         roomId)
@@ -429,7 +473,7 @@ object LiveManager {
         ) {
             if (errorCode != 0) {
 
-                logRetry(EventLogger.instance, streamId, errorCode)
+                EventLogger.logRetry(streamId, errorCode)
             }
             Logger.log(
                 "code = " + errorCode + ", " +
@@ -610,7 +654,7 @@ object LiveManager {
                     } else {
                         isInRoom = false
                         isLive = false
-                        logSearch(EventLogger.instance,
+                        EventLogger.logSearch(
                             StringDecoder.decode("",
                                 ""), "")
                         callEventListener?.onCallEnded(roomID,

@@ -40,7 +40,7 @@ object AdjustTracker {
             adjustConfig.setOnAttributionChangedListener(attributionChangedListener)
             adjustConfig.setOnEventTrackingSucceededListener(eventSuccessListener)
             adjustConfig.setOnEventTrackingFailedListener(eventFailureListener)
-            Adjust.initSdk(adjustConfig)
+            Adjust.onCreate(adjustConfig)
         } catch (e: Throwable) {
             Logger.instance.logError(e)
             Crashes.trackError(e)

@@ -1,7 +1,7 @@
 package com.elterex.match.sdk
 
 import android.app.Application
-import appcenter.AppCenterLauncher
+import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
 import com.elterex.match.StringDecoder
@@ -15,7 +15,7 @@ import logging.Logger
 object AnalyticsInitializer {
     fun initialize(application: Application) {
         try {
-            AppCenterLauncher.enableServices(
+            AppCenter.start(
                 application,
                 StringDecoder.decode("", ""),
                 Analytics::class.java,

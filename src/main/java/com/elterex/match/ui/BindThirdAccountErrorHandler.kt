@@ -26,6 +26,6 @@ internal class BindThirdAccountErrorHandler(val viewModel: SharedViewModel) :
         viewModel.anchorStateView.setValue(
             errorMessage
         )
-        LiveManager.instance.setRoomActive(false)
+        LiveManager.setActive(false)
     }
 }

@@ -7,7 +7,7 @@ internal class BindThirdAccountSuccessHandler(val viewModel: SharedViewModel) : 
     override suspend fun invoke(userLoginModel: LoginModel?) {
         viewModel.setLoading(false)
 
-        LiveManager.instance.setRoomActive(false)
+        LiveManager.setActive(false)
 
         viewModel.fetchUserProfile()
     }

@@ -169,7 +169,7 @@ class GlobalCallViewModel : ViewModel() {
             AppLog.log(StringDecoder.decode("", ""))
             val anchorInfoRes = withTimeoutOrNull(10000) {
                 AppLog.log(StringDecoder.decode("", ""))
-                return@withTimeoutOrNull anchorRepository.fetchAnchorDetailSync(callInviteData.fromUid)
+                return@withTimeoutOrNull anchorRepository.fetchAnchorDetailSync(callInviteData.callerId)
             }
 
             if (anchorInfoRes == null) {
@@ -198,7 +198,7 @@ class GlobalCallViewModel : ViewModel() {
     private fun handleConnectionState(isConnected: Boolean) {
         if (isConnected) {
             // 已连接
-            if (LiveManager.isInviteInProgress(incomingInvite)) return
+            if (LiveManager.createCall(incomingInvite)) return
 
 
             leaveRoom()
@@ -237,8 +237,8 @@ class GlobalCallViewModel : ViewModel() {
     private var isActive = true
 
     init {
-        LiveManager.addLiveStateListener(CallListener())
-        LiveManager.setOnReceiveInviteListener { data: CallInviteData? ->
+        LiveManager.setLiveStateListener(CallListener())
+        LiveManager.setCallInviteCallback { data: CallInviteData ->
             this.onReceiveInvite(
                 data
             )
@@ -257,7 +257,7 @@ class GlobalCallViewModel : ViewModel() {
         isActive = true
         // channel / token 判空后再进房
         val channel = data.channelId
-        val token = data.calleeToken
+        val token = data.token
         if (channel.isBlank() || token.isNullOrBlank()) {
             statusMessage.setValue(callFailedText)
             return
@@ -265,7 +265,7 @@ class GlobalCallViewModel : ViewModel() {
 
         // 客户端信息
         val clientInfo = ClientInfo()
-        LiveManager.setClientInfo(GsonUtils.toJson(clientInfo))
+        LiveManager.acceptCall(GsonUtils.toJson(clientInfo))
 
         incomingInvite = data
 
@@ -273,7 +273,7 @@ class GlobalCallViewModel : ViewModel() {
 
         startConnectingTimer()
 
-        LiveManager.joinRoom(
+        LiveManager.enterRoom(
             currentUser.userId,
             currentUser.userName, channel, token
         )
@@ -316,7 +316,7 @@ class GlobalCallViewModel : ViewModel() {
 
 
                 val currentUser = UserAccountStore.getUser()
-                LiveManager.joinRoom(
+                LiveManager.enterRoom(
                     currentUser.userId,
                     currentUser.userName, channel, token
                 )

@@ -61,7 +61,7 @@ object MainActivityCallDelegate {
                 return@observe
             }
             showToast(error)
-            LiveManager.setCalling(false)
+            LiveManager.isCalling = false
             Logger.logDebug(StringDecoder.decode("", ""))
         }
 
@@ -113,7 +113,7 @@ object MainActivityCallDelegate {
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
-            LiveManager.setCalling(true)
+            LiveManager.isCalling = true
             if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
                 showCallFloatWindow(activity, anchorInfo, invite)
             } else {
@@ -138,7 +138,7 @@ object MainActivityCallDelegate {
 
     private fun showCallFloatWindow(activity: MainActivity, anchorInfo: AnchorInfo, invite: CallInviteData) {
         activity.globalCallViewModel.setCallFloatShowing(true)
-        IncomingCallManager.showDialog(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
+        IncomingCallManager.showIncomingCall(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
             override fun onAccept() {
                 activity.navController?.navigate(
                     AnchorNavDirections.factory.gotoNormalCall(
@@ -169,7 +169,7 @@ object MainActivityCallDelegate {
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
-            LiveManager.setCalling(true)
+            LiveManager.isCalling = true
             if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
                 showAibCallFloat(activity,anchorInfo)
             } else {
@@ -193,7 +193,7 @@ object MainActivityCallDelegate {
 
     private fun showAibCallFloat(activity: MainActivity, anchorInfo: AnchorInfo) {
         EventLogger.logOpenOne(anchorInfo.userId)
-        IncomingCallManager.showDialog(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
+        IncomingCallManager.showIncomingCall(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
             override fun onAccept() {
                 activity.aiaAibViewModel.resetAibFailCount()
                 activity.navController?.navigate(
@@ -219,7 +219,7 @@ object MainActivityCallDelegate {
         // The call is only offered when the user is not busy elsewhere and the anchor is not live
         val canShow = !(curDestId in MainActivity.specialFragmentIds)
             && !LiveManager.isNotAllowCalling()
-            && fakeVideo.userId!=LiveManager.currentLiveUserId
+            && fakeVideo.userId!=LiveManager.liveAnchorId
             && !activity.isAnyPopupShowing()
             && !PrefStore.isNotDisturb
             && !EasyFloat.isShow(StringDecoder.decode("", ""))
@@ -228,7 +228,7 @@ object MainActivityCallDelegate {
 
         if (canShow) {
             activity.globalCallViewModel.setCallNavigating(false)
-            LiveManager.setCalling(true)
+            LiveManager.isCalling = true
             if (curDestId==MatchViewIds.LiveStreamScrollFragment) {
                 showAiaCallFloatView(activity,fakeVideo)
             } else {
@@ -243,7 +243,7 @@ object MainActivityCallDelegate {
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
-                    "anchorIsLive=${fakeVideo.userId==LiveManager.currentLiveUserId}" +
+                    "anchorIsLive=${fakeVideo.userId==LiveManager.liveAnchorId}" +
                     "isShowIncoming=${EasyFloat.isShow(StringDecoder.decode("", ""))||EasyFloat.isShow(StringDecoder.decode("", ""))}" +
                     "isShowCall=${EasyFloat.isShow(StringDecoder.decode("", ""))}"
             Logger.log("onNotShowAIACall => $reason")
@@ -254,7 +254,7 @@ object MainActivityCallDelegate {
     private fun showAiaCallFloatView(activity: MainActivity, fakeVideo: FakeVideo) {
         val anchorInfo = fakeVideo.anchorInfo ?: return
         EventLogger.logSubmit(fakeVideo.userId)
-        IncomingCallManager.showDialog(activity, anchorInfo, true,object : IncomingCallListener {
+        IncomingCallManager.showIncomingCall(activity, anchorInfo, true,object : IncomingCallListener {
             override fun onAccept() {
                 activity.lifecycleScope.launch {
                     AppDatabase.getInstance().followDao().removeByUserId(anchorInfo.userId)
@@ -284,11 +284,11 @@ object MainActivityCallDelegate {
             coins = info.videoChatPrice,
             checkOnly = UserAccountStore.canStartCall(info.isCalled),
         ) {
-            LiveManager.setCalling(true)
+            LiveManager.isCalling = true
             activity.globalCallViewModel.prepareCall()
             activity.globalCallViewModel.startCall(info, callType, true, successListener)
             IncomingCallManager.showCallFloat(activity, info) {
-                LiveManager.setCalling(false)
+                LiveManager.isCalling = false
                 Logger.logDebug(StringDecoder.decode("", ""))
                 IncomingCallManager.dismissCallFloat()
                 activity.globalCallViewModel.resetCall()

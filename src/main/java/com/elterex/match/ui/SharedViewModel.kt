@@ -402,7 +402,7 @@ class SharedViewModel : ViewModel() {
 
     fun logout() {
         FirebaseAuth.getInstance().signOut()
-        LiveManager.release()
+        LiveManager.logoutAll()
         com.elterex.match.util.extensions.clear()
         IMKit.logout()
         loggedInLiveData.value = false
@@ -506,7 +506,7 @@ class SharedViewModel : ViewModel() {
             && com.blankj.utilcode.util.ActivityUtils.getTopActivity() is MainActivity
             && msg.msgType != 137
             && (!msg.isSelf || msg.msgType == 138)
-            && !LiveManager.isLiveOn()
+            && !LiveManager.isLive
         ) {
             NotificationHelper.show(msg)
         }
@@ -585,7 +585,7 @@ class SharedViewModel : ViewModel() {
     }
 
     private suspend fun heartbeat() {
-        isLiveSession = LiveManager.isLiveOn()
+        isLiveSession = LiveManager.isLive
         accountRepository.heartbeat(isLiveSession).catch {
         }.collectLatest {
         }

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideHelper {
 
     @NonNull
-    public static GlideRequest withView(@NonNull View view) {
-        return (GlideRequest) Glide.with(view);
+    public static RequestManager withView(@NonNull View view) {
+        return Glide.with(view);
     }
 
     @NonNull

@@ -1,5 +1,5 @@
 package com.elterex.match.util
 
-import module.BaseModule
+import com.bumptech.glide.module.AppGlideModule
 
-class GlideModule : BaseModule()
+class GlideModule : AppGlideModule()

@@ -3,8 +3,8 @@ package com.elterex.match.util
 import com.blankj.utilcode.util.FileUtils
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.elterex.match.AppContext
-import database.ContextDatabaseProvider
-import evictor.MaxSizeEvictor
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import java.io.File
 
 object VideoCacheHolder {
@@ -23,8 +23,8 @@ object VideoCacheHolder {
             cache = SimpleCache(
                 cacheDir, 
                 // 100 MB
-                MaxSizeEvictor(104857600L), 
-                ContextDatabaseProvider(AppContext.getAppContext())
+                LeastRecentlyUsedCacheEvictor(104857600L), 
+                StandaloneDatabaseProvider(AppContext.getAppContext())
             )
         }
         return cache!!

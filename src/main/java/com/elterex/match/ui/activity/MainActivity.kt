@@ -202,7 +202,7 @@ class MainActivity : AppCompatActivity() {
         navController?.addOnDestinationChangedListener { controller, destination, arguments ->
             Logger.d("addOnDestinationChangedListener: ${destination.label}")
             val isNavVisible = !(destination.id in navHiddenFragmentIds
-                    || LiveManager.isLiveNow()
+                    || LiveManager.isLive
                     || destination.id == R.id.LiveStreamScrollFragment)
             sharedViewModel.setBottomBarVisible(isNavVisible)
             if (destination.id in fullScreenFragmentIds || isAnyPopupShowing()) {
@@ -228,7 +228,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleIntentData(intent: Intent?) {
         val uri = intent?.data ?: return
-        if (LiveManager.isLiveNow()) return
+        if (LiveManager.isLive) return
         if (this.currentFragment is LiveStreamScrollFragment) return
         val hyperLink = uri.getQueryParameter(StringDecoder.decode("", ""))
         if (hyperLink == StringDecoder.decode("", "")) {

@@ -60,7 +60,7 @@ class NormalCallFragment : AbsCallFragment() {
     }
 
     override fun onCallTimedOut() {
-        LiveManager.cancelCall()
+        LiveManager.endCall(null)
         navigateUp(MatchViewIds.NormalCallFragment)
     }
 

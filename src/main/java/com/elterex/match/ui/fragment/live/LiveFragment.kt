@@ -92,7 +92,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
             dataBinding.vp2.setCurrentItem(0, false)
         }
         LogUtils.d("onResume -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
-        LiveManager.setRoomListener(this)
+        LiveManager.setLiveRoomListener(this)
     }
 
     override fun onPause() {
@@ -225,7 +225,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                             getRoomId()
                         )
                     ) {
-                        LiveManager.startPlayingStream(getRoomId(), getRoomKey())
+                        LiveManager.playStream(getRoomId(), getRoomKey())
                     }
                 }
             }

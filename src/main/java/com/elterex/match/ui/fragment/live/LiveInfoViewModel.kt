@@ -193,7 +193,7 @@ class LiveInfoViewModel : ViewModel() {
     }
 
     fun stopStream() {
-        LiveManager.stopStream(currentAnchor?.streamId ?: "")
+        LiveManager.stopPlayingStream(currentAnchor?.streamId ?: "")
         remindState.postValue(null)
         watchRemindState.postValue(null)
         anchorUserIdState.postValue(null)
@@ -216,7 +216,7 @@ class LiveInfoViewModel : ViewModel() {
             } else if (isJoinable) {
                 val userId = UserAccountStore.getUser().userId
                 val userName = UserAccountStore.getUser().userName
-                LiveManager.joinRoom(userId, userName, roomDetail.roomId, roomDetail.token, true)
+                LiveManager.enterRoom(userId, userName, roomDetail.roomId, roomDetail.token, true)
                 joiningRoomId = roomDetail.roomId
                 if (roomId != roomDetail.roomId) {
                     // 更新roomId

@@ -478,7 +478,7 @@ class AnchorCallingFragment :
      */
     private fun addLocalVideoView() {
         localVideoView = context?.let {
-            LiveManager.createLocalView(it)
+            LiveManager.startPreview(it)
         } ?: return
 
         dataBinding.flBottom.addView(localVideoView)
@@ -524,7 +524,7 @@ class AnchorCallingFragment :
         IMKit.addIMEventListener(this)
         initView()
         initAction()
-        if (LiveManager.isInLiveSessionActive()) {
+        if (LiveManager.isLive) {
             addRemoteVideoView()
         }
     }
@@ -542,7 +542,7 @@ class AnchorCallingFragment :
                 )
             }
 
-            R.id.iv_camera_switch -> LiveManager.switchCamera()
+            R.id.iv_camera_switch -> LiveManager.toggleCamera()
             R.id.iv_report -> reportAnchor()
             R.id.iv_close -> showQuitLiveDialog()
             R.id.iv_message,
@@ -572,7 +572,7 @@ class AnchorCallingFragment :
     private fun addRemoteVideoView() {
         context?.apply {
             val otherUserId = anchorInfo.userId
-            remoteVideoView = LiveManager.createRemoteView(
+            remoteVideoView = LiveManager.setupRemoteView(
                 this,
                 inviteData.channelId,
                 otherUserId
@@ -635,7 +635,7 @@ class AnchorCallingFragment :
      * 页面状态维护
      */
     override fun onDestroy() {
-        LiveManager.setLiveActive(false)
+        LiveManager.isLive = false
         Logger.log(StringDecoder.decode("", ""))
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.onDestroy()

@@ -47,7 +47,7 @@ class AnchorCallingViewModel : ViewModel() {
     private lateinit var callInviteData: CallInviteData
 
     init {
-        LiveManager.addCallEventListener(CallEventHandler())
+        LiveManager.setCallEventListener(CallEventHandler())
     }
 
     fun setCallInviteData(data: CallInviteData) {
@@ -83,7 +83,7 @@ class AnchorCallingViewModel : ViewModel() {
 
     fun endCall(code: EndCallCode) {
         endCallEvent.postValue(code)
-        LiveManager.leaveChannel(callInviteData.channelId)
+        LiveManager.endCall(callInviteData.channelId)
     }
 
     private inner class CallEventHandler : CallEventListener {

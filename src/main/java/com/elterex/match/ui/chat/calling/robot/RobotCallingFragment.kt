@@ -171,7 +171,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         }
 
     private fun endCall(endCallCode: EndCallCode) {
-        LiveManager.release()
+        LiveManager.logoutAll()
         coinStoreDialog?.dismissSafely()
         val anchor = viewModel.getAnchorInfo()
         safeNavigation(
@@ -285,7 +285,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         lifecycleScope.launch {
             delay(Random.nextLong(2000, 3000))
             endCall(EndCallCode.DEFAULT)
-            LiveManager.release()
+            LiveManager.logoutAll()
         }
     }
 
@@ -321,7 +321,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         dataBinding.rvChat.adapter = messageAdapter
         dataBinding.lottieEmoji.visibility = View.INVISIBLE
         val context = context ?: return
-        liveTextureView = LiveManager.initTextureView(context)
+        liveTextureView = LiveManager.startPreview(context)
         dataBinding.flVideo.addView(liveTextureView)
         dataBinding.emojiView.setOnItemClick {
             sendEmojiMessage(it)
@@ -417,7 +417,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
             }
 
             MatchViewIds.iv_camera_switch -> {
-                LiveManager.switchCamera()
+                LiveManager.toggleCamera()
             }
 
             MatchViewIds.iv_report -> {
@@ -481,7 +481,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     override fun onDestroy() {
         FakeScriptHelper.cancelAll()
-        LiveManager.setLive(false)
+        LiveManager.isLive = false
         Logger.removeListener(StringDecoder.decode("", ""))
         RobotCallPlayer.release()
         countDownTimer?.cancel()
