@@ -99,7 +99,7 @@ class App : Application() {
     }
 
     fun getBillingClientLifecycle(): BillingClientLifecycle {
-        return BillingClientLifecycle.getInstance(this)
+        return BillingClientLifecycle.getOrCreate(this)
     }
 
     fun getViewModelStore(): ViewModelStore {
