@@ -69,8 +69,8 @@ object IncomingCallManager {
         }
         binding.lottieAnswer.playAnimation()
 
-        binding.ivHangup.setOnClickListener { onAcceptClicked(callback, it) }
-        binding.lottieAnswer.setOnClickListener { onDeclineClicked(callback, it) }
+        binding.ivHangup.setOnClickListener { onDeclineClicked(callback, it) }
+        binding.lottieAnswer.setOnClickListener { onAcceptClicked(callback, it) }
     }
 
     private fun bindCallFloatView(binding: ViewCallFloatBinding, info: AnchorInfo, handle: FloatHandle, it: View) {
