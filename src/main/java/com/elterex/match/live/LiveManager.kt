@@ -200,7 +200,7 @@ object LiveManager {
     fun setInForeground(showing: Boolean) = setPageShowing("editProfile", showing)
     fun setAutoPlay(showing: Boolean) = setPageShowing("autoPlay", showing)
 
-    fun isNotAllowCalling(): Boolean = inCall || isCalling || loggedOut || isBusy() ||
+    fun isNotAllowCalling(): Boolean = inCall || isCalling || loggedOut ||
         synchronized(blockingPages) { blockingPages.isNotEmpty() }
 
     fun resetState() {
