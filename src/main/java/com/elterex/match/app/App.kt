@@ -76,7 +76,7 @@ class App : Application() {
         AdjustTracker.initAdjust(this)
         Utils.init(this)
 
-        LiveManager.initialize(this)
+        LiveManager.initEngine(this)
         EventLogger.initDeviceInfo(this)
 
         PrefStore.initialize(this)
@@ -99,7 +99,7 @@ class App : Application() {
     }
 
     fun getBillingClientLifecycle(): BillingClientLifecycle {
-        return BillingClientLifecycle.getInstance(this)
+        return BillingClientLifecycle.getOrCreate(this)
     }
 
     fun getViewModelStore(): ViewModelStore {
