@@ -71,7 +71,7 @@ import com.elterex.match.util.SoundEffectPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.checkShowTransferAppDialog
-import com.elterex.match.util.extensions.currentFragment
+import com.elterex.match.util.extensions.getCurrentFragment
 import com.elterex.match.util.extensions.observeFresh
 import com.elterex.match.util.extensions.showAnchorOnlineTop
 import com.elterex.match.util.extensions.showBindGoogleAccountDialog
@@ -229,7 +229,7 @@ class MainActivity : AppCompatActivity() {
     private fun handleIntentData(intent: Intent?) {
         val uri = intent?.data ?: return
         if (LiveManager.isLiveNow()) return
-        if (this.currentFragment is LiveStreamScrollFragment) return
+        if (this.getCurrentFragment() is LiveStreamScrollFragment) return
         val hyperLink = uri.getQueryParameter(StringDecoder.decode("", ""))
         if (hyperLink == StringDecoder.decode("", "")) {
             intent.data?.getQueryParameter(StringDecoder.decode("", ""))?.let {

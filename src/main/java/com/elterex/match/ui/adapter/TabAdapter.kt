@@ -7,7 +7,7 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.config.TabInfo
 import com.elterex.match.databinding.ItemDiscoverTabBinding
 import com.elterex.match.util.UserAccountStore
-import com.elterex.match.util.extensions.drawable
+import com.elterex.match.util.extensions.setDrawableStart
 
 class TabAdapter :
     BaseQuickAdapter<TabInfo, BaseDataBindingHolder<ItemDiscoverTabBinding>>(LayoutResources.item_discover_tab, null) {
@@ -18,9 +18,9 @@ class TabAdapter :
             it.container.isSelected = item.search
 
             if (item.privilege == 1 && !UserAccountStore.hasVipStatus()) {
-                it.tabName.drawable = DrawableResources.ic_tab_vip
+                it.tabName.setDrawableStart(DrawableResources.ic_tab_vip)
             } else {
-                it.tabName.drawable = null
+                it.tabName.setDrawableStart(null)
             }
         }
     }

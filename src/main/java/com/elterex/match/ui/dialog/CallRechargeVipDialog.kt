@@ -23,7 +23,7 @@ import com.elterex.match.ui.dialog.billing.VoucherListPopup
 import com.elterex.match.ui.widget.BestVoucherView
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.findBestVoucher
-import com.elterex.match.util.extensions.notifyVoucherSelected
+import com.elterex.match.util.extensions.showBestVoucher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -163,7 +163,7 @@ class CallRechargeVipDialog(
                                         findBestVoucher(list).let {
                                             selectedVoucher = it
                                             this@CallRechargeVipDialog.context?.let { ctx ->
-                                                notifyVoucherSelected(
+                                                showBestVoucher(
                                                     ctx,
                                                     it,
                                                     true,

@@ -16,7 +16,7 @@ import com.elterex.match.ui.ext.bindAnchorPriceWithGemIcon
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.setStartIcon
+import com.elterex.match.util.extensions.setDrawableStart
 
 private typealias Layout = LayoutResources
 private typealias String = StringResourceIds
@@ -104,10 +104,10 @@ class LiveAnchorInfoDialog(
         if (anchor.followed == 1) {
             anchor.followed = 0
             binding.followButton.text = ResourceUtils.getString2(String.follow)
-            binding.followButton.setStartIcon(DrawableResources.ic_add_8)
+            binding.followButton.setDrawableStart(DrawableResources.ic_add_8)
         } else {
             anchor.followed = 1
-            binding.followButton.setStartIcon(null)
+            binding.followButton.setDrawableStart(null)
             binding.followButton.text = ResourceUtils.getString2(String.followed)
         }
         binding.followButton.isSelected = anchor.followed == 1

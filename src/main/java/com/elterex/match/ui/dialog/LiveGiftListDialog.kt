@@ -21,7 +21,7 @@ import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.DialogLiveGiftListBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.scaleToScreenWidth
-import com.elterex.match.util.extensions.styleTabs
+import com.elterex.match.util.extensions.addOnTabCustomViewSelectedListener
 import logging.Logger as AppLogger
 
 /** 直播间礼物列表弹窗 */
@@ -66,9 +66,9 @@ class LiveGiftListDialog(
 
         // 标签页适配
         val tabLayout = safeBinding.tabLayout
-        tabLayout.styleTabs(
-            checkedFormat = { it.textSize = 18f; it.typeface = Typeface.DEFAULT_BOLD; it.setTextColor(ResourceUtils.getColor(ColorIds.white)) },
-            uncheckedFormat = { it.textSize = 16f; it.typeface = Typeface.DEFAULT; it.setTextColor(ResourceUtils.getColor(ColorIds.white_alpha_50)) }
+        tabLayout.addOnTabCustomViewSelectedListener<TextView>(
+            onTabSelect = { it.textSize = 18f; it.typeface = Typeface.DEFAULT_BOLD; it.setTextColor(ResourceUtils.getColor(ColorIds.white)) },
+            onTabUnselect = { it.textSize = 16f; it.typeface = Typeface.DEFAULT; it.setTextColor(ResourceUtils.getColor(ColorIds.white_alpha_50)) }
         )
 
         // ViewPager 页面适配

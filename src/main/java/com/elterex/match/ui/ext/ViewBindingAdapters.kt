@@ -15,7 +15,7 @@ import com.elterex.match.glide.GlideUtils
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.DateUtils
 import com.elterex.match.util.ResourceUtils
-import com.elterex.match.util.extensions.setDrawableRes
+import com.elterex.match.util.extensions.setDrawableStart
 import java.util.Locale
 
 object ViewBindingAdapters {
@@ -68,9 +68,9 @@ object ViewBindingAdapters {
                 .append(
                     String.format(Locale.US, StringDecoder.decode("", ""), price)
                 ).create()
-            this.setDrawableRes(null)
+            this.setDrawableStart(null)
         } else {
-            this.setDrawableRes(R.drawable.ic_coin_14)
+            this.setDrawableStart(R.drawable.ic_coin_14)
             this.text = String.format(Locale.US, priceText, price)
         }
         this.gravity = Gravity.CENTER_VERTICAL
@@ -146,7 +146,7 @@ object ViewBindingAdapters {
                 ResourceUtils.getColor(R.color.onlineColor)
             )
         }
-        this.setDrawableRes(drawable)
+        this.setDrawableStart(drawable)
         this.text = text
         this.setTextColor(color)
     }

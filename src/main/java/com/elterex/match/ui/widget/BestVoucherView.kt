@@ -14,7 +14,6 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.databinding.ViewBestVoucherBinding
 import com.elterex.match.util.ResourceUtils
-import com.elterex.match.util.extensions.mToPx
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -79,9 +78,9 @@ class BestVoucherView @JvmOverloads constructor(
 
             //calculate width and height
             val height =
-                if (targetView.height > 0) targetView.height else 100.mToPx()
+                if (targetView.height > 0) targetView.height else ResourceUtils.dpToPx(100f)
             val width =
-                if (targetView.width > 0) targetView.width else 328.mToPx()
+                if (targetView.width > 0) targetView.width else ResourceUtils.dpToPx(328f)
 
             //calculate translation and scale
             val yTranslation: Float = voucherListener.getY() - yTargetOriginal -

@@ -119,6 +119,8 @@ fun dismissSafely(popup: BasePopupView) {
     }
 }
 
+fun BasePopupView.dismissSafely() = dismissSafely(this)
+
 fun MainActivity.sendGift(
         toUserId: String,
         toUserName: String,

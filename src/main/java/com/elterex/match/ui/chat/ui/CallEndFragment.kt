@@ -22,7 +22,7 @@ import com.elterex.match.ui.ext.StrikeThroughHelper
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showToast
-import com.elterex.match.util.extensions.updateCallDuration
+import com.elterex.match.util.extensions.showAppRating
 import kotlinx.coroutines.Job
 import logging.Logger
 import timeformat.TimeFormatter
@@ -69,8 +69,8 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
                 return@observe
             }
             showCallSummary(it)
-            mainActivity?.updateCallDuration(
-                duration = it.totalVideoChatDuration
+            mainActivity?.showAppRating(
+                callDuration = it.totalVideoChatDuration
             )
         }
     }

@@ -36,7 +36,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.VipTextUtils
 import com.elterex.match.util.extensions.findBestVoucher
 import com.elterex.match.util.extensions.scaleToScreenWidth
-import com.elterex.match.util.extensions.setLeftDrawable
+import com.elterex.match.util.extensions.setDrawableStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -383,13 +383,13 @@ class PayChannelPopup(
                         )
                     }
 
-                    setLeftDrawable(DrawableResources.ic_coin_14)
+                    setDrawableStart(DrawableResources.ic_coin_14)
                     visibility = View.VISIBLE
                 } else if (product.rewardDays > 0) {
                     text = StringUtils.getString(StringResourceIds.reward_vip_day_counts)
                         .replace(StringDecoder.decode("", ""), product.rewardDays.toString())
 
-                    setLeftDrawable(null)
+                    setDrawableStart(null)
                     visibility = View.VISIBLE
                 } else {
                     visibility = View.GONE

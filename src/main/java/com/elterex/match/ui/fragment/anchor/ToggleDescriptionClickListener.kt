@@ -3,7 +3,7 @@ package com.elterex.match.ui.fragment.anchor
 import android.view.View
 import com.elterex.match.DrawableResources
 import com.elterex.match.databinding.FragmentAnchorDetailBinding
-import com.elterex.match.util.extensions.setEndDrawable
+import com.elterex.match.util.extensions.setDrawableEnd
 
 class ToggleDescriptionClickListener(
   private val targetView: View,
@@ -14,10 +14,10 @@ class ToggleDescriptionClickListener(
     targetView.isClickable = false
     if ((fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines == Int.MAX_VALUE) {
       (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = 1
-      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setEndDrawable(DrawableResources.ic_more_down)
+      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_down)
     } else {
       (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = Int.MAX_VALUE
-      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setEndDrawable(DrawableResources.ic_more_up)
+      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_up)
     }
     targetView.postDelayed({ targetView.isClickable = true }, delayMillis)
   }

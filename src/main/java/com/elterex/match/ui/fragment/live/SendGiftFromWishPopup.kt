@@ -4,11 +4,11 @@ import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.live.GroupMessageManager
 import com.elterex.match.ui.dialog.LiveWishPopup
-import com.elterex.match.util.extensions.sendGiftFromPopup
+import com.elterex.match.util.extensions.sendGift
 
 class SendGiftFromWishPopup(private val fragment: LiveItemFragment, private val anchor:AnchorInfo, private val anchorInfo: AnchorInfo) : (VPBProp, LiveWishPopup) -> Unit {
     override fun invoke(prop: VPBProp, wishPopup: LiveWishPopup) {
-        fragment.sendGiftFromPopup(anchor.userId, anchor.userName, fragment.currentRoomId, prop, 1) {
+        sendGift(fragment, anchor.userId, anchor.userName, fragment.currentRoomId, prop, 1) {
             GroupMessageManager.sendGiftMessage(fragment.currentRoomId, anchor.userName, prop.iconUrl, prop.title, 1, prop.thirdAnimateUrl, prop.animateUrl, prop.svgUrl)
         }
         fragment.roomViewModel.fetchWishGift(anchorInfo.userId)

@@ -18,7 +18,7 @@ import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.MusicPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
-import com.elterex.match.util.extensions.checkVipThen
+import com.elterex.match.util.extensions.showMatchVipTipsDialog
 import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.showToastRes
 import kotlinx.coroutines.delay
@@ -97,7 +97,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
         dataBinding.matchView.setOnMatchListener(object :
             MatchView.OnMatchListener {
             override fun onShowVip(info: AnchorInfo) {
-                checkVipThen(info) {
+                showMatchVipTipsDialog(this@VideoMatchFragment, info) {
                     resetMatch()
                 }
             }

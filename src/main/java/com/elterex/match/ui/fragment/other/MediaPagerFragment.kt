@@ -12,7 +12,7 @@ import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorMediaInfo
 import com.elterex.match.databinding.FragmentMediaPagerBinding
 import com.elterex.match.ui.adapter.MediaPagerAdapter
-import com.elterex.match.util.extensions.checkThenRun
+import com.elterex.match.util.extensions.showReportDialog
 
 class MediaPagerFragment :
     BaseFragment<FragmentMediaPagerBinding>(LayoutResources.fragment_media_pager) {
@@ -81,7 +81,7 @@ class MediaPagerFragment :
     }
 
     private fun onMainClick(view: View) {
-        checkThenRun(getArgs().anchorInfo) {
+        showReportDialog(this, getArgs().anchorInfo) {
             getMainActivity()?.getNavController()
                 ?.popBackStack(MatchViewIds.MainFragment, false)
         }

@@ -43,7 +43,7 @@ import com.elterex.match.ui.ext.StrikeThroughHelper.singleClick
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.safeDismiss
+import com.elterex.match.util.extensions.dismissSafely
 import com.elterex.match.util.extensions.showContinueVideoCallDialog
 import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 import com.elterex.match.util.extensions.showGiftList
@@ -510,7 +510,7 @@ class AnchorCallingFragment :
             )
         }
 
-        endCallPopup?.safeDismiss()
+        endCallPopup?.dismissSafely()
         safeNavigation(R.id.AnchorCallingFragment, actionAnchorCall
         )
     }
@@ -648,7 +648,7 @@ class AnchorCallingFragment :
         animatorHelper.reset()
         mainHandler.removeCallbacksAndMessages(null)
         IMKit.removeIMEventListener(this)
-        chatInputPopup?.safeDismiss()
+        chatInputPopup?.dismissSafely()
         chatInputPopup = null
         super.onDestroyView()
     }
