@@ -11,7 +11,7 @@ import com.elterex.match.data.entity.splitCurrencyValue
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.databinding.ItemCoinProductBinding
 import com.elterex.match.ui.ext.CurrencyFormatter
-import com.elterex.match.util.extensions.bindDiscountLabel
+import com.elterex.match.util.extensions.ViewExtensions
 import kotlin.Unit as Done
 
 class ProductAdapter(couponEntity: VoucherEntity? = null,
@@ -52,7 +52,8 @@ class ProductAdapter(couponEntity: VoucherEntity? = null,
             val isAvailable = selectedVoucher?.isAvailableForSku(skuEntity) ?: false
 
             priceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-            discountText.bindDiscountLabel(
+            ViewExtensions.bindDiscount(
+                discountText,
                 skuEntity.discount,
                 selectedVoucher,
                 isAvailable

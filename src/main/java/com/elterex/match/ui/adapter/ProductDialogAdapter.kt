@@ -12,7 +12,7 @@ import com.elterex.match.data.entity.splitCurrencyValue
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.databinding.ItemInsufficientCoinsProductDialogBinding
 import com.elterex.match.ui.ext.CurrencyFormatter
-import com.elterex.match.util.extensions.bindDiscountLabel
+import com.elterex.match.util.extensions.ViewExtensions
 
 class ProductDialogAdapter(
     private val isCall: Boolean = false ,
@@ -50,7 +50,7 @@ class ProductDialogAdapter(
         val nonNullVoucher =
             selectedVoucher?.isAvailableForSku(item) ?: false
 
-        bindDiscountLabel(binding.tvDiscount, item.discount, selectedVoucher ,nonNullVoucher)
+        ViewExtensions.bindDiscount(binding.tvDiscount, item.discount, selectedVoucher ,nonNullVoucher)
 
         // Apply strikethrough to the original price display (binding.tvCounts)
         binding.tvCounts.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

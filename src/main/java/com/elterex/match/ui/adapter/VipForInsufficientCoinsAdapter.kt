@@ -15,7 +15,7 @@ import com.elterex.match.databinding.ItemVipForInsufficientCoinsBinding
 import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
-import com.elterex.match.util.extensions.setDiscountLabel
+import com.elterex.match.util.extensions.ViewExtensions
 import app.prefs.PrefStore
 import app.prefs.vipDailyRewardCoins
 
@@ -63,7 +63,7 @@ class VipForInsufficientCoinsAdapter(
         binding.discountText.bindRewardLabel(entity, clickHelp = clickHelp)
 
         val isAvailableForSku = voucher?.isAvailableForSku(entity) ?: false
-        binding.freeText.setDiscountLabel(entity.discount, voucher, isAvailableForSku)
+        ViewExtensions.bindDiscount(binding.freeText, entity.discount, voucher, isAvailableForSku)
 
 
         binding.priceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

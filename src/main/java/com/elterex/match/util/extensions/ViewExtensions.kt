@@ -1,25 +1,31 @@
 package com.elterex.match.util.extensions
 
 import android.widget.TextView
-import androidx.annotation.DrawableRes
-import androidx.viewpager2.widget.ViewPager2
+import androidx.core.view.isVisible
+import com.elterex.match.StringDecoder
+import com.elterex.match.StringResourceIds
+import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.util.ResourceUtils
-import com.elterex.match.util.ViewUtils
+import java.math.BigDecimal
 
-/** Shows the drawable before the text, or none for null; any drawable after the text is cleared. */
-fun TextView.setDrawableStart(@DrawableRes resId: Int?) =
-    ViewUtils.setCompoundDrawablesWithBounds(this, resId?.let { ResourceUtils.getDrawable(it) }, null)
+object ViewExtensions {
 
-/** Shows the drawable after the text, or none for null; any drawable before the text is cleared. */
-fun TextView.setDrawableEnd(@DrawableRes resId: Int?) =
-    ViewUtils.setCompoundDrawablesWithBounds(this, null, resId?.let { ResourceUtils.getDrawable(it) })
-
-/** The pages change only from code, not by swiping. */
-fun ViewPager2.preventTouchEvent() {
-    isUserInputEnabled = false
-}
-
-/** Live rooms are paged by swiping up and down. */
-fun ViewPager2.configurePager() {
-    orientation = ViewPager2.ORIENTATION_VERTICAL
+    /**
+     * A product's discount label: the chosen voucher's cut while it applies to the product (worded
+     * like the voucher bar of the recharge dialogs), else the product's own discount, else hidden.
+     */
+    @JvmStatic
+    fun bindDiscount(textView: TextView, discount: Float, voucher: VoucherEntity?, available: Boolean) {
+        val text = when {
+            available && voucher != null ->
+                "-" + ResourceUtils.getString(if (voucher.isVipVoucher) StringResourceIds.off_vip else StringResourceIds.s_b)
+                    .replace(StringDecoder.decode("", ""), "${100 - voucher.discount}")
+            discount > 0 ->
+                ResourceUtils.getString(StringResourceIds.discount)
+                    .replace(StringDecoder.decode("", ""), BigDecimal(discount.toString()).stripTrailingZeros().toPlainString())
+            else -> null
+        }
+        textView.text = text
+        textView.isVisible = text != null
+    }
 }
