@@ -194,6 +194,8 @@ fun <VB : ViewDataBinding> dismissPopups(fragment: BaseFragment<VB>?) {
     }
 }
 
+fun <VB : ViewDataBinding> BaseFragment<VB>.dismissPopups() = dismissPopups(this)
+
 fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
     if (!activity.isActivityValid) return
     activity.signInDialog = SignInDialog(
