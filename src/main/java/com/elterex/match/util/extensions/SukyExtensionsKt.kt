@@ -313,6 +313,9 @@ fun sendGift(
     fragment.mainActivity?.sendGift(toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
 }
 
+fun BaseFragment<*>.sendGift(toUserId: String, toUserName: String, channelId: String?, vpbProp: VPBProp, count: Int = 1, onSendSuccess: () -> Unit = {}) =
+        sendGift(this, toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
+
 fun showBlockOrReport(
         fragment: BaseFragment<*>,
         anchorInfo: AnchorInfo?,

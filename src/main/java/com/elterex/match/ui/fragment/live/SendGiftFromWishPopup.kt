@@ -8,7 +8,7 @@ import com.elterex.match.util.extensions.sendGift
 
 class SendGiftFromWishPopup(private val fragment: LiveItemFragment, private val anchor:AnchorInfo, private val anchorInfo: AnchorInfo) : (VPBProp, LiveWishPopup) -> Unit {
     override fun invoke(prop: VPBProp, wishPopup: LiveWishPopup) {
-        sendGift(fragment, anchor.userId, anchor.userName, fragment.currentRoomId, prop, 1) {
+        fragment.sendGift(anchor.userId, anchor.userName, fragment.currentRoomId, prop, 1) {
             GroupMessageManager.sendGiftMessage(fragment.currentRoomId, anchor.userName, prop.iconUrl, prop.title, 1, prop.thirdAnimateUrl, prop.animateUrl, prop.svgUrl)
         }
         fragment.roomViewModel.fetchWishGift(anchorInfo.userId)
