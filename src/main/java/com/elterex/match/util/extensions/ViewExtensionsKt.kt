@@ -6,11 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.ViewUtils
 
-/** Shows the drawable before the text, or none for null; any drawable after the text is cleared. */
+/** Shows the drawable left of the text, or none for null; a drawable on the right is cleared. */
 fun TextView.setDrawableStart(@DrawableRes resId: Int?) =
     ViewUtils.setCompoundDrawablesWithBounds(this, resId?.let { ResourceUtils.getDrawable(it) }, null)
 
-/** Shows the drawable after the text, or none for null; any drawable before the text is cleared. */
+/** Shows the drawable right of the text, or none for null; a drawable on the left is cleared. */
 fun TextView.setDrawableEnd(@DrawableRes resId: Int?) =
     ViewUtils.setCompoundDrawablesWithBounds(this, null, resId?.let { ResourceUtils.getDrawable(it) })
 
