@@ -119,6 +119,8 @@ fun dismissSafely(popup: BasePopupView) {
     }
 }
 
+fun BasePopupView.dismissSafely() = dismissSafely(this)
+
 fun MainActivity.sendGift(
         toUserId: String,
         toUserName: String,
@@ -191,6 +193,8 @@ fun <VB : ViewDataBinding> dismissPopups(fragment: BaseFragment<VB>?) {
         dismissSafely(it)
     }
 }
+
+fun <VB : ViewDataBinding> BaseFragment<VB>.dismissPopups() = dismissPopups(this)
 
 fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
     if (!activity.isActivityValid) return
@@ -308,6 +312,9 @@ fun sendGift(
 ) {
     fragment.mainActivity?.sendGift(toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
 }
+
+fun BaseFragment<*>.sendGift(toUserId: String, toUserName: String, channelId: String?, vpbProp: VPBProp, count: Int = 1, onSendSuccess: () -> Unit = {}) =
+        sendGift(this, toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
 
 fun showBlockOrReport(
         fragment: BaseFragment<*>,
