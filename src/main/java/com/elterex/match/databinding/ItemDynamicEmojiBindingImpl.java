@@ -22,7 +22,8 @@ public class ItemDynamicEmojiBindingImpl extends ItemDynamicEmojiBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(MatchViewIds.lottieEmoji, 1);
     }
     // views
     @NonNull
@@ -39,7 +40,6 @@ public class ItemDynamicEmojiBindingImpl extends ItemDynamicEmojiBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.emojiView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

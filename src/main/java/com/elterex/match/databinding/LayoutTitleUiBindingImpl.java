@@ -8,15 +8,27 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elterex.match.MatchViewIds;
+
 /**
- * The title bar: icons and texts found by tag, no variables.
+ * The title bar: back, call and more icons, the name and the typing text, found by id; no
+ * variables.
  */
 public class LayoutTitleUiBindingImpl extends LayoutTitleUiBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The title bar's views carry the ids TitleLayoutUI looks up.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(MatchViewIds.ivBack, 1);
+        sViewsWithIds.put(MatchViewIds.ivCall, 2);
+        sViewsWithIds.put(MatchViewIds.ivMore, 3);
+        sViewsWithIds.put(MatchViewIds.tvNickName, 4);
+        sViewsWithIds.put(MatchViewIds.tv_typing, 5);
+    }
     // views
     @NonNull
     private final android.view.View mboundView0;
@@ -24,7 +36,6 @@ public class LayoutTitleUiBindingImpl extends LayoutTitleUiBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutTitleUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root plus the views found by their binding_N tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutTitleUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,11 +48,6 @@ public class LayoutTitleUiBindingImpl extends LayoutTitleUiBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
-        this.leftIcon.setTag(null);
-        this.centerIcon.setTag(null);
-        this.rightIcon.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

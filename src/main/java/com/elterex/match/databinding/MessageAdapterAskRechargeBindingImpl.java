@@ -23,11 +23,11 @@ public class MessageAdapterAskRechargeBindingImpl extends MessageAdapterAskRecha
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(MatchViewIds.clRoot, 1);
+        sViewsWithIds.put(MatchViewIds.cl_root, 1);
         sViewsWithIds.put(MatchViewIds.tv_gems_count, 2);
         sViewsWithIds.put(MatchViewIds.tv_price, 3);
         sViewsWithIds.put(MatchViewIds.tv_anchor_name, 4);
-        sViewsWithIds.put(MatchViewIds.btnSend, 5);
+        sViewsWithIds.put(MatchViewIds.btn_send, 5);
     }
     // views
     @NonNull
