@@ -1,0 +1,32 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the dialog continue video call layout, held by id, which has no variables and no views the code reads.
+ */
+public abstract class DialogContinueVideoCallBinding extends ViewDataBinding {
+  protected DialogContinueVideoCallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogContinueVideoCallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_continue_video_call, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static DialogContinueVideoCallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_continue_video_call, null, false, null);
+  }
+
+  public static DialogContinueVideoCallBinding bind(@NonNull View view) {
+    return (DialogContinueVideoCallBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_continue_video_call);
+  }
+}

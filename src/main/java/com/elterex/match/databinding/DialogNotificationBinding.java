@@ -1,0 +1,42 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the dialog notification layout, held by id, which has no variables.
+ */
+public abstract class DialogNotificationBinding extends ViewDataBinding {
+  @NonNull
+  public final com.hjq.shape.view.ShapeTextView btnOpen;
+
+  @NonNull
+  public final android.widget.ImageView ivClose;
+
+  protected DialogNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.hjq.shape.view.ShapeTextView btnOpen,
+      android.widget.ImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOpen = btnOpen;
+    this.ivClose = ivClose;
+  }
+
+  @NonNull
+  public static DialogNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_notification, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static DialogNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_notification, null, false, null);
+  }
+
+  public static DialogNotificationBinding bind(@NonNull View view) {
+    return (DialogNotificationBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_notification);
+  }
+}

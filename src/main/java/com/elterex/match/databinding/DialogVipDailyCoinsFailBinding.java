@@ -1,0 +1,52 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the dialog vip daily coins fail layout, held by id, which has no variables.
+ */
+public abstract class DialogVipDailyCoinsFailBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout buttonContainer;
+
+  @NonNull
+  public final android.widget.TextView buttonText;
+
+  @NonNull
+  public final android.widget.ImageView closeButton;
+
+  @NonNull
+  public final android.widget.TextView contentText;
+
+  protected DialogVipDailyCoinsFailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout buttonContainer,
+      android.widget.TextView buttonText,
+      android.widget.ImageView closeButton,
+      android.widget.TextView contentText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonContainer = buttonContainer;
+    this.buttonText = buttonText;
+    this.closeButton = closeButton;
+    this.contentText = contentText;
+  }
+
+  @NonNull
+  public static DialogVipDailyCoinsFailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static DialogVipDailyCoinsFailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail, null, false, null);
+  }
+
+  public static DialogVipDailyCoinsFailBinding bind(@NonNull View view) {
+    return (DialogVipDailyCoinsFailBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail);
+  }
+}
