@@ -17,6 +17,9 @@ public class BR {
 
   public static final int title = 5;
 
+  // No given Impl uses giftCount; 8 is one of the ids no given Impl uses.
+  public static final int giftCount = 8;
+
   public static final int adapterListener = 6;
 
   public static final int clickProxy = 6;

@@ -1,0 +1,47 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the fragment base webview layout, held by id, which has no variables.
+ */
+public abstract class FragmentBaseWebviewBinding extends ViewDataBinding {
+  @NonNull
+  public final com.elterex.match.ui.widget.NavTitleBar navTitleBar;
+
+  @NonNull
+  public final android.widget.ProgressBar progressBar;
+
+  @NonNull
+  public final android.webkit.WebView webView;
+
+  protected FragmentBaseWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.elterex.match.ui.widget.NavTitleBar navTitleBar,
+      android.widget.ProgressBar progressBar,
+      android.webkit.WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navTitleBar = navTitleBar;
+    this.progressBar = progressBar;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static FragmentBaseWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_base_webview, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentBaseWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_base_webview, null, false, null);
+  }
+
+  public static FragmentBaseWebviewBinding bind(@NonNull View view) {
+    return (FragmentBaseWebviewBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_base_webview);
+  }
+}

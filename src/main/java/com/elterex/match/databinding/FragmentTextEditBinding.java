@@ -1,0 +1,47 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the fragment text edit layout, held by id, which has no variables.
+ */
+public abstract class FragmentTextEditBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText editText;
+
+  @NonNull
+  public final android.widget.TextView limitText;
+
+  @NonNull
+  public final com.elterex.match.ui.widget.NavTitleBar navTitleBar;
+
+  protected FragmentTextEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText editText,
+      android.widget.TextView limitText,
+      com.elterex.match.ui.widget.NavTitleBar navTitleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.limitText = limitText;
+    this.navTitleBar = navTitleBar;
+  }
+
+  @NonNull
+  public static FragmentTextEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_text_edit, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentTextEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_text_edit, null, false, null);
+  }
+
+  public static FragmentTextEditBinding bind(@NonNull View view) {
+    return (FragmentTextEditBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_text_edit);
+  }
+}

@@ -1,0 +1,47 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the fragment video history layout, held by id, which has no variables.
+ */
+public abstract class FragmentVideoHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View placeholderView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+
+  protected FragmentVideoHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View placeholderView,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.placeholderView = placeholderView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static FragmentVideoHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_history, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentVideoHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_history, null, false, null);
+  }
+
+  public static FragmentVideoHistoryBinding bind(@NonNull View view) {
+    return (FragmentVideoHistoryBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_video_history);
+  }
+}
