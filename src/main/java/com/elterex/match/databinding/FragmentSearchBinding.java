@@ -101,4 +101,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
    * Implementations store the listener and request a rebind.
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 }
