@@ -144,4 +144,9 @@ public abstract class DialogAnchorInfoLiveBinding extends ViewDataBinding {
      */
     public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
 
+    @Nullable
+    public AnchorInfo getAnchorInfo() {
+        return anchorInfo;
+    }
+
 }

@@ -44,4 +44,9 @@ public abstract class DialogGiftLiveBinding extends ViewDataBinding {
    * May be null. What a set value does depends on the Impl.
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return mAnchorInfo;
+  }
 }

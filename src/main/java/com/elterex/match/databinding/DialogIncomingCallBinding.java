@@ -81,6 +81,11 @@ public abstract class DialogIncomingCallBinding extends ViewDataBinding {
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
 
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return anchorInfo;
+  }
+
   @NonNull
   public static DialogIncomingCallBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component set through DataBindingUtil, which may be null.

@@ -95,5 +95,15 @@ public abstract class DialogReportLiveBinding extends ViewDataBinding {
    */
   public abstract void setUserName(@Nullable String userName);
 
+  @Nullable
+  public String getUserName() {
+    return mUserName;
+  }
+
   public abstract void setUserId(@Nullable String userId);
+
+  @Nullable
+  public String getUserId() {
+    return mUserId;
+  }
 }

@@ -81,4 +81,9 @@ public abstract class DialogReqiureGiftBinding extends ViewDataBinding {
   }
 
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return mAnchorInfo;
+  }
 }

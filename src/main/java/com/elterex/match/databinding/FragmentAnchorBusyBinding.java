@@ -67,4 +67,9 @@ public abstract class FragmentAnchorBusyBinding extends ViewDataBinding {
    * Null is allowed; the busy text is then built without a user name.
    */
   public abstract void setInfo(@Nullable AnchorInfo info);
+
+  @Nullable
+  public AnchorInfo getInfo() {
+    return mInfo;
+  }
 }

@@ -233,8 +233,18 @@ public abstract class FragmentAnchorCallingBinding extends ViewDataBinding {
    */
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
+  }
+
   /**
    * Null is allowed, so views bound to the info must cope with it being absent.
    */
   public abstract void setInfo(@Nullable AnchorInfo info);
+
+  @Nullable
+  public AnchorInfo getInfo() {
+    return mInfo;
+  }
 }

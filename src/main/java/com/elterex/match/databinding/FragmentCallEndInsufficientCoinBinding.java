@@ -117,6 +117,16 @@ public abstract class FragmentCallEndInsufficientCoinBinding extends ViewDataBin
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
 
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return anchorInfo;
+  }
+
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
 
 }

@@ -119,7 +119,22 @@ public abstract class FragmentEndCallBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable EndCallViewModel viewModel);
 
+  @Nullable
+  public EndCallViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return clickListener;
+  }
+
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return anchorInfo;
+  }
 }

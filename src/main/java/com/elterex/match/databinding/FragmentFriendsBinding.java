@@ -46,4 +46,9 @@ public abstract class FragmentFriendsBinding extends androidx.databinding.ViewDa
     }
 
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

@@ -165,8 +165,18 @@ public abstract class FragmentLiveItemBinding extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
   /**
    * The implementation marks the anchor info dirty and requests a rebind.
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return mAnchorInfo;
+  }
 }

@@ -208,15 +208,30 @@ public abstract class FragmentMineBinding extends androidx.databinding.ViewDataB
      * The implementation only stores the value; no rebind follows.
      */
     public abstract void setUserAccount(@androidx.annotation.Nullable com.elterex.match.data.model.user.UserAccount UserAccount);
+
+    @Nullable
+    public com.elterex.match.data.model.user.UserAccount getUserAccount() {
+        return mUserAccount;
+    }
     /**
      * The implementation sets dirty bit 0x4 and requests a rebind, so the user texts refresh on
      * the next pass.
      */
     public abstract void setUser(@androidx.annotation.Nullable com.elterex.match.data.model.user.User User);
+
+    @Nullable
+    public com.elterex.match.data.model.user.User getUser() {
+        return mUser;
+    }
     /**
      * Stores only, like setUserAccount.
      */
     public abstract void setViewModel(@androidx.annotation.Nullable com.elterex.match.ui.fragment.mine.MineViewModel ViewModel);
+
+    @Nullable
+    public com.elterex.match.ui.fragment.mine.MineViewModel getViewModel() {
+        return mViewModel;
+    }
     /**
      * The implementation sets dirty bit 0x2, so all fifteen click handlers are reattached on the
      * next pass. A null listener is passed through as is.

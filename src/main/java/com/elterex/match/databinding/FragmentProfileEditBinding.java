@@ -126,5 +126,15 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable EditProfileViewModel viewModel);
 
+  @Nullable
+  public EditProfileViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setClickProxy(@Nullable EditProfileFragment.ClickProxy clickProxy);
+
+  @Nullable
+  public EditProfileFragment.ClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 }

@@ -112,5 +112,15 @@ public abstract class FragmentReceiveCallBinding extends ViewDataBinding {
 
   public abstract void setClick(@Nullable View.OnClickListener click);
 
+  @Nullable
+  public View.OnClickListener getClick() {
+    return mClick;
+  }
+
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return mAnchorInfo;
+  }
 }

@@ -192,9 +192,19 @@ public abstract class FragmentRobotCallingBinding extends ViewDataBinding {
    */
   public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
   /**
    * Implementations store the anchor and request a rebind; the layout reads only the anchor's user
    * name.
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return mAnchorInfo;
+  }
 }
