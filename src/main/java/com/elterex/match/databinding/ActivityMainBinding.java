@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -19,19 +16,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       androidx.fragment.app.FragmentContainerView fragmentContainerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainerView = fragmentContainerView;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.activity_main, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.activity_main, null, false, null);
-  }
-
-  public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding) bind(null, view, com.elterex.match.LayoutResources.activity_main);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class DialogBindPhoneNumberBinding extends ViewDataBinding {
     this.btnBind = btnBind;
     this.btnClose = btnClose;
     this.tvTips = tvTips;
-  }
-
-  @NonNull
-  public static DialogBindPhoneNumberBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_bind_phone_number, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogBindPhoneNumberBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_bind_phone_number, null, false, null);
-  }
-
-  public static DialogBindPhoneNumberBinding bind(@NonNull View view) {
-    return (DialogBindPhoneNumberBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_bind_phone_number);
   }
 }

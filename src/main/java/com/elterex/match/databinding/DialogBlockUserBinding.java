@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +33,5 @@ public abstract class DialogBlockUserBinding extends ViewDataBinding {
   @Nullable
   public com.elterex.match.data.model.anchor.AnchorInfo getAnchorInfo() {
     return mAnchorInfo;
-  }
-
-  @NonNull
-  public static DialogBlockUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_block_user, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogBlockUserBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_block_user, null, false, null);
-  }
-
-  public static DialogBlockUserBinding bind(@NonNull View view) {
-    return (DialogBlockUserBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_block_user);
   }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,14 +18,5 @@ public abstract class DialogBottomSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogBottomSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_bottom_select, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogBottomSelectBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_bottom_select, null, false, null);
-  }
-
-  public static DialogBottomSelectBinding bind(@NonNull View view) {
-    return (DialogBottomSelectBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_bottom_select);
   }
 }

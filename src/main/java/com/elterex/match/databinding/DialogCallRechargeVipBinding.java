@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class DialogCallRechargeVipBinding extends ViewDataBinding {
     this.llSelectCoupon = llSelectCoupon;
     this.rvProduct = rvProduct;
     this.tvCoupon = tvCoupon;
-  }
-
-  @NonNull
-  public static DialogCallRechargeVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_call_recharge_vip, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogCallRechargeVipBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_call_recharge_vip, null, false, null);
-  }
-
-  public static DialogCallRechargeVipBinding bind(@NonNull View view) {
-    return (DialogCallRechargeVipBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_call_recharge_vip);
   }
 }

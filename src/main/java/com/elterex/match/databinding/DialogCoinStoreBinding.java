@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,19 +46,5 @@ public abstract class DialogCoinStoreBinding extends ViewDataBinding {
     this.tvCoinsCount = tvCoinsCount;
     this.tvCoupon = tvCoupon;
     this.tvTips = tvTips;
-  }
-
-  @NonNull
-  public static DialogCoinStoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_coin_store, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogCoinStoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_coin_store, null, false, null);
-  }
-
-  public static DialogCoinStoreBinding bind(@NonNull View view) {
-    return (DialogCoinStoreBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_coin_store);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,19 +21,5 @@ public abstract class DialogLearnMoreBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
     this.ivClose = ivClose;
-  }
-
-  @NonNull
-  public static DialogLearnMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_learn_more, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogLearnMoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_learn_more, null, false, null);
-  }
-
-  public static DialogLearnMoreBinding bind(@NonNull View view) {
-    return (DialogLearnMoreBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_learn_more);
   }
 }

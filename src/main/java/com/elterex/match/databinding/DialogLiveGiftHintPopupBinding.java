@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,19 +48,5 @@ public abstract class DialogLiveGiftHintPopupBinding extends ViewDataBinding {
   @Nullable
   public java.lang.Integer getGiftCount() {
     return mGiftCount;
-  }
-
-  @NonNull
-  public static DialogLiveGiftHintPopupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_gift_hint_popup, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogLiveGiftHintPopupBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_gift_hint_popup, null, false, null);
-  }
-
-  public static DialogLiveGiftHintPopupBinding bind(@NonNull View view) {
-    return (DialogLiveGiftHintPopupBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_live_gift_hint_popup);
   }
 }

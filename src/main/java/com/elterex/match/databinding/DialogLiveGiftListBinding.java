@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,19 +51,5 @@ public abstract class DialogLiveGiftListBinding extends ViewDataBinding {
     this.tvBalance = tvBalance;
     this.tvGiftCount = tvGiftCount;
     this.vpGift = vpGift;
-  }
-
-  @NonNull
-  public static DialogLiveGiftListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_gift_list, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogLiveGiftListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_gift_list, null, false, null);
-  }
-
-  public static DialogLiveGiftListBinding bind(@NonNull View view) {
-    return (DialogLiveGiftListBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_live_gift_list);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -44,19 +41,5 @@ public abstract class DialogLiveOutCoinsStoreBinding extends ViewDataBinding {
     this.tvCoins = tvCoins;
     this.tvVoucher = tvVoucher;
     this.viewContent = viewContent;
-  }
-
-  @NonNull
-  public static DialogLiveOutCoinsStoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_out_coins_store, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogLiveOutCoinsStoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_live_out_coins_store, null, false, null);
-  }
-
-  public static DialogLiveOutCoinsStoreBinding bind(@NonNull View view) {
-    return (DialogLiveOutCoinsStoreBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_live_out_coins_store);
   }
 }

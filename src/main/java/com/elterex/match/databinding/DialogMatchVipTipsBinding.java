@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class DialogMatchVipTipsBinding extends ViewDataBinding {
     this.ivClose = ivClose;
     this.ivCover = ivCover;
     this.tvCount = tvCount;
-  }
-
-  @NonNull
-  public static DialogMatchVipTipsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_match_vip_tips, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogMatchVipTipsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_match_vip_tips, null, false, null);
-  }
-
-  public static DialogMatchVipTipsBinding bind(@NonNull View view) {
-    return (DialogMatchVipTipsBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_match_vip_tips);
   }
 }

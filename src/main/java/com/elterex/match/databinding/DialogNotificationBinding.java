@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,19 +21,5 @@ public abstract class DialogNotificationBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOpen = btnOpen;
     this.ivClose = ivClose;
-  }
-
-  @NonNull
-  public static DialogNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_notification, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_notification, null, false, null);
-  }
-
-  public static DialogNotificationBinding bind(@NonNull View view) {
-    return (DialogNotificationBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_notification);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,19 +11,5 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogPaymentFailBinding extends ViewDataBinding {
   protected DialogPaymentFailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static DialogPaymentFailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_payment_fail, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogPaymentFailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_payment_fail, null, false, null);
-  }
-
-  public static DialogPaymentFailBinding bind(@NonNull View view) {
-    return (DialogPaymentFailBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_payment_fail);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class DialogPictureSelectBinding extends ViewDataBinding {
     this.cameraShotLayout = cameraShotLayout;
     this.closeImage = closeImage;
     this.localUploadLayout = localUploadLayout;
-  }
-
-  @NonNull
-  public static DialogPictureSelectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_picture_select, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogPictureSelectBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_picture_select, null, false, null);
-  }
-
-  public static DialogPictureSelectBinding bind(@NonNull View view) {
-    return (DialogPictureSelectBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_picture_select);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -44,19 +41,5 @@ public abstract class DialogPromptBinding extends ViewDataBinding {
     this.positiveText = positiveText;
     this.subTitleText = subTitleText;
     this.titleText = titleText;
-  }
-
-  @NonNull
-  public static DialogPromptBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_prompt, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogPromptBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_prompt, null, false, null);
-  }
-
-  public static DialogPromptBinding bind(@NonNull View view) {
-    return (DialogPromptBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_prompt);
   }
 }

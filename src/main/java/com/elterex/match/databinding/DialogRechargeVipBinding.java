@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,19 +51,5 @@ public abstract class DialogRechargeVipBinding extends ViewDataBinding {
     this.productList = productList;
     this.purchaseAnimation = purchaseAnimation;
     this.selectCouponLayout = selectCouponLayout;
-  }
-
-  @NonNull
-  public static DialogRechargeVipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_recharge_vip, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogRechargeVipBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_recharge_vip, null, false, null);
-  }
-
-  public static DialogRechargeVipBinding bind(@NonNull View view) {
-    return (DialogRechargeVipBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_recharge_vip);
   }
 }

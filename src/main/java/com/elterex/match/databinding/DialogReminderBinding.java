@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class DialogReminderBinding extends ViewDataBinding {
     this.agreeText = agreeText;
     this.descText = descText;
     this.refuseText = refuseText;
-  }
-
-  @NonNull
-  public static DialogReminderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_reminder, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogReminderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_reminder, null, false, null);
-  }
-
-  public static DialogReminderBinding bind(@NonNull View view) {
-    return (DialogReminderBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_reminder);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class DialogVideoPreviewBinding extends ViewDataBinding {
     this.playerView = playerView;
     this.reportButton = reportButton;
     this.spaceHeader = spaceHeader;
-  }
-
-  @NonNull
-  public static DialogVideoPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_video_preview, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogVideoPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_video_preview, null, false, null);
-  }
-
-  public static DialogVideoPreviewBinding bind(@NonNull View view) {
-    return (DialogVideoPreviewBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_video_preview);
   }
 }

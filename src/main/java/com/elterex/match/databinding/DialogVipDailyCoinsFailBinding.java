@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class DialogVipDailyCoinsFailBinding extends ViewDataBinding {
     this.buttonText = buttonText;
     this.closeButton = closeButton;
     this.contentText = contentText;
-  }
-
-  @NonNull
-  public static DialogVipDailyCoinsFailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogVipDailyCoinsFailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail, null, false, null);
-  }
-
-  public static DialogVipDailyCoinsFailBinding bind(@NonNull View view) {
-    return (DialogVipDailyCoinsFailBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_vip_daily_coins_fail);
   }
 }

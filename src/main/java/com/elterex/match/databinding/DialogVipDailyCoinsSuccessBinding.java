@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class DialogVipDailyCoinsSuccessBinding extends ViewDataBinding 
     this.continueText = continueText;
     this.countText = countText;
     this.titleText = titleText;
-  }
-
-  @NonNull
-  public static DialogVipDailyCoinsSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_success, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static DialogVipDailyCoinsSuccessBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.dialog_vip_daily_coins_success, null, false, null);
-  }
-
-  public static DialogVipDailyCoinsSuccessBinding bind(@NonNull View view) {
-    return (DialogVipDailyCoinsSuccessBinding) bind(null, view, com.elterex.match.LayoutResources.dialog_vip_daily_coins_success);
   }
 }

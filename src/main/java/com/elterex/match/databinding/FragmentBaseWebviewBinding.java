@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class FragmentBaseWebviewBinding extends ViewDataBinding {
     this.navTitleBar = navTitleBar;
     this.progressBar = progressBar;
     this.webView = webView;
-  }
-
-  @NonNull
-  public static FragmentBaseWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_base_webview, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentBaseWebviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_base_webview, null, false, null);
-  }
-
-  public static FragmentBaseWebviewBinding bind(@NonNull View view) {
-    return (FragmentBaseWebviewBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_base_webview);
   }
 }

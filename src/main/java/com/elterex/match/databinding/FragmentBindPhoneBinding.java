@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,19 +53,5 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
-  }
-
-  @NonNull
-  public static FragmentBindPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_bind_phone, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentBindPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_bind_phone, null, false, null);
-  }
-
-  public static FragmentBindPhoneBinding bind(@NonNull View view) {
-    return (FragmentBindPhoneBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_bind_phone);
   }
 }

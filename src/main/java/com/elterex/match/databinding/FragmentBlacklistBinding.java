@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -34,19 +31,5 @@ public abstract class FragmentBlacklistBinding extends ViewDataBinding {
     this.navBar = navBar;
     this.rvCommon = rvCommon;
     this.srlCommon = srlCommon;
-  }
-
-  @NonNull
-  public static FragmentBlacklistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_blacklist, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentBlacklistBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_blacklist, null, false, null);
-  }
-
-  public static FragmentBlacklistBinding bind(@NonNull View view) {
-    return (FragmentBlacklistBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_blacklist);
   }
 }

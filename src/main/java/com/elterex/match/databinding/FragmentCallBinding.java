@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -69,19 +68,5 @@ public abstract class FragmentCallBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
-  }
-
-  @NonNull
-  public static FragmentCallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_call, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentCallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_call, null, false, null);
-  }
-
-  public static FragmentCallBinding bind(@NonNull View view) {
-    return (FragmentCallBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_call);
   }
 }

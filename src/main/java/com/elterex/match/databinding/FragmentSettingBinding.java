@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -74,19 +73,5 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
-  }
-
-  @NonNull
-  public static FragmentSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_setting, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentSettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_setting, null, false, null);
-  }
-
-  public static FragmentSettingBinding bind(@NonNull View view) {
-    return (FragmentSettingBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_setting);
   }
 }

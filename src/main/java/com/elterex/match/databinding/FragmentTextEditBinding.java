@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class FragmentTextEditBinding extends ViewDataBinding {
     this.editText = editText;
     this.limitText = limitText;
     this.navTitleBar = navTitleBar;
-  }
-
-  @NonNull
-  public static FragmentTextEditBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_text_edit, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentTextEditBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_text_edit, null, false, null);
-  }
-
-  public static FragmentTextEditBinding bind(@NonNull View view) {
-    return (FragmentTextEditBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_text_edit);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,19 +53,5 @@ public abstract class FragmentVideoDetailBinding extends ViewDataBinding {
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
-  }
-
-  @NonNull
-  public static FragmentVideoDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_detail, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentVideoDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_detail, null, false, null);
-  }
-
-  public static FragmentVideoDetailBinding bind(@NonNull View view) {
-    return (FragmentVideoDetailBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_video_detail);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class FragmentVideoHistoryBinding extends ViewDataBinding {
     this.placeholderView = placeholderView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-  }
-
-  @NonNull
-  public static FragmentVideoHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_history, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentVideoHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_history, null, false, null);
-  }
-
-  public static FragmentVideoHistoryBinding bind(@NonNull View view) {
-    return (FragmentVideoHistoryBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_video_history);
   }
 }

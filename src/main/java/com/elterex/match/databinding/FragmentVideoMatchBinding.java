@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -29,19 +26,5 @@ public abstract class FragmentVideoMatchBinding extends ViewDataBinding {
     this.clLoading = clLoading;
     this.matchResultView = matchResultView;
     this.matchView = matchView;
-  }
-
-  @NonNull
-  public static FragmentVideoMatchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_match, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentVideoMatchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_video_match, null, false, null);
-  }
-
-  public static FragmentVideoMatchBinding bind(@NonNull View view) {
-    return (FragmentVideoMatchBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_video_match);
   }
 }

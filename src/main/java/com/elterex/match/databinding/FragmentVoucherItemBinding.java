@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -24,19 +21,5 @@ public abstract class FragmentVoucherItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvCoupons = rvCoupons;
     this.viewEmpty = viewEmpty;
-  }
-
-  @NonNull
-  public static FragmentVoucherItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_voucher_item, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentVoucherItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_voucher_item, null, false, null);
-  }
-
-  public static FragmentVoucherItemBinding bind(@NonNull View view) {
-    return (FragmentVoucherItemBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_voucher_item);
   }
 }

@@ -3,9 +3,6 @@ package com.elterex.match.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -49,19 +46,5 @@ public abstract class FragmentVouchersBinding extends ViewDataBinding {
     this.tvExpired = tvExpired;
     this.tvUsed = tvUsed;
     this.vpContainer = vpContainer;
-  }
-
-  @NonNull
-  public static FragmentVouchersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_vouchers, root, attachToRoot, null);
-  }
-
-  @NonNull
-  public static FragmentVouchersBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, com.elterex.match.LayoutResources.fragment_vouchers, null, false, null);
-  }
-
-  public static FragmentVouchersBinding bind(@NonNull View view) {
-    return (FragmentVouchersBinding) bind(null, view, com.elterex.match.LayoutResources.fragment_vouchers);
   }
 }
