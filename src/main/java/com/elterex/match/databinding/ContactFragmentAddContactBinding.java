@@ -1,0 +1,15 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the contact fragment add contact layout, held by id, which has no variables and no views the code reads.
+ */
+public abstract class ContactFragmentAddContactBinding extends ViewDataBinding {
+  protected ContactFragmentAddContactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,15 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the dialog delete account layout, held by id, which has no variables and no views the code reads.
+ */
+public abstract class DialogDeleteAccountBinding extends ViewDataBinding {
+  protected DialogDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,25 @@
+package com.elterex.match.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the dialog logout layout, held by id, which has no variables.
+ */
+public abstract class DialogLogoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnCancel;
+
+  @NonNull
+  public final android.widget.TextView btnSure;
+
+  protected DialogLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnCancel,
+      android.widget.TextView btnSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnSure = btnSure;
+  }
+}
