@@ -28,7 +28,7 @@ class NavTitleBar @JvmOverloads constructor(
     private var isDarkMode = false // 是否为暗色模式
 
     private var maxLines = 1
-    private var horizontalPadding = ResourceUtils.dpToPx(50f)
+    private var horizontalPadding = ResourceUtils.dpToPx(50f).toFloat()
 
 
     init {
@@ -44,7 +44,7 @@ class NavTitleBar @JvmOverloads constructor(
         maxLines = typedArray.getInt(StyleableIndices.NavTitleBar_title_max_line, 1)
         horizontalPadding =typedArray.getDimension(
             StyleableIndices.NavTitleBar_title_padding_horizontal,
-            ResourceUtils.dpToPx(50f)
+            ResourceUtils.dpToPx(50f).toFloat()
         )
 
         title = typedArray.getString(StyleableIndices.NavTitleBar_title) ?: ""
