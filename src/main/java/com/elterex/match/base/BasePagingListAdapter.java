@@ -42,7 +42,7 @@ public abstract class BasePagingListAdapter<DATA, BINDING extends ViewDataBindin
     @NonNull
     @Override
     public BaseRecycleViewHolder<BINDING> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(viewType), parent, false);
+        BINDING binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(viewType), parent, false);
         return new BaseRecycleViewHolder<>(binding);
     }
 }

@@ -40,7 +40,7 @@ class DividerGridItemDecoration : RecyclerView.ItemDecoration {
         getItemOffsets(outRect, position, parent)
     }
 
-    fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
+    override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
 
         val spanCount = getSpanCount2(parent)
 

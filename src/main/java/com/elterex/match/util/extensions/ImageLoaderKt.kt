@@ -44,6 +44,10 @@ fun ImageView.loadImage(
     }
 }
 
+// Callers name the placeholder resource "placeholder" as well as "placeholderResId".
+fun ImageView.loadImage(url: String?, isBlur: Boolean = false, @DrawableRes placeholder: Int?, placeholderDrawable: Drawable? = null) =
+    loadImage(url, isBlur, placeholderResId = placeholder, placeholderDrawable = placeholderDrawable)
+
 @SuppressLint("CheckResult")
 fun ImageView.loadWebpImage(url: String?) {
     val requestOptions = CenterCrop()
