@@ -18,7 +18,7 @@ class NetworkStateItemViewHolder(
     LayoutInflater.from(parent.context).inflate(LayoutResources.network_state_item, parent, false)
 ) {
     private val binding: NetworkStateItemBinding =
-        NetworkStateItemBinding.bindWithDefaultComponent(itemView)
+        NetworkStateItemBinding.bind(itemView)
 
     private val progressBar: ProgressBar = binding.progressBar
     private val errorMessageView: TextView = binding.errorMsg
