@@ -113,11 +113,11 @@ class AnchorNavDirections {
         private val callType: Int,
         private val from: String?
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.gotoCall
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -180,11 +180,11 @@ class AnchorNavDirections {
         private val url: String,
         private val title: String
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.gotoBrowser
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString(StringDecoder.decode("", ""), this.url)
             result.putString(StringDecoder.decode("", ""), this.title)
@@ -226,11 +226,11 @@ class AnchorNavDirections {
         private val fakeVideo: FakeVideo,
         private val isAutoAnswer: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_gotoAIACall
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(FakeVideo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.fakeVideo as
@@ -282,11 +282,11 @@ class AnchorNavDirections {
         private val anchorInfo: AnchorInfo,
         private val isAutoAnswer: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_gotoAIBCall
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -335,11 +335,11 @@ class AnchorNavDirections {
     }
 
     private class GotoChatDirections(private val anchorInfo: AnchorInfo?) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.gotoChat
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -391,11 +391,11 @@ class AnchorNavDirections {
         private val startTime: Long,
         private val roomId: String
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_goLiveStream
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -450,11 +450,11 @@ class AnchorNavDirections {
 
     private class GlobalGoChatDirections(private val anchorInfo: AnchorInfo?) :
         NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_goChat
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -506,11 +506,11 @@ class AnchorNavDirections {
         private val callInviteData: CallInviteData,
         private val isAutoAnswer: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_gotoNormalCall
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -581,11 +581,11 @@ class AnchorNavDirections {
         private val anchorInfo: AnchorInfo,
         private val isUseCallCard: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_goVideoChat
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CallInviteData::class.java)) {
                 result.putParcelable(StringDecoder.decode("",
@@ -658,11 +658,11 @@ class AnchorNavDirections {
         private val url: String,
         private val title: String
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.gotoAiHelp
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString(StringDecoder.decode("", ""), this.url)
             result.putString(StringDecoder.decode("", ""), this.title)
@@ -702,11 +702,11 @@ class AnchorNavDirections {
 
     private class GlobalGotoAnchorBusyDirections(private val anchorInfo: AnchorInfo) :
         NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_gotoAnchorBusy
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -752,11 +752,11 @@ class AnchorNavDirections {
 
     private class GlobalGotoChatDirections(private val anchorInfo: AnchorInfo?) :
         NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.global_action_gotoChat
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as
@@ -804,11 +804,11 @@ class AnchorNavDirections {
     }
 
     private class GotoAnchorDetailDirections(private val anchorId: String) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return MatchViewIds.gotoAnchorDetail
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString(StringDecoder.decode("", ""), this.anchorId)
             return result
