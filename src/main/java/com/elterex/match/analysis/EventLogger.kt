@@ -16,6 +16,9 @@ import retrofit2.Response
 
 object EventLogger {
 
+    /** Callers reach the logger as `EventLogger.instance`. */
+    val instance: EventLogger get() = this
+
     private var deviceInfo: Device? = null
 
     private val iEventApi: EventApi by lazy { ApiFactory.getEventApi() }

@@ -15,6 +15,9 @@ import com.microsoft.appcenter.crashes.Crashes
 import com.elterex.match.StringDecoder
 
 object AdjustTracker {
+    /** Callers reach the tracker as `AdjustTracker.instance`. */
+    val instance: AdjustTracker get() = this
+
 
     private val attributionChangedListener: (AdjustAttribution) -> Unit = { attribution ->
         Logger.instance.log(StringDecoder.decode("", ""), attribution.toString())

@@ -79,7 +79,7 @@ class PurchaseViewModel : ViewModel() {
         viewModelScope.launch {
             try { val orders = database.getCallDao().queryAllLaunchOrder(); var index = 0; val total = orders.size
                 while (index < total) { val item = orders[index]; val statusList = orderRepository.queryWebPayOrder(item.orderId).single(); if (statusList.isSuccess) { val status = statusList.data!![0]
-                        if (status.status == 1) { database.getCallDao().updateOrderState(item.orderId, 2); logSixFields(EventLogger.instance, getSpmIdValue(), item.channelName, item.productId, item.productType, item.currency, AppUtils.formatCurrency(item.currency, item.price.toString()))
+                        if (status.status == 1) { database.getCallDao().updateOrderState(item.orderId, 2); EventLogger.instance.logSixFields(getSpmIdValue(), item.channelName, item.productId, item.productType, item.currency, AppUtils.formatCurrency(item.currency, item.price.toString()))
                             if (bindPhone) PrefStore.instance.guideBindPhoneButClose = true } } else break
                     index += 1
                 }
@@ -277,7 +277,7 @@ class PurchaseViewModel : ViewModel() {
             if (orderObj == null || orderObj.state != 1) { return }
             order.channelName?.let { PrefStore.instance.lastPayChoiceChannel = it }
             AdjustTracker.instance.trackRevenue(orderObj.price, PrefStore.instance.adjustTimes, orderObj.currency ?: StringDecoder.decode("", ""), orderObj.orderId)
-            logSixFields(EventLogger.instance, order.orderId, order.channelName, order.productId, order.productType, order.currency, AppUtils.formatCurrency(order.currency, order.price.toString()))
+            EventLogger.instance.logSixFields(order.orderId, order.channelName, order.productId, order.productType, order.currency, AppUtils.formatCurrency(order.currency, order.price.toString()))
             orderDao.updateOrderState(order.orderId, 2) } catch (ex: Throwable) { Logger.logException(ex) }
     }
 
@@ -376,9 +376,9 @@ class PurchaseViewModel : ViewModel() {
         if (!isFromAdjoe) return
 
         if (sku.placement == 1 || sku.placement == 3) {
-            logCallDetails(EventLogger.instance, tag, boardId, channelType, isPaySuccess, userId, gender, blacklisted)
+            EventLogger.instance.logCallDetails(tag, boardId, channelType, isPaySuccess, userId, gender, blacklisted)
         } else {
-            logCallDetailsBatch(EventLogger.instance, tag, boardId, channelType, isPaySuccess, userId, gender, blacklisted)
+            EventLogger.instance.logCallDetailsBatch(tag, boardId, channelType, isPaySuccess, userId, gender, blacklisted)
         }
     }
 
