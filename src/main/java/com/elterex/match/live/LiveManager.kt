@@ -282,6 +282,11 @@ object LiveManager {
         liveStateListener = listener
     }
 
+    /** Tells the live-state listener the room's current state again (after a live-state message). */
+    fun refreshLiveState() {
+        liveStateListener?.onLiveStateChanged(isLive)
+    }
+
     fun stopPreview() {
         Logger.log(StringDecoder.decode("", ""))
         engine?.stopPreview()

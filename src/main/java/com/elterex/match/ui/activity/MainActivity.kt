@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity() {
             MqttServiceBridge.bindService(this, user.userId)
             aiaAibViewModel.fetchChatConfig()
         }
-        sharedViewModel.officialMessageLiveData.observe(this) { }
+        sharedViewModel.officialMessageEvent.observe(this) { }
         sharedViewModel.circApiFailed.observe(this) { isFailed ->
             aiaAibViewModel.findNextCall(true)
         }
@@ -384,21 +384,21 @@ class MainActivity : AppCompatActivity() {
             if (paymentFailDialog?.isShow == true) return@observe
             paymentFailDialog = showPaymentFail(this@MainActivity) { openCustomerService() }
         }
-        sharedViewModel.circApiSuccess.observe(this) { signInConfig ->
+        sharedViewModel.signInConfig.observe(this) { signInConfig ->
             if (paymentVipSuccessDialog?.isShow == true) return@observe
             showSignInDialog(signInConfig)
         }
-        sharedViewModel.followLiveData.observe(this) { voucher ->
+        sharedViewModel.voucherLiveData.observe(this) { voucher ->
             if (coinStoreDialog?.isShowing == true) return@observe
             MainActivityCallDelegate.showVoucherDialog(this, voucher!!)
         }
-        sharedViewModel.anchorListLiveData.observe(this) { anchor ->
+        sharedViewModel.getAnchorReminderEvent().observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
             anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
                 getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
             }
         }
-        sharedViewModel.coinStoreLiveData.observe(this) { updateInfo ->
+        sharedViewModel.getUpdateInfoLiveData().observe(this) { updateInfo ->
             if (updateInfo == null) return@observe
             checkShowTransferAppDialog(updateInfo.promptConfig)
         }
@@ -601,7 +601,7 @@ class MainActivity : AppCompatActivity() {
         callee: User?,
         isFollow: Boolean
     ) {
-        val skulist = sharedViewModel.iabSkuList.filter { it.placement == 2 }
+        val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
             override fun onSelect(sku: IabSkuEntity, voucher: VoucherEntity?) {
                 purchaseProduct(
@@ -631,7 +631,7 @@ class MainActivity : AppCompatActivity() {
         callee: User? = null,
         isFollow: Boolean = false
     ) {
-        val skulist = sharedViewModel.iabSkuList.filter { it.placement == 2 }
+        val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
             override fun onSelect(sku: IabSkuEntity, voucher: VoucherEntity?) {
                 purchaseProduct(
@@ -662,7 +662,7 @@ class MainActivity : AppCompatActivity() {
         isFollow: Boolean = false,
         isCalling: Boolean = true
     ) {
-        val skulist = sharedViewModel.iabSkuList
+        val skulist = sharedViewModel.skuList
         val dialog = CoinStoreDialog(
             this, UserAccountStore.account.gemsBalance, skulist,
             if (!PrefStore.isAllowThirdPay) null else voucher,
