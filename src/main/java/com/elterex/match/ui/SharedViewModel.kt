@@ -450,7 +450,7 @@ class SharedViewModel : ViewModel() {
     }
 
 
-    private fun fetchVoucherList() {
+    fun fetchVoucherList() {
         viewModelScope.launch {
             orderRepository.fetchVoucherList()
         }

@@ -315,7 +315,7 @@ class MainActivity : AppCompatActivity() {
         }
         purchaseViewModel.paymentState.observe(this) { uiState ->
             if (uiState == null) return@observe
-            sharedViewModel.markAsPaid()
+            sharedViewModel.markHasPurchase()
         }
         purchaseViewModel.isloading.observe(this) { uiState ->
             if (uiState == null) return@observe
@@ -338,7 +338,7 @@ class MainActivity : AppCompatActivity() {
                 purchaseCallback?.invoke(true)
                 val sku = purchaseViewModel.currentSku ?: return@observe
                 if (sku.placement == 3) {
-                    sharedViewModel.refreshVoucherList()
+                    sharedViewModel.fetchVoucherList()
                 }
                 sharedViewModel.fetchPayConfig()
                 getCurrentPopup()?.dismiss()
@@ -714,7 +714,7 @@ class MainActivity : AppCompatActivity() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     LiveManager.setLoggedOut(false)
                     try {
-                        if (sharedViewModel.currentTab.value == Constants.TabType.MINE &&
+                        if (sharedViewModel.selectTab.value == Constants.TabType.MINE &&
                             getNavController()?.currentDestination?.id == R.id.MainFragment
                         ) {
                             window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
