@@ -1,5 +1,6 @@
 package com.elterex.match.ui.activity
 
+import com.elterex.match.ui.activity.handleMessageNotification as openMessageConversation
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -244,7 +245,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleMessageNotification(messageId: String) {
         lifecycleScope.launch {
-            sharedViewModel.handleMessageNotification(this@MainActivity, messageId)
+            openMessageConversation(messageId)
         }
     }
 
@@ -467,7 +468,7 @@ class MainActivity : AppCompatActivity() {
         }
         user.getIdToken(true).addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                sharedViewModel.setLoginInfo(
+                sharedViewModel.bindThirdAccount(
                     source,
                     user,
                     task.result.token ?: "",
