@@ -5,6 +5,6 @@ import com.elterex.match.data.model.api.ApiResponse
 fun SharedViewModel.heartbeatLogout(data: ApiResponse<Any>) {
     if (data.error && data.status == 102) {
         logout()
-        loggedInLiveData.value = true
+        getLoggedInLiveData().value = true
     }
 }

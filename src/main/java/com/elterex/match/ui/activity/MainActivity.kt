@@ -283,7 +283,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         sharedViewModel.accountStatusChanged.observe(this) { }
-        sharedViewModel.userLoggedOut.observe(this) { isBanned ->
+        sharedViewModel.getLoggedInLiveData().observe(this) { isBanned ->
             if (isBanned == null) {
                 return@observe
             }
