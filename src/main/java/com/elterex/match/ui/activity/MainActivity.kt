@@ -277,7 +277,7 @@ class MainActivity : AppCompatActivity() {
             aiaAibViewModel.findNextCall(true)
         }
 
-        sharedViewModel.insufficientBalanceToChat.observe(this) { action ->
+        sharedViewModel.getLoadingActionLiveData().observe(this) { action ->
             if (action == null) return@observe
             setLoadingState(action)
         }
@@ -369,7 +369,7 @@ class MainActivity : AppCompatActivity() {
             if (isLoginPage) return@observeFresh
             sharedViewModel.setLoading(actionType?.isShow == true)
         }
-        sharedViewModel.translateLiveData.observe(this) { translateContents ->
+        sharedViewModel.walletTip.observe(this) { translateContents ->
             if (UserAccountStore.isLoggedIn) {
                 if (paymentSuccessDialog?.isShow == true) return@observe
                 paymentSuccessDialog = showPaymentSuccessDialog(translateContents!!)
