@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity() {
         IMSdk.getInstance().init(this)
         DownloadManager.setApplication(application)
         billingLifecycle.initialize()
-        purchaseViewModel.initBilling(billingLifecycle)
+        purchaseViewModel.init(billingLifecycle)
         dataBinding.setLifecycleOwner(this)
         dataBinding.fragmentContainerView.post {
             setupNavigation()
@@ -306,7 +306,7 @@ class MainActivity : AppCompatActivity() {
             if (orderId == null) {
                 return@observe
             }
-            purchaseViewModel.reportOrder(orderId)
+            purchaseViewModel.checkReportOrder(orderId)
         }
         sharedViewModel.reportUnprocessedOrders.observe(this) { value ->
             if (value == null) {
@@ -314,7 +314,7 @@ class MainActivity : AppCompatActivity() {
             }
             purchaseViewModel.checkAndUploadOrder(true)
         }
-        purchaseViewModel.paymentState.observe(this) { uiState ->
+        purchaseViewModel.paySuccess.observe(this) { uiState ->
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
@@ -322,7 +322,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             showSignInTips()
         }
-        purchaseViewModel.tipMsg.observe(this) { msg ->
+        purchaseViewModel.message.observe(this) { msg ->
             purchaseCallback?.invoke(false)
             setLoading(false)
             if (msg.isNullOrEmpty()) return@observe
@@ -364,7 +364,7 @@ class MainActivity : AppCompatActivity() {
                 manufacturerCode = "",
                 afterSwitchAction = { purchaseProduct(sku, voucher, onDismiss = onReset) })
         }
-        purchaseViewModel.loadingEventValue.observeFresh(this) { actionType ->
+        purchaseViewModel.loading.observeFresh(this) { actionType ->
             val isLoginPage = getNavController()?.currentDestination?.id == R.id.LoginFragment
             if (isLoginPage) return@observeFresh
             sharedViewModel.setLoading(actionType?.isShow == true)
