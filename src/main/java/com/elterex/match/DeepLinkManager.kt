@@ -81,7 +81,7 @@ object DeepLinkManager {
                 val text = uri.getQueryParameter(PARAM_TEXT).orEmpty()
                 if (!target.isNullOrEmpty()) {
                     context.navController?.navigate(
-                        AnchorNavDirections.factory.toNavigate(target, text)
+                        AnchorNavDirections.gotoBrowser(target, text)
                     )
                 }
             }
@@ -91,7 +91,7 @@ object DeepLinkManager {
             ROUTE_ANCHOR -> {
                 val anchorId = uri.getQueryParameter(PARAM_ANCHOR_ID) ?: return
                 context.navController?.navigate(
-                    AnchorNavDirections.factory.toAnchor(anchorId)
+                    AnchorNavDirections.gotoAnchorDetail(anchorId)
                 )
             }
             ROUTE_COUPON -> {

@@ -30,9 +30,9 @@ internal suspend fun MainActivity.handleMessageNotification(userId: String) {
         }
         val anchorInfo = (conversationList[0] as ConversationModel).toAnchorInfo()
         if (anchorInfo.userId == PrefStore.officialId) {
-            navController.navigate(AnchorNavDirections.actionToOfficialChat())
+            navController.navigate(AnchorNavDirections.gotoOfficialChat())
         } else {
-            navController.navigate(AnchorNavDirections.actionToChat(anchorInfo))
+            navController.navigate(AnchorNavDirections.gotoChat(anchorInfo))
         }
     }
 }

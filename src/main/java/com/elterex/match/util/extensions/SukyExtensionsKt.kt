@@ -226,7 +226,7 @@ fun MainActivity.showBindPhoneDialog(): BindPhoneNumberDialog? {
     if (bindPhoneDialog?.isShow == true) return null
     if (bindPhoneDialog == null) {
         bindPhoneDialog = BindPhoneNumberDialog(this) {
-            navController?.navigate(AnchorNavDirections.actionToBindPhone())
+            navController?.navigate(AnchorNavDirections.gotoBindPhone())
         }
     }
     com.lxj.xpopup.XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(bindPhoneDialog).show()

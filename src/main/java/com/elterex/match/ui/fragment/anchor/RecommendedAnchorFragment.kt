@@ -31,7 +31,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
             setListener(object : AnchorPagingAdapter.AnchorActionListener {
                 override fun onAnchorClick(anchor: AnchorInfo) {
                     mainActivity?.navController?.currentDestination?.id?.let {
-                        safeNavigation(it, AnchorNavDirections.factory.actionToAnchorDetail(anchor.userId))
+                        safeNavigation(it, AnchorNavDirections.gotoAnchorDetail(anchor.userId))
                     }
                 }
 
@@ -91,7 +91,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
                             mainActivity?.navController?.currentDestination?.id?.let {
                                 safeNavigation(
                                     it,
-                                    AnchorNavDirections.factory.actionToVideoCall(anchor, 0, null)
+                                    AnchorNavDirections.gotoCall(anchor, 0, null)
                                 )
                             }
                         }
@@ -102,7 +102,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
                         mainActivity?.navController?.currentDestination?.id?.let {
                             safeNavigation(
                                 it,
-                                AnchorNavDirections.factory.actionToVideoCall(anchor, 0, null)
+                                AnchorNavDirections.gotoCall(anchor, 0, null)
                             )
                         }
                     }
@@ -118,7 +118,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
         mainActivity?.navController?.currentDestination?.id?.let {
             navigateBackOrTo(
                 MatchViewIds.ChatFragment, it,
-                AnchorNavDirections.factory.actionToChat(anchor)
+                AnchorNavDirections.gotoChat(anchor)
             )
         }
     }

@@ -128,7 +128,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             binding.anchorInfo?.userId?.let { userId ->
                 searchFragment.safeNavigation(
                     MatchViewIds.SearchFragment,
-                    AnchorNavDirections.userProfile(
+                    AnchorNavDirections.gotoAnchorDetail(
                         userId
                     )
                 )

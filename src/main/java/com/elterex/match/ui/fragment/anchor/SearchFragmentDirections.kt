@@ -9,6 +9,6 @@ class SearchFragmentDirections private constructor() {
     companion object {
         @CheckResult
         fun actionToCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections =
-            AnchorNavDirections.actionToCall(anchorInfo, callType, from)
+            AnchorNavDirections.gotoCall(anchorInfo, callType, from)
     }
 }

@@ -12,7 +12,7 @@ internal class VideoCallNavigation(
   fun navigate() {
     fragment.safeNavigation(
       MatchViewIds.AnchorDetailFragment,
-      AnchorNavDirections.factory.create(anchorInfo, 0, StringDecoder.decode("", ""))
+      AnchorNavDirections.gotoCall(anchorInfo, 0, StringDecoder.decode("", ""))
     )
   }
 }

@@ -17,7 +17,7 @@ internal class VideoCallPermissionHandler(
       delay(1000L)
       fragment.safeNavigation(
         MatchViewIds.AnchorDetailFragment,
-        AnchorNavDirections.factory.create(anchorInfo, 0, StringDecoder.decode("", ""))
+        AnchorNavDirections.gotoCall(anchorInfo, 0, StringDecoder.decode("", ""))
       )
     }
   }

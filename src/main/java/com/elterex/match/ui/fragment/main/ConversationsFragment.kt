@@ -119,9 +119,9 @@ class ConversationsFragment :
 
     override fun onItemClick(item: ConversationModel) {
         if (item.userID == PrefStore.officialId) {
-            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.actionToOfficialChat())
+            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoOfficialChat())
         } else {
-            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.actionToAnchorChat(item.toAnchorInfo()), true)
+            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoChat(item.toAnchorInfo()), true)
         }
     }
 

@@ -67,7 +67,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
                             delay(1000)
                             safeNavigation(
                                 MatchViewIds.MainFragment,
-                                AnchorNavDirections.toVideoCall(info, 0, StringDecoder.decode("", ""))
+                                AnchorNavDirections.gotoCall(info, 0, StringDecoder.decode("", ""))
                             )
                             resetMatch()
                         }
@@ -77,7 +77,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(
                             MatchViewIds.MainFragment,
-                            AnchorNavDirections.toVideoCall(info, 0, StringDecoder.decode("", ""))
+                            AnchorNavDirections.gotoCall(info, 0, StringDecoder.decode("", ""))
                         )
                         resetMatch()
                     }
@@ -143,7 +143,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
                         navigateBackOrTo(
                             MatchViewIds.ChatFragment,
                             MatchViewIds.MainFragment,
-                            AnchorNavDirections.toChat(it)
+                            AnchorNavDirections.gotoChat(it)
                         )
                         resetMatch()
                     } else {

@@ -45,10 +45,10 @@ class VideoHistoryDirections private constructor() {
 
         @CheckResult
         fun startCall(anchorInfo: AnchorInfo, callType: Int, from: String): NavDirections =
-                AnchorNavDirections.startCall(anchorInfo, callType, from)
+                AnchorNavDirections.gotoCall(anchorInfo, callType, from)
 
         @CheckResult
         fun openChat(anchorInfo: AnchorInfo): NavDirections =
-                AnchorNavDirections.openChat(anchorInfo)
+                AnchorNavDirections.gotoChat(anchorInfo)
     }
 }
