@@ -13,10 +13,10 @@ import java.io.Serializable
 class VideoHistoryDirections private constructor() {
     private class GotoChatAction(private val anchorInfo: AnchorInfo?) : NavDirections {
 
-        override fun getActionId(): Int = MatchViewIds.gotoChat
+        override val actionId: Int get() = MatchViewIds.gotoChat
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java))
                 result.putParcelable(StringDecoder.decode("", ""), this.anchorInfo as Parcelable?)
