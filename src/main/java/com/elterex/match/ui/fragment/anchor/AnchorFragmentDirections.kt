@@ -32,10 +32,10 @@ class AnchorFragmentDirections private constructor() {
         private val mediaList: Array<AnchorMediaInfo>?,
         private val fromBanner: Boolean
     ) : NavDirections {
-        public override fun getActionId(): Int = MatchViewIds.gotoMediaPager
+        public override val actionId: Int get() = MatchViewIds.gotoMediaPager
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 val __anchorInfo = anchorInfo
@@ -79,10 +79,10 @@ class AnchorFragmentDirections private constructor() {
     private class GotoChatAction(
         private val anchorInfo: AnchorInfo?
     ) : NavDirections {
-        public override fun getActionId(): Int = MatchViewIds.gotoChat
+        public override val actionId: Int get() = MatchViewIds.gotoChat
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AnchorInfo::class.java)) {
                 val __anchorInfo = anchorInfo

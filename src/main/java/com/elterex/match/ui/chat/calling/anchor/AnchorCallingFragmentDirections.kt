@@ -12,9 +12,9 @@ class AnchorCallingFragmentDirections private constructor() {
     private val anchorInfoJson: String,
     private val endCallType: Int
   ) : NavDirections {
-    override fun getActionId(): Int = MatchViewIds.gotoEndCall
+    override val actionId: Int get() = MatchViewIds.gotoEndCall
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString(StringDecoder.decode("", ""), this.channelId)
       result.putString(StringDecoder.decode("", ""), this.anchorInfoJson)
@@ -31,9 +31,9 @@ class AnchorCallingFragmentDirections private constructor() {
     private val duration: Long,
     private val callType: Int
   ) : NavDirections {
-    override fun getActionId(): Int = MatchViewIds.gotoEndCallWithInsufficientCoin
+    override val actionId: Int get() = MatchViewIds.gotoEndCallWithInsufficientCoin
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString(StringDecoder.decode("", ""), this.channelId)
       result.putString(StringDecoder.decode("", ""), this.anchorInfoJson)

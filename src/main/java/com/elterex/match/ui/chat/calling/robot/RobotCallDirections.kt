@@ -15,7 +15,7 @@ class RobotCallDirections private constructor() {
             private val duration: Long,
             private val callType: Int,
     ) : NavDirections {
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString(StringDecoder.decode("", ""), channelId)
             putString(StringDecoder.decode("", ""), anchorInfoJson)
             putInt(StringDecoder.decode("", ""), endCallCode)
@@ -24,7 +24,7 @@ class RobotCallDirections private constructor() {
             putInt(StringDecoder.decode("", ""), callType)
         }
 
-        override fun getActionId() = MatchViewIds.gotoEndCallWithInsufficientCoin
+        override val actionId: Int get() = MatchViewIds.gotoEndCallWithInsufficientCoin
 
     }
 
