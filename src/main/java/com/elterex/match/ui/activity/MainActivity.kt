@@ -1,5 +1,6 @@
 package com.elterex.match.ui.activity
 
+import com.elterex.match.ui.activity.handleMessageNotification as openMessageConversation
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -187,7 +188,7 @@ class MainActivity : AppCompatActivity() {
         IMSdk.getInstance().init(this)
         DownloadManager.setApplication(application)
         billingLifecycle.initialize()
-        purchaseViewModel.initBilling(billingLifecycle)
+        purchaseViewModel.init(billingLifecycle)
         dataBinding.setLifecycleOwner(this)
         dataBinding.fragmentContainerView.post {
             setupNavigation()
@@ -244,7 +245,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleMessageNotification(messageId: String) {
         lifecycleScope.launch {
-            sharedViewModel.handleMessageNotification(this@MainActivity, messageId)
+            openMessageConversation(messageId)
         }
     }
 
@@ -271,18 +272,18 @@ class MainActivity : AppCompatActivity() {
             MqttServiceBridge.bindService(this, user.userId)
             aiaAibViewModel.fetchChatConfig()
         }
-        sharedViewModel.officialMessageLiveData.observe(this) { }
+        sharedViewModel.officialMessageEvent.observe(this) { }
         sharedViewModel.circApiFailed.observe(this) { isFailed ->
             aiaAibViewModel.findNextCall(true)
         }
 
-        sharedViewModel.insufficientBalanceToChat.observe(this) { action ->
+        sharedViewModel.getLoadingActionLiveData().observe(this) { action ->
             if (action == null) return@observe
             setLoadingState(action)
         }
 
         sharedViewModel.accountStatusChanged.observe(this) { }
-        sharedViewModel.userLoggedOut.observe(this) { isBanned ->
+        sharedViewModel.getLoggedInLiveData().observe(this) { isBanned ->
             if (isBanned == null) {
                 return@observe
             }
@@ -305,7 +306,7 @@ class MainActivity : AppCompatActivity() {
             if (orderId == null) {
                 return@observe
             }
-            purchaseViewModel.reportOrder(orderId)
+            purchaseViewModel.checkReportOrder(orderId)
         }
         sharedViewModel.reportUnprocessedOrders.observe(this) { value ->
             if (value == null) {
@@ -313,15 +314,15 @@ class MainActivity : AppCompatActivity() {
             }
             purchaseViewModel.checkAndUploadOrder(true)
         }
-        purchaseViewModel.paymentState.observe(this) { uiState ->
+        purchaseViewModel.paySuccess.observe(this) { uiState ->
             if (uiState == null) return@observe
-            sharedViewModel.markAsPaid()
+            sharedViewModel.markHasPurchase()
         }
         purchaseViewModel.isloading.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
-        purchaseViewModel.tipMsg.observe(this) { msg ->
+        purchaseViewModel.message.observe(this) { msg ->
             purchaseCallback?.invoke(false)
             setLoading(false)
             if (msg.isNullOrEmpty()) return@observe
@@ -338,7 +339,7 @@ class MainActivity : AppCompatActivity() {
                 purchaseCallback?.invoke(true)
                 val sku = purchaseViewModel.currentSku ?: return@observe
                 if (sku.placement == 3) {
-                    sharedViewModel.refreshVoucherList()
+                    sharedViewModel.fetchVoucherList()
                 }
                 sharedViewModel.fetchPayConfig()
                 getCurrentPopup()?.dismiss()
@@ -363,12 +364,12 @@ class MainActivity : AppCompatActivity() {
                 manufacturerCode = "",
                 afterSwitchAction = { purchaseProduct(sku, voucher, onDismiss = onReset) })
         }
-        purchaseViewModel.loadingEventValue.observeFresh(this) { actionType ->
+        purchaseViewModel.loading.observeFresh(this) { actionType ->
             val isLoginPage = getNavController()?.currentDestination?.id == R.id.LoginFragment
             if (isLoginPage) return@observeFresh
             sharedViewModel.setLoading(actionType?.isShow == true)
         }
-        sharedViewModel.translateLiveData.observe(this) { translateContents ->
+        sharedViewModel.walletTip.observe(this) { translateContents ->
             if (UserAccountStore.isLoggedIn) {
                 if (paymentSuccessDialog?.isShow == true) return@observe
                 paymentSuccessDialog = showPaymentSuccessDialog(translateContents!!)
@@ -384,21 +385,21 @@ class MainActivity : AppCompatActivity() {
             if (paymentFailDialog?.isShow == true) return@observe
             paymentFailDialog = showPaymentFail(this@MainActivity) { openCustomerService() }
         }
-        sharedViewModel.circApiSuccess.observe(this) { signInConfig ->
+        sharedViewModel.signInConfig.observe(this) { signInConfig ->
             if (paymentVipSuccessDialog?.isShow == true) return@observe
             showSignInDialog(signInConfig)
         }
-        sharedViewModel.followLiveData.observe(this) { voucher ->
+        sharedViewModel.voucherLiveData.observe(this) { voucher ->
             if (coinStoreDialog?.isShowing == true) return@observe
             MainActivityCallDelegate.showVoucherDialog(this, voucher!!)
         }
-        sharedViewModel.anchorListLiveData.observe(this) { anchor ->
+        sharedViewModel.getAnchorReminderEvent().observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
             anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
                 getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
             }
         }
-        sharedViewModel.coinStoreLiveData.observe(this) { updateInfo ->
+        sharedViewModel.getUpdateInfoLiveData().observe(this) { updateInfo ->
             if (updateInfo == null) return@observe
             checkShowTransferAppDialog(updateInfo.promptConfig)
         }
@@ -467,7 +468,7 @@ class MainActivity : AppCompatActivity() {
         }
         user.getIdToken(true).addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                sharedViewModel.setLoginInfo(
+                sharedViewModel.bindThirdAccount(
                     source,
                     user,
                     task.result.token ?: "",
@@ -601,7 +602,7 @@ class MainActivity : AppCompatActivity() {
         callee: User?,
         isFollow: Boolean
     ) {
-        val skulist = sharedViewModel.iabSkuList.filter { it.placement == 2 }
+        val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
             override fun onSelect(sku: IabSkuEntity, voucher: VoucherEntity?) {
                 purchaseProduct(
@@ -631,7 +632,7 @@ class MainActivity : AppCompatActivity() {
         callee: User? = null,
         isFollow: Boolean = false
     ) {
-        val skulist = sharedViewModel.iabSkuList.filter { it.placement == 2 }
+        val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
             override fun onSelect(sku: IabSkuEntity, voucher: VoucherEntity?) {
                 purchaseProduct(
@@ -662,7 +663,7 @@ class MainActivity : AppCompatActivity() {
         isFollow: Boolean = false,
         isCalling: Boolean = true
     ) {
-        val skulist = sharedViewModel.iabSkuList
+        val skulist = sharedViewModel.skuList
         val dialog = CoinStoreDialog(
             this, UserAccountStore.account.gemsBalance, skulist,
             if (!PrefStore.isAllowThirdPay) null else voucher,
@@ -714,7 +715,7 @@ class MainActivity : AppCompatActivity() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     LiveManager.setLoggedOut(false)
                     try {
-                        if (sharedViewModel.currentTab.value == Constants.TabType.MINE &&
+                        if (sharedViewModel.selectTab.value == Constants.TabType.MINE &&
                             getNavController()?.currentDestination?.id == R.id.MainFragment
                         ) {
                             window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
