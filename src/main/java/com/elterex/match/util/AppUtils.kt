@@ -115,7 +115,7 @@ object AppUtils {
 
             var drawableId = DrawableIds.flag_transparent
 
-            when (countryCount.toLowerCase(Locale.US)) {
+            when (countryCount.lowercase(Locale.US)) {
                 StringDecoder.decode("", "") -> drawableId = DrawableIds.flag_ad
                 StringDecoder.decode("", "") -> drawableId = DrawableIds.flag_ae
                 StringDecoder.decode("", "") -> drawableId = DrawableIds.flag_af
@@ -370,7 +370,7 @@ object AppUtils {
 
         // check word
         for (word in bannedWords) {
-            if (message.toLowerCase(Locale.getDefault()).contains(word))
+            if (message.lowercase(Locale.getDefault()).contains(word))
                 return false
         }
         return true

@@ -30,7 +30,7 @@ object AssetTextReader {
             e.printStackTrace()
             null
         } finally {
-            IoUtils.closeQuietly(reader)
+            CloseUtils.closeQuietly(reader)
         }
     }
 }

@@ -10,26 +10,34 @@ import com.elterex.match.database.AppDatabase
 import java.util.ArrayList
 
 object UserAccountStore {
-    private var account: UserAccount? = null
-    private var user: User? = null
-    private val iabSkus: MutableList<IabSkuEntity> = ArrayList()
+    private var currentAccount: UserAccount? = null
+    private var currentUser: User? = null
+    val iabSkus: MutableList<IabSkuEntity> = ArrayList()
 
     fun getUser(): User {
-        return user ?: User()
+        return currentUser ?: User()
     }
 
+    val user: User
+        @JvmName("currentUser") get() = getUser()
+
+    val account: UserAccount
+        @JvmName("currentAccount") get() = getAccount()
+
     fun setUser(user: User) {
-        this.user = user
+        this.currentUser = user
     }
 
     val isLoggedIn: Boolean
-        get() = !getUser().userId.isBlank()
+        @JvmName("loggedIn") get() = !getUser().userId.isBlank()
 
     val isPaid: Boolean
         get() = getAccount().isPaid
 
+    fun isLoggedIn(): Boolean = isLoggedIn
+
     fun getAccount(): UserAccount {
-        return account ?: UserAccount()
+        return currentAccount ?: UserAccount()
     }
 
     fun getCallCardCount(): Int {
@@ -41,12 +49,12 @@ object UserAccountStore {
     }
 
     fun setAccount(account: UserAccount) {
-        this.account = account
+        this.currentAccount = account
     }
 
     fun clear() {
-        account = null
-        user = null
+        currentAccount = null
+        currentUser = null
     }
 
     fun canAffordWithFreeBalance(price: Int): Boolean {
@@ -73,25 +81,23 @@ object UserAccountStore {
     }
 
     fun spendGems(amount: Int) {
-        val current = account?.gemsBalance ?: 0L
+        val current = currentAccount?.gemsBalance ?: 0L
         val newVal = current - amount
-        account?.gemsBalance = if (newVal < 0) 0 else newVal
+        currentAccount?.gemsBalance = if (newVal < 0) 0 else newVal
     }
 
     fun addGems(amount: Int) {
-        val current = account?.gemsBalance ?: 0L
+        val current = currentAccount?.gemsBalance ?: 0L
         val newVal = current + amount
-        account?.gemsBalance = if (newVal < 0) 0 else newVal
+        currentAccount?.gemsBalance = if (newVal < 0) 0 else newVal
     }
 
     val iabSkuList: List<IabSkuEntity>
         get() = iabSkus
 
-    val isPaidWithGems: Boolean
-        get() = getAccount().isPaid && getAccount().gemsBalance >= 60
+    fun isPaidWithGems(): Boolean = getAccount().isPaid && getAccount().gemsBalance >= 60
 
-    val hasCallCards: Boolean
-        get() = getAccount().callCardCount > 0
+    fun hasCallCards(): Boolean = getAccount().callCardCount > 0
 
     val hasUnionCode: Boolean
         get() = getUser().unionCode == StringDecoder.decode("", "")
@@ -99,31 +105,27 @@ object UserAccountStore {
     val freeOnCamCount: Int
         get() = getAccount().freeOnCamBalance
 
-    val hasFreeBalance: Boolean
-        get() = !getAccount().isPaid && getAccount().freeBalance > 0L
+    fun hasFreeBalance(): Boolean = !getAccount().isPaid && getAccount().freeBalance > 0L
 
-    val hasVipStatus: Boolean
-        get() = getAccount().vipStatus == 1 || getAccount().lifetimeVipStatus == 1
+    fun hasVipStatus(): Boolean = getAccount().vipStatus == 1 || getAccount().lifetimeVipStatus == 1
 
-    val canUseFreeCam: Boolean
-        get() = getAccount().isVip || getAccount().freeOnCamBalance > 0
+    fun canUseFreeCam(): Boolean = getAccount().isVip || getAccount().freeOnCamBalance > 0
 
     fun useFreeOnCamCall(): Boolean {
         if (getAccount().isVip) return false
         val count = getAccount().freeOnCamBalance
         if (count <= 0) return false
-        account?.freeOnCamBalance = count - 1
+        currentAccount?.freeOnCamBalance = count - 1
         return true
     }
 
-    val canSendFreeMessage: Boolean
-        get() = getAccount().isVip || getAccount().freeMsgBalance > 0
+    fun canSendFreeMessage(): Boolean = getAccount().isVip || getAccount().freeMsgBalance > 0
 
     fun useFreeMessage(): Boolean {
         if (getAccount().isVip) return false
         val count = getAccount().freeMsgBalance
         if (count <= 0) return false
-        account?.freeMsgBalance = count - 1
+        currentAccount?.freeMsgBalance = count - 1
         return true
     }
 

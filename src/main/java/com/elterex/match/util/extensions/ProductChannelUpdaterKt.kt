@@ -10,7 +10,7 @@ import com.elterex.match.data.model.pay.ProductChannelEntity
 fun List<ProductChannelEntity>?.applySkuToChannels(sku: IabSkuEntity, country: String?) {
     this?.forEach { product ->
         if (product.isGoogleChannel()) {
-            product.price = priceMicrosFormatPrice(sku.priceMicros)
+            product.price = sku.priceMicros.priceMicrosFormatPrice()
             product.googleCurrency = sku.currency
         }
         product.productId = sku.pid

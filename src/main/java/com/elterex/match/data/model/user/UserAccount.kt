@@ -60,9 +60,8 @@ class UserAccount : Serializable {
         return lifetimeVipStatus == 1
     }
 
-    fun isVip(): Boolean {
-        return vipStatus == 1
-    }
+    val isVip: Boolean
+        get() = vipStatus == 1
 
     fun isNotDisturbed(): Boolean {
         notDisturbed?.apply {
@@ -73,5 +72,5 @@ class UserAccount : Serializable {
         return false
     }
 
-    fun isPaid() = paid == 1
+    val isPaid get() = paid == 1
 }
