@@ -467,7 +467,7 @@ fun checkIfNeedShowInsufficientCoinDialog(
             return
         }
     } else {
-        UserAccountStore.getGemsBalance2().let {
+        UserAccountStore.getGemsBalance().let {
             balance = it
             if (coins > balance) {
             } else {
@@ -761,7 +761,7 @@ fun showGiftListPopup(
 ): LiveGiftListDialog? {
     val context: Context = fragment.context ?: return null
     val giftInfo = fragment.sharedViewModel.getGiftInfo()
-    return LiveGiftListDialog(context, UserAccountStore.getGemsBalance2(), giftInfo, listener).also {
+    return LiveGiftListDialog(context, UserAccountStore.getGemsBalance(), giftInfo, listener).also {
         showPopupWithOptions(fragment, it, true, true, false, false, true, false, false, false, true)
     }
 }

@@ -93,7 +93,7 @@ class LiveOutCoinStoreDialog(
             .appendSpace(ResourceUtils.dpToPx(8f))
             .appendImage(DrawableResources.ic_coin_24, 2)
             .appendSpace(ResourceUtils.dpToPx(5f))
-            .append(UserAccountStore.getGemsBalance2().toString())
+            .append(UserAccountStore.getGemsBalance().toString())
             .setFontSize(28, true)
             .create()
 
@@ -103,7 +103,7 @@ class LiveOutCoinStoreDialog(
             addAdapter(productAdapter)
         }
 
-        if (type == 1 && !UserAccountStore.isPaid2() && coins <= UserAccountStore.getGemsBalance2()) {
+        if (type == 1 && !UserAccountStore.isPaid && coins <= UserAccountStore.getGemsBalance()) {
             showToastRes(StringResourceIds.gift_no_recharge_tips)
         } else if (isInsufficientCoin) {
             showToastRes(StringResourceIds.insufficient_balance)

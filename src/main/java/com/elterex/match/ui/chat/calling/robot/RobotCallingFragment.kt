@@ -389,7 +389,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
 
     private fun sendSafely(block: () -> Unit) {
-        if (UserAccountStore.canUseFreeMessage()) {
+        if (UserAccountStore.canSendFreeMessage()) {
             block()
         } else {
             showToast(StringResourceIds.vip_watch_free)
