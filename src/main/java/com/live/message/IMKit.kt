@@ -559,7 +559,7 @@ object IMKit {
         duration: String,
         isMe: Boolean = false
     ) {
-        val obj = VideoCallStatusMsg(status = msgStatus.status, duration = duration)
+        val obj = VideoCallStatusMsg(callStatus = msgStatus.status, duration = duration)
         val custom = MessageCustom("video_call_status", obj.toJson())
         val bytes = custom.encodeMsg().toByteArray()
         val message = V2TIMManager.getMessageManager().createCustomMessage(bytes)

@@ -62,7 +62,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
     fun updateTranslate(msgID: String, translateMsg: TranslateMsgModel?) {
         for (i in msgData.indices) {
             if (msgID == msgData[i].msgID) {
-                msgData[i].isTranslateing = false
+                msgData[i].translateing = false
                 msgData[i].translateRes = translateMsg?.targetText
                 // Converts the msgData index to the adapter position. Every entry with a matching
                 // msgID is updated.
@@ -342,9 +342,9 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
         } else
             holder.layoutViews(msgData[msgData.size - 1 - position], position, position == 0)
 
-        holder.itemClickListener = onItemClickListener
-        holder.itemReportClickListener = onReportClickListener
-        holder.imageClickListener = onClickImageListener
+        holder.setItemClickListener(onItemClickListener)
+        holder.setItemReportClickListener(onReportClickListener)
+        holder.setImageClickListener(onClickImageListener)
         holder.setItemLongClickListener(this)
     }
 

@@ -75,7 +75,7 @@ class SelectedUserListAdapter : RecyclerView.Adapter<SelectedUserListAdapter.Vie
             binding.root.setOnClickListener {
                 // Block repeated taps until the delayed re-enable below runs
                 binding.root.isClickable = false
-                conversationModel.selected = false
+                conversationModel.isSelected = false
                 notifyItemRemoved(position)
                 getOnItemClickListener()?.invoke(conversationModel)
                 selectedUsers.remove(conversationModel)

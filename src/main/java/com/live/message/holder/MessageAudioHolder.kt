@@ -116,7 +116,7 @@ open class MessageAudioHolder(itemview: View) : MessageContentHolder(itemview) {
             // The cast requires the dot's parent to be a LinearLayout.
             if (msg.v2TIMMessage?.localCustomInt == UNREAD) {
                 val params: LinearLayout.LayoutParams =
-                    isReadTv().layoutParams as LinearLayout.LayoutParams
+                    isReadTv.layoutParams as LinearLayout.LayoutParams
                 params.gravity = Gravity.CENTER_VERTICAL
                 params.width = (ConvertUtils.dp2px(10f))
                 params.height = ConvertUtils.dp2px(10f)

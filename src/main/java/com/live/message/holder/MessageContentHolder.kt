@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 
 import com.live.message.model.MessageInfo
 import com.live.message.util.Config
-import com.live.message.util.getDp
+import com.live.message.util.dp
 import com.live.message.util.isRTL
 import com.live.message.util.load
 import com.elterex.match.DrawableResources
@@ -33,9 +33,9 @@ abstract class MessageContentHolder(itemView: View) : MessageEmptyHolder(itemVie
         // setMargins takes absolute left/right, so the RTL check swaps sides. In LTR a self
         // message gets 10dp left and Config.bubblMargin right, and RTL mirrors this.
         if (msg.isSelf && !isRTL() || !msg.isSelf && isRTL()) {
-            params.setMargins(getDp(10), 0, Config.bubblMargin, 0)
+            params.setMargins(10.dp, 0, Config.bubblMargin, 0)
         } else {
-            params.setMargins(Config.bubblMargin, 0, getDp(10), 0)
+            params.setMargins(Config.bubblMargin, 0, 10.dp, 0)
         }
         llMsgContent.layoutParams = params
         cbSelect.visibility = if (msg.msgType == 129 || msg.msgType == 131 || msg.msgType == 133 || !showSelect) {

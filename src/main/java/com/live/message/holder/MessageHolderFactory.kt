@@ -31,7 +31,7 @@ object MessageHolderFactory {
                 // Type 133 depends on the global user type: anchors get the request-gift holder,
                 // and everyone else sees it as a plain text message.
                 if (com.live.message.util.Config.userType == USERTYPE.ANCHOR){
-                    MessageRequestGiftHolder.getInstance(view)
+                    MessageRequestGiftHolder(view)
                 }else{
                     MessageTextHolder(view, isShowTranslateBtn)
                 }
@@ -52,7 +52,7 @@ object MessageHolderFactory {
                 MessageDynamicEmojiHolder(view)
             }
             16->{
-                MessageRemoteVideoHolder.getInstance(view)
+                MessageRemoteVideoHolder(view)
             }
             132->{
                 MessageRemoteImageHolder(view)

@@ -26,16 +26,16 @@ class MessageOfficialHolder(itemView: View) : MessageBaseHolder(itemView) {
         // Every optional part is reset first because holders are recycled. Otherwise the image,
         // button or voucher of an earlier message would stay visible.
         bdMessageBinding.contentText.text = officialMsg.text
-        bdMessageBinding.ivImage.visibility = View.GONE
-        bdMessageBinding.btn.visibility = View.GONE
-        bdMessageBinding.vLine.visibility = View.INVISIBLE
-        bdMessageBinding.clVoucher.visibility = View.GONE
+        bdMessageBinding.imageView.visibility = View.GONE
+        bdMessageBinding.buttonLayout.visibility = View.GONE
+        bdMessageBinding.lineView.visibility = View.INVISIBLE
+        bdMessageBinding.voucherLayout.visibility = View.GONE
 
         if (!officialMsg.image.isNullOrBlank()) {
-            bdMessageBinding.ivImage.visibility = View.VISIBLE
-            bdMessageBinding.ivImage.load(officialMsg.image)
+            bdMessageBinding.imageView.visibility = View.VISIBLE
+            bdMessageBinding.imageView.load(officialMsg.image)
         }
-        bdMessageBinding.tvChatTime.let {
+        bdMessageBinding.chatTimeText.let {
             it.text =
                 DateTimeUtil.getTimeFormatText(itemView.context, Date(msg.timestamp * 1000))
             if (showChatTime) {
@@ -46,9 +46,9 @@ class MessageOfficialHolder(itemView: View) : MessageBaseHolder(itemView) {
         }
 
         if (!officialMsg.button.isNullOrBlank()) {
-            val button = bdMessageBinding.btnOfficial
+            val button = bdMessageBinding.officialButton
             ViewDataBindingExt.officialState(button, officialMsg)
-            bdMessageBinding.btn.visibility = View.VISIBLE
+            bdMessageBinding.buttonLayout.visibility = View.VISIBLE
             button.setOnClickListener {
                 // This debounces repeated taps for 500 ms.
                 button.isClickable = false
@@ -76,9 +76,9 @@ class MessageOfficialHolder(itemView: View) : MessageBaseHolder(itemView) {
             // The placeholders are replaced by hand, so %% has to be collapsed to % explicitly.
             bdMessageBinding.discountText.text = StringUtils.getString(StringResourceIds.d_off).replace("%d", discountInt.toString()).replace("%%","%")
             bdMessageBinding.contentText.text = StringUtils.getString(StringResourceIds.get_coupon_floating_tips, StringUtils.getString(StringResourceIds.s_b,discountInt.toString()))
-            bdMessageBinding.clVoucher.visibility = View.VISIBLE
-            bdMessageBinding.btn.visibility = View.GONE
-            bdMessageBinding.clVoucher.setOnClickListener {
+            bdMessageBinding.voucherLayout.visibility = View.VISIBLE
+            bdMessageBinding.buttonLayout.visibility = View.GONE
+            bdMessageBinding.voucherLayout.setOnClickListener {
                 it.isClickable = false
                 onItemClickListener?.onOfficialClick(Uri.parse(officialMsg.uri))
                 it.postDelayed({

@@ -40,8 +40,8 @@ class MessageRemoteImageHolder(itemview: View) : MessageContentHolder(itemview) 
         return params
     }
 
-    override val variableLayout: Int
-        get() = LayoutResources.item_message_remote_image
+    override fun getVariableLayout(): Int =
+            LayoutResources.item_message_remote_image
 
     override fun initVariableViews() {
         remoteImage = itemView.findViewById(MatchViewIds.ivContentImage)
@@ -58,11 +58,11 @@ class MessageRemoteImageHolder(itemview: View) : MessageContentHolder(itemview) 
                     // A zero width or height would divide by zero in adjustImageSize, so a square
                     // size of half of ScreenUtils.getScreenWidth() is used instead, which always ends up 600x600.
                     remoteImage.layoutParams = adjustImageSize(Size(ScreenUtils.getScreenWidth() / 2, ScreenUtils.getScreenWidth() / 2))
-                    load(remoteImage, msg.imageUrl, false, DrawableResources.ic_placeholder_anchor)
+                    remoteImage.load(msg.imageUrl, false, DrawableResources.ic_placeholder_anchor)
 
                 } else {
                     remoteImage.layoutParams = adjustImageSize(Size(msg.width, msg.height))
-                    load(remoteImage, msg.imageUrl, false, DrawableResources.ic_placeholder_anchor)
+                    remoteImage.load(msg.imageUrl, false, DrawableResources.ic_placeholder_anchor)
                 }
 
                 remoteImage.setOnClickListener(object : View.OnClickListener {

@@ -36,8 +36,8 @@ class MessageRemoteVideoHolder(itemView: View) : MessageContentHolder(itemView) 
         return params
     }
 
-    override val variableLayout: Int
-        get() = LayoutResources.item_message_remote_video
+    override fun getVariableLayout(): Int =
+            LayoutResources.item_message_remote_video
 
     override fun initVariableViews() {
         ivImgMsg = itemView.findViewById(MatchViewIds.ivImgMsg)
@@ -57,10 +57,10 @@ class MessageRemoteVideoHolder(itemView: View) : MessageContentHolder(itemView) 
                 // Zero dimensions would divide by zero, so a square fallback size is used, which
                 // gives 600x600.
                 ivImgMsg?.layoutParams = adjustImageSize(Size(ScreenUtils.getScreenWidth() / 2, ScreenUtils.getScreenWidth() / 2))
-                load(ivImgMsg, msg.thumb)
+                ivImgMsg.load(msg.thumb)
             } else {
                 ivImgMsg?.layoutParams = adjustImageSize(Size(msg.width, msg.height))
-                ivImgMsg?.let { load(it, msg.thumb) }
+                ivImgMsg?.let { it.load(msg.thumb) }
             }
         }
 

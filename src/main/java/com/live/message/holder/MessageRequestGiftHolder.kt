@@ -22,8 +22,8 @@ class MessageRequestGiftHolder(itemview: View) : MessageContentHolder(itemview) 
         view.layoutParams = layoutParams
     }
 
-    override val variableLayout: Int
-        get() = LayoutResources.item_message_request_gift
+    override fun getVariableLayout(): Int =
+            LayoutResources.item_message_request_gift
 
     override fun initVariableViews() {
         ivGiftIcon = itemView.findViewById(MatchViewIds.ivGiftIcon)
@@ -35,7 +35,7 @@ class MessageRequestGiftHolder(itemview: View) : MessageContentHolder(itemview) 
             // Both bounds are DEFAULT_MAX_SIZE, so the ratio is 1 and the icon is always 280x280.
             adjustParams(ivGiftIcon, DEFAULT_MAX_SIZE, DEFAULT_MAX_SIZE)
             val msg = msg.customMessage as? RequestGiftMsg
-            load(ivGiftIcon, msg?.iconUrl)
+            ivGiftIcon.load(msg?.iconUrl)
         }
     }
 

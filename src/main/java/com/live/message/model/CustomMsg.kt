@@ -14,5 +14,5 @@ class CustomMsg(
     "",
     "",
     true,
-    customMsg = customMsg
+    customMessage = customMsg
 )

@@ -199,7 +199,7 @@ fun V2TIMMessage.toMsgInfo(context: Context): MessageInfo {
             }
             // The pieces are joined with no separator added, e.g. dir + "u1" + "_" + uuid. An
             // existing file at this path is reused instead of downloaded again.
-            val recordLocalPath = context.getRecordDownloadDirPath() + this.sender + "_" +
+            val recordLocalPath = getRecordDownloadDirPath(context) + this.sender + "_" +
                     this.soundElem.uuid
             if (!File(recordLocalPath).exists()) {
                 // The download is asynchronous: dataPath is still null when this returns and is

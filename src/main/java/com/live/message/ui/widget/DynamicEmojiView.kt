@@ -108,7 +108,7 @@ class DynamicEmojiView @JvmOverloads constructor(
         rvDynamicEmojiGroup.layoutManager = rvLayoutManager
         // Snapping settles on whole pages, so the snapped view's position is the page index.
         pageSnapHelper.attachToRecyclerView(rvDynamicEmojiGroup)
-        emojiAdapter.setOnEmojiClick { onItemClick?.invoke(it) }
+        emojiAdapter.onEmojiClick = { onItemClick?.invoke(it) }
         faceIndicator.init(emojiPageLists.size)
         rvDynamicEmojiGroup.setOnScrollListener(object :
             RecyclerView.OnScrollListener() {
