@@ -55,7 +55,7 @@ object IMKit {
     fun addVipDailyCoinsConversation(conversationId: String){
         // The work runs in GlobalScope, so it is not cancelled with any screen or caller.
         GlobalScope.launch(Dispatchers.IO){
-            addVipDailyCoinsConversationBlock(conversationId)
+            com.live.message.addVipDailyCoinsConversation(conversationId)
         }
     }
 
@@ -102,7 +102,7 @@ object IMKit {
         GlobalScope.launch(Dispatchers.IO) {
             // As with delete, the cached pin state changes whatever the SDK callback later
             // reports.
-            changeConvPinnedBlock(b, convID)
+            com.live.message.changeConvPinned(b, convID)
         }
         // 调用 IM SDK 接口：置顶或取消置顶
         V2TIMManager
@@ -110,7 +110,7 @@ object IMKit {
             .pinConversation(
                 convID,
                 b,
-                changeConvPinnedCallback(onSuccess, convID, onError)
+                ChangeConvPinnedCallback(onSuccess, convID, onError)
             )
     }
 
@@ -123,7 +123,7 @@ object IMKit {
         onSuccess: (() -> Unit)? = null,
         onError: ((errorCode: Int, errorMessage: String) -> Unit)? = null
     ) = withContext(Dispatchers.IO){
-        setConversationDraftBlock(
+        setConversationDraftAction(
             userID,
             draftContent,
             onSuccess,
@@ -136,7 +136,7 @@ object IMKit {
      * */
     suspend fun saveBlockWord(blockWords: List<BlockWord>?) {
         withContext(Dispatchers.IO) {
-            saveBlockWordBlock(blockWords)
+            saveBlockWords(blockWords)
         }
     }
 
@@ -199,7 +199,7 @@ object IMKit {
                         .getConversationList(
                             0, // 获取全部的会话列表时, 该索引值需填0
                             100, // 需要获取会话列表的个数
-                            onSyncServerFinishCallback(context)
+                            ConversationListCallback(context)
                         )
                 }
 
@@ -313,7 +313,7 @@ object IMKit {
         convList: List<V2TIMConversation>
     ) {
         GlobalScope.launch(Dispatchers.IO) {
-            insertConversationsBlock(convList, context)
+            insertConversationsInTransaction(convList, context)
         }
     }
 
@@ -359,7 +359,7 @@ object IMKit {
         V2TIMManager.getInstance().login(
             userID,
             userSig,
-            loginCallback(officialID, userID, userAvatar, userName,extra)
+            LoginCallback(officialID, userID, userAvatar, userName,extra)
         )
     }
 
@@ -374,11 +374,11 @@ object IMKit {
         // Local cleanup starts in parallel with the SDK logout and runs whether or not the logout
         // succeeds.
         GlobalScope.launch(Dispatchers.IO) {
-            logoutBlock()
+            clearAfterLogout()
         }
         V2TIMManager
             .getInstance()
-            .logout(logoutCallback(onSuccess, onError))
+            .logout(IMKitLogout2(onSuccess, onError))
     }
 
     /**
@@ -412,7 +412,7 @@ object IMKit {
             .asCustom(
                 ForwardMsgPopup(
                     context,
-                    msgForwardCallback(msg)
+                    IMKitMsgForward1(msg)
                 )
             )
             .show()
@@ -488,13 +488,13 @@ object IMKit {
         // The local conversation update and the SDK mark-read call start together. Neither waits
         // for the other.
         GlobalScope.launch(Dispatchers.IO) {
-            sendMessageAsReadBlock(userID)
+            sendMessageAsReadAction(userID)
         }
         V2TIMManager
             .getMessageManager()
             .markC2CMessageAsRead(
                 userID,
-                sendMessageAsReadCallback(userID)
+                SendMessageAsReadCallback(userID)
             )
     }
 
@@ -623,7 +623,7 @@ object IMKit {
                 0,
                 false,
                 V2TIMOfflinePushInfo(),
-                sendMessageCallback(toUserID, msg, msgType)
+                IMKitSendMessage1(toUserID, msg, msgType)
             )
 
         // Listeners get the outgoing message right away, before the SDK callback, with status
@@ -681,7 +681,7 @@ object IMKit {
                 v2TIMMessage,
                 toUserID,
                 V2TIMManager.getInstance().loginUser,
-                sendLocaleMessageCallback(toUserID, msg, msgType)
+                IMKitSendLocaleMessage1(toUserID, msg, msgType)
             )
 
         sIMEventListeners.forEach {
@@ -702,7 +702,7 @@ object IMKit {
             .getFriendshipManager()
             .addFriend(
                 v2TIMFriendAddApplication,
-                addFriendCallback()
+                AddFriendCallback()
             )
     }
 
@@ -730,7 +730,7 @@ object IMKit {
         }
         this.officialID = officialID
         GlobalScope.launch(Dispatchers.IO) {
-            addOfficialConversationBlock(officialID)
+            com.live.message.addOfficialConversation(officialID)
         }
     }
 
@@ -805,13 +805,13 @@ object IMKit {
      */
     fun blockUsers(blackUserIDs: List<String>){
         GlobalScope.launch(Dispatchers.IO){
-            blockUsersBlock(blackUserIDs)
+            com.live.message.blockUsers(blackUserIDs)
         }
         V2TIMManager
             .getFriendshipManager()
             .addToBlackList(
                 blackUserIDs,
-               blockUsersCallback()
+               BlockUsersCallback()
             )
     }
 
@@ -825,7 +825,7 @@ object IMKit {
             .getFriendshipManager()
             .deleteFromBlackList(
                 listOf(userId),
-                unblockUserCallback(userId)
+                UnblockUserCallback(userId)
             )
     }
 
@@ -851,7 +851,7 @@ object IMKit {
             .getInstance()
             .setSelfInfo(
                 userInfo,
-                updateUserInfoCallback()
+                UpdateUserInfoCallback()
             )
     }
 
@@ -925,7 +925,7 @@ object IMKit {
             translatedText = targetText
         )
         withContext(Dispatchers.IO) {
-            insertTranslateResBlock(translateMsgModel)
+            insertTranslateResInTransaction(translateMsgModel)
         }
         return translateMsgModel
     }
@@ -950,7 +950,7 @@ object IMKit {
         val config = V2TIMOfflinePushConfig(fcmID, token)
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(
             config,
-            uploadOfflinePushTokenCallback()
+            UploadOfflinePushTokenCallback()
         )
     }
 
@@ -983,7 +983,7 @@ object IMKit {
     /**
      * The Gson instance is built on the first group message.
      */
-    private val liveMsgGson: Gson by lazy { createLiveMsgGson() }
+    private val liveMsgGson: Gson by lazy { IMKitLiveMsgGson2() }
 
     private const val TAG = "IMKit"
 
