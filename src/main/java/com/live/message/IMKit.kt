@@ -600,13 +600,13 @@ object IMKit {
             msgID = v2TIMMessage.msgID,
             msgType = msgType,
             status = sendStatus,
-            date = System.currentTimeMillis() / 1000,
-            avatar = userAvatar ?: "",
+            timestamp = System.currentTimeMillis() / 1000,
+            faceUrl = userAvatar ?: "",
             userID = toUserID,
-            self = true,
-            extra = v2TIMMessage,
-            messageCustom = customMsg,
-            selfSignature = v2TIMMessage.textElem?.text,
+            isSelf = true,
+            v2TIMMessage = v2TIMMessage,
+            customMessage = customMsg,
+            textContent = v2TIMMessage.textElem?.text,
             imgSize = imgSize,
             dataPath = dataPath,
             duration = duration
@@ -662,13 +662,13 @@ object IMKit {
             msgID = v2TIMMessage.msgID,
             msgType = msgType,
             status = sendStatus,
-            date = System.currentTimeMillis() / 1000,
-            avatar = userAvatar ?: "",
+            timestamp = System.currentTimeMillis() / 1000,
+            faceUrl = userAvatar ?: "",
             userID = toUserID,
-            self = true,
-            extra = v2TIMMessage,
-            messageCustom = customMsg,
-            selfSignature = v2TIMMessage.textElem?.text,
+            isSelf = true,
+            v2TIMMessage = v2TIMMessage,
+            customMessage = customMsg,
+            textContent = v2TIMMessage.textElem?.text,
             imgSize = imgSize,
             dataPath = dataPath,
             duration = duration
@@ -919,10 +919,10 @@ object IMKit {
         // stored as it is.
         if (targetText.isNullOrEmpty()) return null
         val translateMsgModel = TranslateMsgModel(
-            originalText = sourceText,
-            msgId = msgID,
-            convUserId = userID,
-            translatedText = targetText
+            sourceText = sourceText,
+            msgID = msgID,
+            userID = userID,
+            targetText = targetText
         )
         withContext(Dispatchers.IO) {
             insertTranslateResInTransaction(translateMsgModel)
