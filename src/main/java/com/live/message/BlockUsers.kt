@@ -14,9 +14,9 @@ suspend fun blockUsers(blackUserIDs: List<String>) {
             continue
         }
         withContext(Dispatchers.Main) {
-            AppDatabase.getInstance().reportDao().insert(ReportEntity(userID = blackUserIDs[i]))
+            AppDatabase.getInstance().reportDao().insert(ReportEntity(reportId = blackUserIDs[i]))
             // Only the first matching conversation is deleted.
-            IMKit.deleteConversation(conversationID = list[0])
+            IMKit.deleteConversation(conversationId = list[0])
         }
     }
 }

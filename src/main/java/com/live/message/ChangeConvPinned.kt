@@ -12,8 +12,8 @@ suspend fun changeConvPinned(
     // once the SDK reports success.
     AppDatabase.getInstance().offlineDao().insertOfflineIsPinned(
         OfflineIsPinnedModel(
-            conv_id = convID,
-            is_pinned = isPinned
+            conversationID = convID,
+            isPinned = isPinned
         )
     )
 }

@@ -41,7 +41,7 @@ class LoginCallback internal constructor(
             GlobalScope.launch(Dispatchers.IO) {
                 val conversationDao = AppDatabase.getInstance().conversationDao()
                 val conversationModel = ConversationModel(
-                    conversationID = "c2c_$officialID",
+                    id = "c2c_$officialID",
 
                     userID = officialID
                 )

@@ -13,7 +13,7 @@ public suspend fun sendMessageAsReadAction(userID: String) {
             AppDatabase.getInstance().conversationDao().getUnreadCountByUid(userID)
         if (beforeUnreadCount != null && beforeUnreadCount != 0) {
             AppDatabase.getInstance().offlineDao().insertOfflineAsRead(
-                OfflineAsReadModel(USER_ID = userID, COUNT = beforeUnreadCount)
+                OfflineAsReadModel(userId = userID, unreadCount = beforeUnreadCount)
             )
             AppDatabase.getInstance().conversationDao().clearConvUnreadCount(userID)
         }
