@@ -57,7 +57,7 @@ class GlobalCallViewModel : ViewModel() {
     private var incomingInvite: CallInviteData? = null
 
     private val anchorRepository: AnchorRepository = RepositoryFactory.getAnchorRepository()
-    val inviteEvent =
+    val ringCallEvent =
         SingleLiveEvent<CallInviteData?>()
 
     private val callRepository: CallRepository = RepositoryFactory.getCallRepository()
@@ -71,7 +71,7 @@ class GlobalCallViewModel : ViewModel() {
 
     private val anchorEvent: SingleLiveEvent<AnchorInfo?> =
         SingleLiveEvent<AnchorInfo?>()
-    val anchorInfoLive: LiveData<AnchorInfo?> = anchorEvent
+    val anchorNavigate: LiveData<AnchorInfo?> = anchorEvent
 
 
     private val statusMessage = MutableLiveData<String?>()
@@ -149,7 +149,7 @@ class GlobalCallViewModel : ViewModel() {
         AppLog.log(StringDecoder.decode("", ""))
         if (callInviteData == null) {
             receiveInviteJob?.cancel()
-            inviteEvent.setValue(null)
+            ringCallEvent.setValue(null)
             AppLog.log(StringDecoder.decode("", ""))
             return
         }
@@ -157,7 +157,7 @@ class GlobalCallViewModel : ViewModel() {
 
         // 通知免打扰
         AppLog.log(StringDecoder.decode("", ""))
-        if (UserAccountStore.getUserConfig().isNotDisturbed) {
+        if (UserAccountStore.getAccount().isNotDisturbed()) {
             AppLog.log(StringDecoder.decode("", ""))
             return
         } else {
@@ -179,7 +179,7 @@ class GlobalCallViewModel : ViewModel() {
             AppLog.log("OnReceiveInvitationListener 8=>" + callInviteData.channelId)
             currentAnchor = anchorInfoRes
             AppLog.log("OnReceiveInvitationListener 9=>" + callInviteData.channelId)
-            inviteEvent.postValue(callInviteData)
+            ringCallEvent.postValue(callInviteData)
             AppLog.log("OnReceiveInvitationListener 10=>" + callInviteData.channelId)
         }
     }
@@ -187,7 +187,7 @@ class GlobalCallViewModel : ViewModel() {
     private fun leaveRoom() {
         incomingInvite?.channelId?.let { roomId ->
             LiveManager.leaveRoom(roomId)
-            viewModelScope.launch { callRepository.exitRoom(roomId) }
+            viewModelScope.launch { callRepository.cancelCall(roomId) }
         }
     }
 
@@ -298,11 +298,11 @@ class GlobalCallViewModel : ViewModel() {
         createCallJob = null
         createCallJob = viewModelScope.launch {
             val uid = anchorInfo.userId
-            val res = callRepository.requestCallChannel(uid.toInt(), callType)
+            val res = callRepository.createCall(uid.toInt(), callType)
             if (isCanceled) return@launch
 
             val data: CallChannelInfo? = res.data
-            if (res.isSuccess() && data != null) {
+            if (res.isSuccess && data != null) {
                 val inviteData = data.toCallInvite(callType, uid)
                 val channel = data.channel
                 val token = data.myToken
@@ -335,11 +335,34 @@ class GlobalCallViewModel : ViewModel() {
         connectingTimer = null
 
         receiveInviteJob?.cancel()
-        inviteEvent.setValue(null)
+        ringCallEvent.setValue(null)
     }
 
     fun hangUp() {
         LiveManager.hangUp()
+    }
+
+    private var isCallNavigating = false
+    private var isCallFloatShowing = false
+
+    fun setCallNavigating(navigating: Boolean) {
+        isCallNavigating = navigating
+    }
+
+    fun setCallFloatShowing(showing: Boolean) {
+        isCallFloatShowing = showing
+    }
+
+    // a call started from the live room's float window (createCall with isVideoEnabled = true)
+    fun isGlobalCall(): Boolean = isVideoEnabled
+
+    fun prepareCall() {
+        reset()
+    }
+
+    fun resetCall() {
+        cancelCall()
+        reset()
     }
 
     private inner class CallListener : LiveStateListener {
@@ -368,7 +391,7 @@ class GlobalCallViewModel : ViewModel() {
                 statusMessage.postValue(if (AppUtils.isAppForeground()) ResourceUtils.getString2(StringResourceIds.call_cancel) else "")
             }
             if (code === 3) {
-                inviteEvent.postValue(null as CallInviteData?)
+                ringCallEvent.postValue(null as CallInviteData?)
             }
 
             if (isIncomingCall) {

@@ -35,13 +35,13 @@ object MainActivityCallDelegate {
         activity.aiaAibViewModel.fakeVideoEvent.observe(activity) { fakeVideo->
             fakeVideo ?: return@observe
             tryShowAiaCall(activity,fakeVideo)
-            activity.aiaAibViewModel.fakeVideoEvent.consume()
+            activity.aiaAibViewModel.fakeVideoEvent.clear()
         }
 
         activity.aiaAibViewModel.anchorInfoEvent.observe(activity) { anchorInfo->
             anchorInfo ?: return@observe
             tryShowAibCall(activity,anchorInfo)
-            activity.aiaAibViewModel.anchorInfoEvent.consume()
+            activity.aiaAibViewModel.anchorInfoEvent.clear()
         }
 
         activity.globalCallViewModel.ringCallEvent.observe(activity) { invite->
@@ -50,12 +50,12 @@ object MainActivityCallDelegate {
             Logger.log("OnReceiveInvitationListener 12=>${invite.channelId}")
             tryShowRingCall(activity,invite)
             Logger.log("OnReceiveInvitationListener 13=>${invite.channelId}")
-            activity.globalCallViewModel.ringCallEvent.consume()
+            activity.globalCallViewModel.ringCallEvent.clear()
         }
     }
 
     fun setupCallAction(activity: MainActivity) {
-        activity.globalCallViewModel.startCallEvent.observe(activity) { error ->
+        activity.globalCallViewModel.statusMessageLive.observe(activity) { error ->
             IncomingCallManager.dismiss()
             if (error==null||!isGlobalCall(activity)) {
                 return@observe
@@ -65,26 +65,26 @@ object MainActivityCallDelegate {
             Logger.logDebug(StringDecoder.decode("", ""))
         }
 
-        activity.globalCallViewModel.stopCallEvent.observe(activity) { stopCall->
+        activity.globalCallViewModel.connected.observe(activity) { stopCall->
             if (stopCall==null||!isGlobalCall(activity)) {
                 return@observe
             }
             IncomingCallManager.showConnecting()
         }
 
-        activity.globalCallViewModel.callInviteEvent.observe(activity) { inviteResult->
+        activity.globalCallViewModel.inviteData.observe(activity) { inviteResult->
             inviteResult ?: return@observe
             if (!isGlobalCall(activity)) {
                 return@observe
             }
             IncomingCallManager.dismissCallFloat()
-            activity.globalCallViewModel.onCallSuccessListener?.onSuccess()
-            val anchorInfo = activity.globalCallViewModel.currentAnchorInfo ?: return@observe
-            val callType = activity.globalCallViewModel.currentCallType
+            activity.globalCallViewModel.callDelegate?.onSuccess()
+            val anchorInfo = activity.globalCallViewModel.currentAnchor ?: return@observe
+            val callType = activity.globalCallViewModel.callType
             AppUtils.vibrate(activity)
             val canStartCall = UserAccountStore.canStartCall(anchorInfo.isCalled)
             activity.navController?.navigate(
-                AnchorNavDirections.factory.goVideoChat(
+                AnchorNavDirections.goVideoChat(
                     inviteResult,
                     callType,
                     anchorInfo,
@@ -101,7 +101,7 @@ object MainActivityCallDelegate {
     private fun tryShowRingCall(activity: MainActivity, invite: CallInviteData) {
         val navCtrl = activity.navController ?: return
         val curDestId = navCtrl.currentDestination?.id ?: return
-        val anchorInfo = activity.globalCallViewModel.currentAnchorInfo ?: return
+        val anchorInfo = activity.globalCallViewModel.currentAnchor ?: return
         // The call is only offered when the user is not busy elsewhere
         val canShow = !(curDestId in MainActivity.specialFragmentIds)
             && !LiveManager.isNotAllowCalling()
@@ -118,7 +118,7 @@ object MainActivityCallDelegate {
                 showCallFloatWindow(activity, anchorInfo, invite)
             } else {
                 navCtrl.navigate(
-                    AnchorNavDirections.factory.gotoNormalCall(
+                    AnchorNavDirections.gotoNormalCall(
                         anchorInfo,
                         invite
                     )
@@ -141,7 +141,7 @@ object MainActivityCallDelegate {
         IncomingCallManager.showIncomingCall(activity, anchorInfo, UserAccountStore.canAffordChat(anchorInfo.videoChatPrice),object : IncomingCallListener {
             override fun onAccept() {
                 activity.navController?.navigate(
-                    AnchorNavDirections.factory.gotoNormalCall(
+                    AnchorNavDirections.gotoNormalCall(
                         anchorInfo,
                         invite,
                         true
@@ -174,7 +174,7 @@ object MainActivityCallDelegate {
                 showAibCallFloat(activity,anchorInfo)
             } else {
                 navCtrl.navigate(
-                    AnchorNavDirections.factory.gotoAibCall(
+                    AnchorNavDirections.gotoAibCall(
                         anchorInfo
                     )
                 )
@@ -197,7 +197,7 @@ object MainActivityCallDelegate {
             override fun onAccept() {
                 activity.aiaAibViewModel.resetAibFailCount()
                 activity.navController?.navigate(
-                    AnchorNavDirections.factory.gotoAibCall(
+                    AnchorNavDirections.gotoAibCall(
                         anchorInfo,
                         true
                     )
@@ -233,8 +233,8 @@ object MainActivityCallDelegate {
                 showAiaCallFloatView(activity,fakeVideo)
             } else {
                 navCtrl.navigate(
-                    AnchorNavDirections.factory.gotoAiaCall(
-                        video = fakeVideo
+                    AnchorNavDirections.gotoAiaCall(
+                        fakeVideo
                     )
                 )
             }
@@ -257,12 +257,12 @@ object MainActivityCallDelegate {
         IncomingCallManager.showIncomingCall(activity, anchorInfo, true,object : IncomingCallListener {
             override fun onAccept() {
                 activity.lifecycleScope.launch {
-                    AppDatabase.getInstance().followDao().removeByUserId(anchorInfo.userId)
+                    AppDatabase.getInstance().getFollowDao().removeByUserId(anchorInfo.userId)
                 }
                 activity.navController?.navigate(
-                    AnchorNavDirections.factory.gotoAiaCall(
-                        video = fakeVideo,
-                        fromLiveStream = true
+                    AnchorNavDirections.gotoAiaCall(
+                        fakeVideo,
+                        true
                     )
                 )
             }
@@ -286,7 +286,7 @@ object MainActivityCallDelegate {
         ) {
             LiveManager.isCalling = true
             activity.globalCallViewModel.prepareCall()
-            activity.globalCallViewModel.startCall(info, callType, true, successListener)
+            activity.globalCallViewModel.createCall(info, callType, true, successListener)
             IncomingCallManager.showCallFloat(activity, info) {
                 LiveManager.isCalling = false
                 Logger.logDebug(StringDecoder.decode("", ""))
@@ -317,7 +317,7 @@ object MainActivityCallDelegate {
         activity.coinStoreDialog?.showTimed()
     }
 
-    interface OnCallSuccessListener {
+    fun interface OnCallSuccessListener {
         fun onSuccess()
     }
 }
