@@ -3,6 +3,7 @@ package dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.elterex.match.data.model.call.CallRecord
 
 /**
@@ -18,4 +19,7 @@ interface CallRecordDao {
     suspend fun findIdsByAnchorId(anchorId: String): List<String>
 
     suspend fun findRecords(callTime: String, anchorId: String): List<CallRecord>
+
+    @Query("SELECT anchorId FROM call_records")
+    suspend fun getCallRecords(): List<String>
 }

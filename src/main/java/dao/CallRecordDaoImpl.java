@@ -175,4 +175,26 @@ public final class CallRecordDaoImpl implements CallRecordDao {
       }
     }, p2);
   }
+
+  @Override
+  public Object getCallRecords(Continuation<? super List<String>> p0) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT anchorId FROM call_records", 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            _result.add(_cursor.isNull(0) ? null : _cursor.getString(0));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, p0);
+  }
 }

@@ -26,4 +26,8 @@ interface GiftDao {
     /** The least recently shown video, neither answered nor rejected, of a user not in [userIds]. */
     @Query("SELECT * FROM fake_video WHERE isAnswer = 0 AND isReject = 0 AND userId NOT IN (:userIds) ORDER BY lastShowTime ASC LIMIT 1")
     suspend fun selectFakeVideo(userIds: List<String>): FakeVideo?
+
+    /** An answered video is not offered again. */
+    @Query("UPDATE fake_video SET isAnswer = 1 WHERE userId = :userId")
+    suspend fun markAnswered(userId: String)
 }

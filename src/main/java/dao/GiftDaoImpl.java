@@ -194,4 +194,27 @@ public final class GiftDaoImpl implements GiftDao {
       }
     }, p1);
   }
+
+  @Override
+  public Object markAnswered(final String userId, Continuation<? super Unit> p1) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = database.compileStatement("UPDATE fake_video SET isAnswer = 1 WHERE userId = ?");
+        if (userId == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindString(1, userId);
+        }
+        database.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, p1);
+  }
 }

@@ -34,7 +34,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
         super.onCreate(savedInstanceState)
         SoundEffectPlayer.playLoopingSound()
         callViewModel.reset()
-        callViewModel.setIncomingCall(false)
+        callViewModel.isIncomingCall = false
         navArgs.from?.let { EventTracker.trackEvent(it, anchorInfo.userId) }
     }
 
@@ -74,7 +74,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
             dataBinding.extraImage.visibility = View.GONE
             dataBinding.awaitingText.text = ResourceUtils.getString(StringResourceIds.connecting)
             dataBinding.waveAnimation.isVisible = true
-            dataBinding.waveAnimation.start()
+            dataBinding.waveAnimation.playAnimation()
         }
         callViewModel.inviteData.observe(viewLifecycleOwner) {
             Logger.debug("startCallLiveData: $it")
@@ -83,7 +83,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
             }
             AppUtils.vibrate(activity)
             safeNavigation(
-                MatchViewIds.CallFragment, CallFragmentDirections.actionCall(
+                MatchViewIds.CallFragment, CallFragmentDirections.gotoAnchorCalling(
                     it, 0,
                     anchorInfoLazy.value, called
                 ),
@@ -91,7 +91,7 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
             )
         }
 
-        callViewModel.statusMessage.observe(viewLifecycleOwner) {
+        callViewModel.statusMessageLive.observe(viewLifecycleOwner) {
             Logger.debug("errorMessageLiveData: $it")
             if (it == null) {
                 return@observe
@@ -119,14 +119,14 @@ class CallFragment : BaseFragment<FragmentCallBinding>(LayoutResources.fragment_
     private fun bindAnchor() {
         dataBinding.anchorInfo = anchorInfo
         dataBinding.backgroundImage.loadImage(
-            anchorInfo.coverUrl,
-            gaussianBlur = true,
-            placeHolderDrawable = DrawableResources.placeholder_blur_background
+            anchorInfo.getCoverUrl(),
+            isBlur = true,
+            placeholderResId = DrawableResources.placeholder_blur_background
         )
         dataBinding.avatarImage.loadImage(
             anchorInfo.avatar,
-            gaussianBlur = false,
-            placeHolderDrawable = DrawableResources.ic_placeholder_anchor
+            isBlur = false,
+            placeholderResId = DrawableResources.ic_placeholder_anchor
         )
         dataBinding.clickListener = this
         called = UserAccountStore.canStartCall(anchorInfo.isCalled)

@@ -2,7 +2,7 @@ package com.elterex.match.ui.chat.incoming
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elterex.match.MatchViewIds
 import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logMetric
@@ -48,8 +48,8 @@ class AIACallFragment : AbsCallFragment() {
             {
                 safeNavigation(
                     MatchViewIds.AIACallFragment,
-                    RobotCallingDirections.factory.actionToRobotCalling(fakeVideo),
-                    popUp = false
+                    RobotCallingDirections.actionGotoRobotCalling(fakeVideo),
+                    isPopupTo = false
                 )
             },
             Random.nextLong(500, 1000)

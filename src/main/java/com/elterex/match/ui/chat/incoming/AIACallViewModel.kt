@@ -13,8 +13,8 @@ class AIACallViewModel : ViewModel() {
 
     fun answerRobot(video: FakeVideo) {
         viewModelScope.launch {
-            AppDatabase.getInstance().followDao().markAnswered(video.userId)
-            repository.answerRobotCall(video)
+            AppDatabase.getInstance().getFollowDao().markAnswered(video.userId)
+            repository.answerRobot(video)
         }
     }
 }

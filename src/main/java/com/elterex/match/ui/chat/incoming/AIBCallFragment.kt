@@ -2,7 +2,7 @@ package com.elterex.match.ui.chat.incoming
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.live.message.IMKit
 import com.live.message.holder.MessageStatus
 import com.elterex.match.MatchViewIds
@@ -45,17 +45,17 @@ class AIBCallFragment : AbsCallFragment() {
         globalCallViewModel.inviteData.observe(viewLifecycleOwner) { inviteData ->
             if (inviteData == null) return@observe
             safeNavigation(
-                layoutId = destinationId,
-                direction = AnchorCallingDirections.toAnchorCalling(
-                    inviteData = inviteData,
-                    callState = getCallState(),
+                def = destinationId,
+                directions = AnchorCallingDirections.actionGotoAnchorCalling(
+                    callInviteData = inviteData,
+                    callType = getCallState(),
                     anchorInfo = getAnchorInfo(),
-                    isReverseCall = false,
+                    isUseCallCard = false,
                 )
             )
         }
 
-        globalCallViewModel.statusMessage.observe(viewLifecycleOwner) { statusMessage ->
+        globalCallViewModel.statusMessageLive.observe(viewLifecycleOwner) { statusMessage ->
             if (statusMessage == null) return@observe
             if (statusMessage.isNotBlank()) {
                 statusMessage.showToast()
@@ -88,7 +88,7 @@ class AIBCallFragment : AbsCallFragment() {
         EventLogger.logSwipe(getAnchorInfo().userId, shouldAutoAnswer())
         globalCallViewModel.createCall(
             anchorInfo = getAnchorInfo(),
-            callState = getCallState(),
+            callType = getCallState(),
         )
         EventTracker.trackEvent(StringDecoder.decode("", ""), getAnchorInfo().userId)
     }

@@ -43,9 +43,9 @@ abstract class AbsCallFragment :
 
     private var detailsBound = false
 
-    abstract val anchorInfo2: AnchorInfo
-    abstract val navigationId: Int
-    abstract val callState: Int
+    abstract fun getAnchorInfo(): AnchorInfo
+    abstract fun getNavigationId(): Int
+    abstract fun getCallState(): Int
 
     private fun showConnecting() {
         dataBinding.iconImage.isClickable = false
@@ -93,7 +93,7 @@ abstract class AbsCallFragment :
     }
 
     private fun hangUp() {
-        showHangupConfirmDialog(this@AbsCallFragment, anchorInfo2.avatar, {
+        showHangupConfirmDialog(this@AbsCallFragment, getAnchorInfo().avatar, {
             try {
                 countDownTimer?.cancel()
                 countDownTimer = null
@@ -101,7 +101,7 @@ abstract class AbsCallFragment :
                 LiveManager.setInCall(false)
                 Logger.log(StringDecoder.decode("", ""))
                 onCallEnded()
-                navigateUp(navigationId)
+                navigateUp(getNavigationId())
                 mainActivity?.aiaAibViewModel?.findNextCall(true)
             } catch (_: Exception) {
             }
@@ -118,7 +118,7 @@ abstract class AbsCallFragment :
 
     private fun navigateIfPending() {
         if (!pendingExit) return
-        navigateUp(navigationId)
+        navigateUp(getNavigationId())
     }
 
     /**
@@ -140,11 +140,11 @@ abstract class AbsCallFragment :
         }
         detailsBound = true
 
-        val isFreeCall = UserAccountStore.canAffordWithFreeBalance(anchorInfo2.videoChatPrice) ||
+        val isFreeCall = UserAccountStore.canAffordWithFreeBalance(getAnchorInfo().videoChatPrice) ||
                 this is AIACallFragment
 
         dataBinding.phoneLabel.text =
-            anchorInfo2.about?.takeIf { it.trim().isNotBlank() } ?: ResourceUtils.getString2(
+            getAnchorInfo().about?.takeIf { it.trim().isNotBlank() } ?: ResourceUtils.getString2(
                 StringResourceIds.pick_up_tips
             )
 
@@ -178,11 +178,11 @@ abstract class AbsCallFragment :
         if (IncomingCallManager.isShowing()) return
 
         requireCameraAndAudio {
-            if (callState != 4) {
+            if (getCallState() != 4) {
                 checkIfNeedShowInsufficientCoinDialog(this@AbsCallFragment,
                     0,
-                    anchorInfo2.videoChatPrice,
-                    UserAccountStore.canStartCall(anchorInfo2.isCalled)
+                    getAnchorInfo().videoChatPrice,
+                    UserAccountStore.canStartCall(getAnchorInfo().isCalled)
                 ) {
                     lifecycleScope.launchWhenResumed {
                         releaseResources()
@@ -242,15 +242,15 @@ abstract class AbsCallFragment :
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         dataBinding.click = this
 
-        dataBinding.anchorInfo = anchorInfo2
+        dataBinding.anchorInfo = getAnchorInfo()
         dataBinding.backgroundImage.loadImage(
-            anchorInfo2.coverUrl,
-            circleImage = true,
+            getAnchorInfo().getCoverUrl(),
+            isBlur = true,
             placeholder = DrawableResources.placeholder_blur_background
         )
         dataBinding.avatarImage.loadImage(
-            anchorInfo2.avatar,
-            circleImage = false,
+            getAnchorInfo().avatar,
+            isBlur = false,
             placeholder = DrawableResources.ic_placeholder_anchor
         )
 

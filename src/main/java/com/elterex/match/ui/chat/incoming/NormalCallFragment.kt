@@ -18,8 +18,7 @@ class NormalCallFragment : AbsCallFragment() {
     private val inviteData by lazy {
         args.callInviteData
     }
-    override val destinationId: Int
-        get() = MatchViewIds.NormalCallFragment
+    override fun getNavigationId(): Int = MatchViewIds.NormalCallFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,13 +37,13 @@ class NormalCallFragment : AbsCallFragment() {
                 safeNavigation(MatchViewIds.NormalCallFragment,
                     NormalCallFragmentDirections.gotoAnchorCalling(
                         inviteData,
-                        callState,
-                        anchorInfo,
+                        getCallState(),
+                        getAnchorInfo(),
                         false)
                 )
             }
         }
-        viewModel.statusMessage.observe(viewLifecycleOwner) {
+        viewModel.statusMessageLive.observe(viewLifecycleOwner) {
             it?.let {
                 if (it.isNotBlank()) {
                     showToast(it)
@@ -64,16 +63,14 @@ class NormalCallFragment : AbsCallFragment() {
         navigateUp(MatchViewIds.NormalCallFragment)
     }
 
-    override val shouldAutoAnswer: Boolean
-        get() = args.isAutoAnswer
-    override val callState: Int = 0
+    override fun shouldAutoAnswer(): Boolean = args.isAutoAnswer
+    override fun getCallState(): Int = 0
 
-    override val anchorInfo: AnchorInfo
-        get() = args.anchorInfo
+    override fun getAnchorInfo(): AnchorInfo = args.anchorInfo
 
     override fun resetState() {
         viewModel.joinInviteRoom(args.callInviteData)
-        EventTracker.trackEvent(StringDecoder.decode("", ""), anchorInfo.userId)
+        EventTracker.trackEvent(StringDecoder.decode("", ""), getAnchorInfo().userId)
     }
 
 

@@ -38,7 +38,7 @@ class CallEndInsufficientCoinViewModel : ViewModel() {
     fun endCall(channelId: String, callCode: Int) {
         viewModelScope.launch {
             delay(1000)
-            callRepository.endCall(channelId, callCode)
+            callRepository.endChat(channelId, callCode)
                 .catch {
                     ServiceRegistry.Logger.logError(it)
                     errorEvent.value = ResourceUtils.getString2(StringResourceIds.net_work_error)

@@ -74,7 +74,7 @@ class EndCallViewModel : ViewModel() {
         // 延迟一点
         GlobalScope.launch {
             kotlinx.coroutines.delay(1000)
-            callRepository.endCall(
+            callRepository.endChat(
                 channelId,
                 callCode,
             ).catch {

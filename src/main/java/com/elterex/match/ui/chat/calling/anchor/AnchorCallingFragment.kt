@@ -208,7 +208,7 @@ class AnchorCallingFragment :
             updateFollowVisibility(it)
         }
 
-        viewModel.minuteLiveData.observe(viewLifecycleOwner) {
+        viewModel.minutesLiveData.observe(viewLifecycleOwner) {
             sharedViewModel.refreshUserAccount()
         }
 

@@ -43,10 +43,10 @@ class RobotCallingViewModel : ViewModel() {
     fun insertCallRecord(anchorId: String, callType: Int) {
         viewModelScope.launch {
             //得到通话记录表
-            val callRecorDao = AppDatabase.getInstance().fakeDao()
+            val callRecorDao = AppDatabase.getInstance().getFakeDao()
             val systemTime = System.currentTimeMillis()
             val dateTime = TimeUtils.date2String(Date(systemTime), StringDecoder.decode("", ""))
-            val callRecord = CallRecord(galId = anchorId, isOutgoing = callType, time = dateTime)
+            val callRecord = CallRecord(anchorId = anchorId, callTime = dateTime, callType = callType)
             callRecorDao.insert(callRecord)
         }
     }
