@@ -21,14 +21,14 @@ object MqttServiceBridge {
                 MqttServiceHolder.connected = true
                 MqttServiceHolder.service = (service as? MqttClientService.LocalBinder)?.getService()
                 // 订阅事件，获取主播端推送
-                MqttServiceHolder.service?.setStateListener(object : MqttClientService.StateListener {
+                MqttServiceHolder.service?.stateListener = object : MqttClientService.StateListener {
                     override fun onAnchorState(msg: AnchorStateMsg) {
                         if (msg.isWillMsg) return
-                        activity.sharedViewModel.handleAnchorState(msg)
+                        activity.sharedViewModel.updateAnchorState(msg)
                     }
 
-                    override fun onLiveState(msg: LiveStateMsg) { activity.sharedViewModel.handleLiveState(msg) }
-                })
+                    override fun onLiveState(msg: LiveStateMsg) { activity.sharedViewModel.updateLiveState(msg) }
+                }
 
                 MqttServiceHolder.publish(StringDecoder.decode("",""))
                 MqttServiceHolder.publish(StringDecoder.decode("",""))
