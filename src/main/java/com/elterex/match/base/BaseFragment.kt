@@ -37,8 +37,12 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
     private lateinit var binding: T
     fun dataBindingIsInitialized() = this::binding.isInitialized
     val dataBinding: T get() = binding
+    @JvmName("dataBindingOf")
+    fun getDataBinding(): T = binding
     private var pendingPermissionCallback: (() -> Unit)? = null
     val sharedViewModel: SharedViewModel by appViewModels()
+    @JvmName("sharedViewModelOf")
+    fun getSharedViewModel(): SharedViewModel = sharedViewModel
     private var popupView: BasePopupView? = null
 
     override fun onCreateView(
@@ -81,7 +85,13 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
         sharedViewModel.setLoading(flag)
     }
 
+    fun setLoading(isShow: Boolean) = setSharedFlag(isShow)
+
+    fun showLoading(isShow: Boolean) = setSharedFlag(isShow)
+
     fun getMainActivity() = activity as? MainActivity
+    val mainActivity: MainActivity?
+        @JvmName("mainActivity") get() = getMainActivity()
 
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -112,7 +122,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
             // 设置 launchSingleTop = true
             options.setLaunchSingleTop(true)
 
-            if (actionOptions != null && actionOptions.isPopUpToInclusive || isPopupTo) {
+            if (actionOptions != null && actionOptions.isPopUpToInclusive() || isPopupTo) {
                 options.setPopUpTo(def, true)
             }
             save.navigate(directions, options.build())
@@ -156,7 +166,7 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
     }
 
     private fun requestPermissions(permission: Array<String>, done: () -> Unit) {
-        if (XXPermissions.isGranted(App.appContext, permission)) {
+        if (XXPermissions.isGranted(App.getAppContext(), permission)) {
             done.invoke()
         } else {
             XXPermissions.with(this)

@@ -71,6 +71,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.SoundEffectPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
+import com.elterex.match.util.extensions.isValidActivity
 import com.elterex.match.util.extensions.checkShowTransferAppDialog
 import com.elterex.match.util.extensions.getCurrentFragment
 import com.elterex.match.util.extensions.observeFresh
@@ -92,25 +93,25 @@ import app.prefs.isVip
 import app.prefs.userEmail
 
 class MainActivity : AppCompatActivity() {
-    private val globalCallViewModel by appViewModels<GlobalCallViewModel>()
-    private val sharedViewModel by appViewModels<SharedViewModel>()
-    private val aiaAibViewModel by appViewModels<AiaAibViewModel>()
-    private val purchaseViewModel by appViewModels<PurchaseViewModel>()
+    val globalCallViewModel by appViewModels<GlobalCallViewModel>()
+    val sharedViewModel by appViewModels<SharedViewModel>()
+    val aiaAibViewModel by appViewModels<AiaAibViewModel>()
+    val purchaseViewModel by appViewModels<PurchaseViewModel>()
     private var purchaseCallback: ((Boolean) -> Unit)? = null
-    private var signInDialog: SignInDialog? = null
-    private var currentPopup: BasePopupView? = null
-    private var bindGoogleDialog: BindGoogleAccountDialog? = null
-    private var authCheckCallback: (() -> Boolean)? = null
-    private var webPayPopup: BasePopupView? = null
-    private var bindPhoneDialog: BindPhoneNumberDialog? = null
-    private var paymentVipSuccessDialog: PaymentVipSuccessDialog? = null
+    var signInDialog: SignInDialog? = null
+    var currentPopup: BasePopupView? = null
+    var bindGoogleDialog: BindGoogleAccountDialog? = null
+    var authCheckCallback: (() -> Boolean)? = null
+    var webPayPopup: BasePopupView? = null
+    var bindPhoneDialog: BindPhoneNumberDialog? = null
+    var paymentVipSuccessDialog: PaymentVipSuccessDialog? = null
     private var paymentSuccessDialog: PaymentSuccessDialog? = null
     private var anchorDialog: AnchorOnlineTopDialog? = null
-    private var coinStoreDialog: VoucherTopDialog? = null
+    var coinStoreDialog: VoucherTopDialog? = null
     private var paymentFailDialog: PaymentFailDialog? = null
-    private var alertPopup: BasePopupView? = null
+    var alertPopup: BasePopupView? = null
 
-    private val selectPicHandler: ImagePicker by lazy(LazyThreadSafetyMode.NONE) {
+    val selectPicHandler: ImagePicker by lazy(LazyThreadSafetyMode.NONE) {
         ImagePicker(
             this
         )
@@ -215,16 +216,17 @@ class MainActivity : AppCompatActivity() {
         handleIntentData(intent)
     }
 
+    val navController: NavController?
+        @JvmName("navController") get() = getNavController()
+
+    val isActivityValid: Boolean get() = isValidActivity()
+
     fun getNavController(): NavController? {
         return try {
             this.findNavController(R.id.global_container)
         } catch (e: java.lang.Exception) {
             null
         }
-    }
-
-    fun setCurrentPopup(popup: BasePopupView?) {
-        currentPopup = popup
     }
 
     private fun handleIntentData(intent: Intent?) {
@@ -342,8 +344,8 @@ class MainActivity : AppCompatActivity() {
                     sharedViewModel.fetchVoucherList()
                 }
                 sharedViewModel.fetchPayConfig()
-                getCurrentPopup()?.dismiss()
-                setCurrentPopup(null)
+                currentPopup?.dismiss()
+                currentPopup = null
                 showAppRating(isRechargeSuccess = true)
                 EventTracker.trackEvent(
                     EventName = StringDecoder.decode("", ""),
@@ -414,14 +416,6 @@ class MainActivity : AppCompatActivity() {
         purchaseViewModel.payViaGooglePlay(selectedItem, this)
     }
 
-
-    fun setBindGoogleDialog(dialog: BindGoogleAccountDialog?) {
-        this.bindGoogleDialog = dialog
-    }
-
-    fun setAuthCheckCallback(callback: (() -> Boolean)?) {
-        this.authCheckCallback = callback
-    }
 
     fun startGoogleSignIn() {
         setLoading(true)
@@ -506,8 +500,6 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    fun getPaymentVipSuccessDialog() = paymentVipSuccessDialog
-
     fun isAnyPopupShowing(): Boolean {
         return currentPopup?.isShow == true ||
                 alertPopup?.isShow == true ||
@@ -517,11 +509,7 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    fun getCurrentPopup() = currentPopup
-
     fun getBindPhoneNumberDialog() = bindPhoneDialog
-
-    fun getWebPayPopup() = webPayPopup
 
     @SuppressLint("MissingSuperCall")
     override fun onNewIntent(intent: Intent?) {
@@ -564,36 +552,6 @@ class MainActivity : AppCompatActivity() {
         return getNavController()?.navigateUp() ?: false
     }
 
-    fun getSelectPicHandler() = selectPicHandler
-    fun setCoinStoreDialog(dialog: VoucherTopDialog?) {
-        this.coinStoreDialog = dialog
-    }
-
-    fun getCoinStoreDialog() = coinStoreDialog
-
-    fun getSharedViewModel() = sharedViewModel
-    fun getAiaAibViewModel() = aiaAibViewModel
-    fun getGlobalCallViewModel() = globalCallViewModel
-    fun setAlertPopup(alertPopup: BasePopupView?) {
-        this.alertPopup = alertPopup
-    }
-
-    fun getAlertPopup() = alertPopup
-
-    fun getSignInDialog() = signInDialog
-    fun setSignInDialog(dialog: SignInDialog?) {
-        this.signInDialog = dialog
-    }
-
-    fun setPaymentVipSuccessDialog(dialog: PaymentVipSuccessDialog?) {
-        this.paymentVipSuccessDialog = dialog
-    }
-
-    fun setBindPhoneDialog(dialog: BindPhoneNumberDialog?) {
-        bindPhoneDialog = dialog
-    }
-
-    fun getBindGoogleDialog() = bindGoogleDialog
 
 
     fun showCallRechargeVipDialog(
@@ -734,7 +692,7 @@ class MainActivity : AppCompatActivity() {
             .show()
     }
 
-    private fun thirdPay(
+    fun thirdPay(
         params: Map<String, String>,
         selectedSku: IabSkuEntity,
         channelInfoEntity: ProductChannelEntity
@@ -782,6 +740,8 @@ class MainActivity : AppCompatActivity() {
             R.id.EnterPhoneCodeFragment,
             R.id.CallEndInsufficientCoinFragment,
         )
+
+        val specialFragmentIds get() = fullScreenFragmentIds
 
         private val navHiddenFragmentIds = fullScreenFragmentIds +
                 R.id.ChatFragment +

@@ -14,7 +14,7 @@ internal class MainActivityPopupAnchorNav(
             return
         }
         // Do not navigate away while a popup is on screen
-        val popupView = activity.getCurrentPopup()
+        val popupView = activity.currentPopup
         if (popupView != null && popupView.isShow) {
             return
         }
