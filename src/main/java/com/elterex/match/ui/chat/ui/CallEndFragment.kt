@@ -57,8 +57,8 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
                     dataBinding.closeIcon.isClickable = true
                 }, 500)
             }
-            dataBinding.avatarImage.loadImage(anchorInfo?.avatar, qutoStyle = false, placeholder = DrawableResources.ic_placeholder_anchor)
-            dataBinding.callIcon.loadImage(anchorInfo?.avatar, qutoStyle = true, placeholder = DrawableResources.ic_placeholder_anchor)
+            dataBinding.avatarImage.loadImage(anchorInfo?.avatar, isBlur = false, placeholder = DrawableResources.ic_placeholder_anchor)
+            dataBinding.callIcon.loadImage(anchorInfo?.avatar, isBlur = true, placeholder = DrawableResources.ic_placeholder_anchor)
         }
         dataBinding.viewModel = viewModel
         showLoading(viewModel.callEndLiveData.value == null)
@@ -87,8 +87,8 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
         if (endCallCode != EndCallCode.REPORT.code) {
             anchorInfo?.userId?.let {
                 IMKit.sendVideoCallMessage(
-                    anchorUserId = it,
-                    status = MessageStatus.CallWithOtherAccept,
+                    receiver = it,
+                    msgStatus = MessageStatus.CallWithOtherAccept,
                     duration = durationText
                 )
             }

@@ -93,10 +93,10 @@ class CallEndInsufficientCoinFragment :
     private val viewModel: CallEndInsufficientCoinViewModel by viewModels()
 
     private val coinList by lazy {
-        sharedViewModel.skuList().filter { it.placement == 1 }.take(3)
+        sharedViewModel.skuList.filter { it.placement == 1 }.take(3)
     }
     private val vipList: List<IabSkuEntity> by lazy {
-        if (UserAccountStore.hasVipStatus()) emptyList() else sharedViewModel.skuList().filter { it.placement == 2 }.take(2)
+        if (UserAccountStore.hasVipStatus()) emptyList() else sharedViewModel.skuList.filter { it.placement == 2 }.take(2)
     }
 
     private val vipAdapter: VipForInsufficientCoinsAdapter by lazy(LazyThreadSafetyMode.NONE) {
@@ -106,7 +106,7 @@ class CallEndInsufficientCoinFragment :
     }
 
     private val productAdapter: ProductLiveEndDialogAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        ProductLiveEndDialogAdapter(isInsufficient = false, { product, voucher: VoucherEntity? ->
+        ProductLiveEndDialogAdapter(isCall = false, { product, voucher: VoucherEntity? ->
             reportPurchase(product, voucher)
         })
     }
@@ -127,8 +127,8 @@ class CallEndInsufficientCoinFragment :
         val amount = BigDecimal.valueOf(product.priceMicros)
             .divide(BigDecimal(1_000_000), 2, RoundingMode.DOWN).toDouble()
         EventTracker.trackEvent(
-            name = event,
-            currency = amount
+            eventName = event,
+            productLevel = amount
         )
     }
 
@@ -140,8 +140,8 @@ class CallEndInsufficientCoinFragment :
 
         dataBinding.adLayout.visibility = View.GONE
         dataBinding.anchorInfo = anchorInfo
-        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, isRounded = false, placeholderRes = DrawableResources.ic_placeholder_anchor)
-        dataBinding.coverImage.loadImage(anchorInfo?.avatar, isRounded = true, placeholderRes = DrawableResources.ic_placeholder_anchor)
+        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, isBlur = false, placeholderResId = DrawableResources.ic_placeholder_anchor)
+        dataBinding.coverImage.loadImage(anchorInfo?.avatar, isBlur = true, placeholderResId = DrawableResources.ic_placeholder_anchor)
         dataBinding.clickListener = this
 
         // 通话时长：用真实时长（后面会根据 API 返回刷新）
@@ -175,9 +175,9 @@ class CallEndInsufficientCoinFragment :
 
     private fun refreshAdapters() {
         if (!UserAccountStore.hasVipStatus()) {
-            vipAdapter.updateDataWithDiff(newList = vipList)
+            vipAdapter.updateDataWithDiff(list = vipList)
         }
-        productAdapter.updateDataWithDiff(newList = coinList)
+        productAdapter.updateDataWithDiff(list = coinList)
     }
 
     private var selectedVoucher: VoucherEntity? = null
@@ -202,7 +202,7 @@ class CallEndInsufficientCoinFragment :
                     )
         }
         dataBinding.couponText.text = couponTextValue
-        if (it == productAdapter.voucher) return // 优惠券没有变化时，不刷新
+        if (it == productAdapter.getVoucher()) return // 优惠券没有变化时，不刷新
         productAdapter.setVoucher(it)
         productAdapter.notifyItemRangeChanged(0, productAdapter.data.size, StringDecoder.decode("", ""))
         vipAdapter.setVoucher(it)
@@ -216,7 +216,7 @@ class CallEndInsufficientCoinFragment :
         }
         voucherFetchJob?.cancel()
         voucherFetchJob = lifecycleScope.launch(Dispatchers.IO) {
-            RepositoryFactory.orderRepository().fetchCanUseVouchers(0)
+            RepositoryFactory.orderRepository().getVouchersByStatus(0)
                 .collectLatest { list: List<VoucherEntity> ->
                     withContext(Dispatchers.Main) {
                         if (list.isEmpty()) {
@@ -230,7 +230,7 @@ class CallEndInsufficientCoinFragment :
                             vipAdapter.notifyItemRangeChanged(0, vipAdapter.data.size, StringDecoder.decode("", ""))
                             return@withContext
                         }
-                        val best = list.findBestVoucher()
+                        val best = findBestVoucher(list)
                         selectedVoucher = best
                         dataBinding.bestVoucherView.show(best)
                         dataBinding.selectCouponLayout.isEnabled = true
@@ -264,7 +264,7 @@ class CallEndInsufficientCoinFragment :
         dataBinding.callDurationText.text = ResourceUtils.getStringWithValues(StringResourceIds.call_end_duration, callDuration)
         dataBinding.callDurationText.isEnabled = false
         dataBinding.callDurationText.setTextColor(ResourceUtils.getColor(ColorIds.white))
-        sharedViewModel.updateRemainCoins(callEndBean.remainCoins)
+        sharedViewModel.updateUserRemainCoins(callEndBean.remainCoins)
         if (endCallCode != EndCallCode.REPORT.code) {
             anchorInfo?.userId?.let { IMKit.sendVideoCallMessage(it, MessageStatus.CallWithOtherAccept, callDuration) }
         }

@@ -164,7 +164,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 lottieLoading.visibility = if (showLoading) View.VISIBLE else View.GONE
             }
             viewModel.roomChangeLive.observe(viewLifecycleOwner) { roomIdPair ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -178,7 +178,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
             }
             viewModel.selectedAnchorLive.observe(viewLifecycleOwner) { model ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -188,7 +188,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
             }
             viewModel.remindLiveState.observe(viewLifecycleOwner) { roomId ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -198,7 +198,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 handleLiveEnded(roomId)
             }
             viewModel.watchingRoomLive.observe(viewLifecycleOwner) { watchingRoomPair ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -216,7 +216,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 LiveManager.stopPlayingStream(getRoomKey())
             }
             viewModel.currentRoomIdLive.observe(viewLifecycleOwner) { currentRoomId ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }

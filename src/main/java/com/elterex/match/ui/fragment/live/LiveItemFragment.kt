@@ -155,8 +155,8 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         })
         dataBinding.wishBanner.setOnBannerListener { item, position ->
-            val anchor = roomViewModel.getAnchorInfo() ?: return@setOnBannerListener
-            val wishGifts = roomViewModel.getWishGifts().value ?: return@setOnBannerListener
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return@setOnBannerListener
+            val wishGifts = roomViewModel.wishGifts.value ?: return@setOnBannerListener
             wishPopup = showWishPopup(this, wishGifts) { _, _ ->
             }
         }
@@ -175,7 +175,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             handleLiveMessage(message.content)
         }
 
-        infoViewModel.getRoomChangeLive().observe(viewLifecycleOwner) {
+        infoViewModel.roomChangeLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             val (anchorId, roomId) = it
             if (anchorInfo.userId == anchorId) {
@@ -183,7 +183,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         }
 
-        infoViewModel.getWatchTimeLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchTimeLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -191,7 +191,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.tvGiftCount.text = it.second.toString()
         }
 
-        infoViewModel.getWatchCountLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchCountLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -199,7 +199,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.tvCount.text = it.second.toString()
         }
 
-        infoViewModel.getWatchStateLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchStateLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -213,21 +213,21 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         }
 
-        infoViewModel.getRemindStateLiveData().observe(viewLifecycleOwner) {
+        infoViewModel.remindStateLiveData.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
             }
             showFollowTips(it.second)
         }
-        infoViewModel.getRemindStateLive().observe(viewLifecycleOwner) {
+        infoViewModel.remindStateLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
             }
             handlerRemindSendGift(it.second)
         }
-        infoViewModel.getRemindLiveState().observe(viewLifecycleOwner) {
+        infoViewModel.remindLiveState.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -235,12 +235,12 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.rvMessages.isVisible = false
             dataBinding.liveStateView.setCurrentState(LiveStateView.State.ACTIVE)
         }
-        roomViewModel.getAnchorInfoLive().observe(viewLifecycleOwner) {
+        roomViewModel.anchorInfo.observe(viewLifecycleOwner) {
             it ?: return@observe
             infoViewModel.setSelectedAnchor(it)
             bindAnchorInfo(it)
         }
-        roomViewModel.getWishGifts().observe(viewLifecycleOwner) {
+        roomViewModel.wishGifts.observe(viewLifecycleOwner) {
             if (it.isEmpty()) return@observe
             showGiftBanner(it)
         }
@@ -262,7 +262,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
         sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
             it ?: return@observe
-            val anchor = roomViewModel.getAnchorInfo() ?: return@observe
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return@observe
             if (anchor.userId != it.first) {
                 return@observe
             }
@@ -335,7 +335,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             return
         }
         val roomId = roomId
-        val anchorInfo = roomViewModel.getAnchorInfo()
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo()
         anchorInfo ?: return
         leaderboardJob = lifecycleScope.launch(Dispatchers.Main) {
             val userList = roomViewModel.fetchGiftLeaderBoard(roomId)
@@ -387,7 +387,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
     private fun showFollowTips(isFirst: Boolean) {
         if (isFirst && !followTipsShown) {
-            val anchor = roomViewModel.getAnchorInfo() ?: return
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return
             if (anchor.followed == 1) {
                 return
             }
@@ -419,7 +419,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun showGiftDialog() {
-        val anchor = roomViewModel.getAnchorInfo() ?: return
+        val anchor = roomViewModel.getCurrentAnchorInfo() ?: return
         giftDialogShowing = true
         giftListDialog?.dismissSafely()
         giftListDialog = showGiftListPopup(this, object : LiveGiftListDialog.OnGiftActionListener {
@@ -437,13 +437,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
     private fun followAnchor() {
         messageAdapter.removeFollowTipsMessage()
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         val isFollow = anchorInfo.followed == 0
         sharedViewModel.followAnchor(isFollow, anchorInfo.userId)
     }
 
     private fun handlerRemindSendGift(status: Boolean) {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         if (status) {
             remindPopup = showRemindPopup(this@LiveItemFragment, anchorInfo, { anchorProp ->
                 sendGift(anchorInfo.userId, anchorInfo.userName,
@@ -458,7 +458,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun showAnchorInfoDialog() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         showAnchorInfoPopup(this, anchorInfo, roomViewModel.isUnionCodeMismatch(), roomViewModel.isChargeRequired(), object :
             LiveAnchorInfoDialog.AnchorActionListener {
             override fun onDetail(info: AnchorInfo) {
@@ -490,7 +490,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun showReportDialog() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         showReportDialog(this, anchorInfo, onReportSuccess = {
             infoViewModel.stopWatching(roomId)
             infoViewModel.endWatching(roomId)
@@ -499,7 +499,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun callAnchor() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         if (roomViewModel.isUnionCodeMismatch()) {
             mainActivity?.showCallRechargeVipDialog(5, StringDecoder.decode("", ""))
             return
@@ -508,7 +508,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             return
         }
         requireCameraAndAudio {
-            val watchState = infoViewModel.getWatchStateLive().value
+            val watchState = infoViewModel.watchStateLive.value
             if (watchState != null && watchState.first == roomId && watchState.second) {
                 checkIfNeedShowInsufficientCoinDialog(this@LiveItemFragment, 0, anchorInfo.videoChatPrice,
                     UserAccountStore.canStartCall(anchorInfo.isCalled)

@@ -20,7 +20,7 @@ class AnchorCallingClickListener(
             2 -> StringDecoder.decode("", "")
             else -> null
         }
-        fragment.showCoinStoreFrom(placement)
+        fragment.showCoinStoreDialog(placement)
         clickedView.postDelayed(ResetClickableTask(clickedView), debounceMillis)
     }
 }

@@ -28,7 +28,7 @@ import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logEndCall
 import com.elterex.match.analysis.logTap
 import com.elterex.match.base.BaseFragment
-import com.elterex.match.data.model.anchor.getActualPrice
+import com.elterex.match.data.model.anchor.actualPrice
 import com.elterex.match.data.model.message.ChatMsg
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.data.model.user.UserAccount
@@ -70,26 +70,26 @@ class AnchorCallingFragment :
 
     private var remoteVideoView: TextureView? = null
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * 动画辅助类
      */
     private val animatorHelper = LiveAnimatorHelper()
 
-    private val chatMsgAdapter = VideoChatMessageAdapter { messageId, text ->
+    val chatMsgAdapter = VideoChatMessageAdapter { messageId, text ->
         if (messageId == null || text == null) return@VideoChatMessageAdapter
         // 触发翻译
         sharedViewModel.fetchTranslateText(messageId, text)
     }
 
-    private val navArgs by navArgs<AnchorCallingFragmentArgs>()
+    val navArgs by navArgs<AnchorCallingFragmentArgs>()
 
-    private val inviteData by lazy {
+    val inviteData by lazy {
         navArgs.callInviteData
     }
 
-    private val anchorInfo by lazy {
+    val anchorInfo by lazy {
         navArgs.anchorInfo
     }
 
@@ -109,7 +109,7 @@ class AnchorCallingFragment :
         dataBinding.also {
             it.info = anchorInfo
             it.ivCallAvatar.loadImage(
-                anchorInfo.coverUrl,
+                anchorInfo.getCoverUrl(),
                 true,
                 R.drawable.placeholder_blur_background
             )
@@ -127,8 +127,8 @@ class AnchorCallingFragment :
             val layoutManager = LinearLayoutManager(requireContext())
             layoutManager.stackFromEnd = true
             it.rvGifts.layoutManager = layoutManager
-            chatMsgAdapter.showTranslateBtn =
-                sharedViewModel.isAnchorAvailable(anchorInfo)
+            chatMsgAdapter.setShowTranslateBtn(
+                sharedViewModel.isAnchorAvailable(anchorInfo))
             it.rvGifts.adapter = chatMsgAdapter
 
             // 设置动画View
@@ -311,7 +311,7 @@ class AnchorCallingFragment :
         }
     }
 
-    private fun showCoinStoreDialog(location: String?) {
+    fun showCoinStoreDialog(location: String?) {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 (mainActivity?.let {
@@ -337,7 +337,7 @@ class AnchorCallingFragment :
         chatInputPopup?.dismiss()
     }
 
-    private val emojiDismissTask by lazy {
+    val emojiDismissTask by lazy {
         Runnable {
             animatorHelper.showEmojiAnimation(false, dataBinding)
         }
@@ -348,7 +348,7 @@ class AnchorCallingFragment :
     }
 
     private var chatInputPopup: BasePopupView? = null
-    private var endCallPopup: BasePopupView? = null
+    var endCallPopup: BasePopupView? = null
 
     /**
      * 显示礼物弹窗【主播】
@@ -359,7 +359,7 @@ class AnchorCallingFragment :
         showGiftList(
             this@AnchorCallingFragment,
             object : GiftListDialog.GiftSelectListener {
-                override fun onClickGift(gift: VPBProp) {
+                override fun onGiftSelected(gift: VPBProp) {
                     lifecycleScope.launchWhenResumed {
                         sendGift(gift)
                     }
@@ -389,7 +389,7 @@ class AnchorCallingFragment :
     /**
      * 发送礼物【主播】
      */
-    private fun sendGift(giftInfo: VPBProp) {
+    fun sendGift(giftInfo: VPBProp) {
         checkIfNeedShowInsufficientCoinDialog(
             this@AnchorCallingFragment,
             1,
@@ -398,7 +398,7 @@ class AnchorCallingFragment :
             true
         ) {
             lifecycleScope.launchWhenResumed {
-                sendGiftAfterConfirm(giftInfo)
+                sendGiftToAnchor(giftInfo)
             }
         }
     }
@@ -458,7 +458,7 @@ class AnchorCallingFragment :
         dataBinding?.apply {
             askRechargeView.show(customMessage) {
                 lifecycleScope.launchWhenStarted {
-                    handleAskRechargeMessageOnStart(customMessage)
+                    resolveAskRechargeSku(customMessage)
                 }
             }
         }
@@ -469,7 +469,7 @@ class AnchorCallingFragment :
      */
     private fun handlerTranslateMsg(status: String?, result: String, id: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            translateMessage(id, status, result)
+            saveTranslateResult(status, id, result)
         }
     }
 
@@ -493,7 +493,7 @@ class AnchorCallingFragment :
             EventLogger.logTap(anchorInfo.userId)
         }
 
-        val actionAnchorCall = if (UserAccountStore.getGemsBalance() >= anchorInfo.getActualPrice()) {
+        val actionAnchorCall = if (UserAccountStore.getGemsBalance() >= anchorInfo.actualPrice) {
             AnchorCallingFragmentDirections.actionGotoEndCall(
                 inviteData.channelId,
                 Gson().toJson(anchorInfo),
@@ -723,7 +723,7 @@ class AnchorCallingFragment :
         needsSecondAlign = true
         val userAccount = sharedViewModel.userAccountLiveData.value as UserAccount?
         val balance = userAccount?.gemsBalance ?: 0L
-        val targetPrice = anchorInfo.getActualPrice()
+        val targetPrice = anchorInfo.actualPrice
         return (((balance + targetPrice) / targetPrice) * 60).toInt()
     }
 

@@ -3,5 +3,5 @@ package com.elterex.match.ui.chat.calling.anchor
 import com.elterex.match.data.model.pay.VPBProp
 
 fun AnchorCallingFragment.onClickGift(gift: VPBProp) {
-    sendGiftTo(gift)
+    sendGift(gift)
 }

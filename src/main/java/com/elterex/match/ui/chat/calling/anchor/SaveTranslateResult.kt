@@ -12,10 +12,10 @@ internal suspend fun AnchorCallingFragment.saveTranslateResult(
     sourceText: String
 ) {
     if (translateRes == null) {
-        getMessageAdapter()?.updateTranslate(msgID, null)
+        chatMsgAdapter.updateTranslate(msgID, null)
         return
     }
     val updatedModel =
         IMKit.insertTranslateRes(msgID, anchorInfo.userId, sourceText, translateRes)
-    getMessageAdapter()?.updateTranslate(msgID, updatedModel)
+    chatMsgAdapter.updateTranslate(msgID, updatedModel)
 }

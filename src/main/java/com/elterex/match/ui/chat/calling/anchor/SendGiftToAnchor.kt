@@ -11,9 +11,9 @@ internal suspend fun AnchorCallingFragment.sendGiftToAnchor(prop: VPBProp) {
         this,
         anchorInfo.userId,
         anchorInfo.userName,
-        callInviteData.channelId,
+        inviteData.channelId,
         prop
     ) {
-        sharedViewModel.sendGift(prop, anchorInfo.userId)
+        sharedViewModel.sendCustomGiftMsg(prop, anchorInfo.userId)
     }
 }
