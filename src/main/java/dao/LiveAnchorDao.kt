@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.elterex.match.data.model.live.LiveAnchorInfo
 
 /**
@@ -26,4 +27,7 @@ interface LiveAnchorDao {
 
     // The name the other callers use for getAll().
     fun getLiveAnchors(): List<LiveAnchorInfo> = getAll()
+
+    @Query("UPDATE tb_live_info SET roomId = :roomId WHERE liveUserId = :userId")
+    fun updateRoomId(userId: String, roomId: String)
 }

@@ -296,4 +296,27 @@ public final class LiveAnchorDaoImpl implements LiveAnchorDao {
   public static List<Class<?>> getConverterClasses() {
     return Collections.emptyList();
   }
+
+  @Override
+  public void updateRoomId(String userId, String roomId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE tb_live_info SET roomId = ? WHERE liveUserId = ?");
+    if (roomId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, roomId);
+    }
+    if (userId == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, userId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class CallbackObserver<T>(private val callback: (T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.functionDelegate
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override fun onChanged(value: T?) {
+    override fun onChanged(value: T) {
         callback.invoke(value)
     }
 }

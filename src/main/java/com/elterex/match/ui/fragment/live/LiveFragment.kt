@@ -29,7 +29,7 @@ import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.dismissSafely
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.preventTouchEvent
-import com.elterex.match.util.extensions.showGiftRankingPopup
+import com.elterex.match.util.extensions.showRequireVip
 import com.elterex.match.util.showToastRes
 import im.zego.zegoexpress.entity.ZegoUser
 import java.util.concurrent.CancellationException
@@ -129,12 +129,12 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
     private fun setupViews() {
         dataBinding.apply {
-            clickListener = this@LiveFragment
+            setClickListener(this@LiveFragment)
             ViewUtils.fitStatusBarHeight(headSpace)
             vp2.preventTouchEvent()
             vp2.adapter = LiveItemAdapter(this@LiveFragment, liveInfo)
             ivCover.loadImage(
-                anchorInfo.coverUrl,
+                anchorInfo.getCoverUrl(),
                 true,
                 DrawableResources.ic_placeholder_anchor
             )
@@ -243,9 +243,10 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
     private fun showVipDialog() {
         popupView2?.dismissSafely()
-        popupView2 = showGiftRankingPopup(
+        popupView2 = showRequireVip(
+            this,
             anchorInfo,
-            callback = object : RequireVIPDialog.VipDialogListener {
+            listener = object : RequireVIPDialog.VipDialogListener {
                 override fun onVoucherSelected(skuEntity: IabSkuEntity, voucherEntity: VoucherEntity?) {
                     mainActivity?.openPaymentWithDefaults(skuEntity, voucherEntity)
                 }
@@ -335,7 +336,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     }
 
     private fun exitLive() {
-        viewModel.setJoinable(false)
+        viewModel.isJoinable = false
         viewModel.stopWatching(getRoomId())
         viewModel.endWatching(getRoomId())
         navigateUp(MatchViewIds.LiveStreamScrollFragment)

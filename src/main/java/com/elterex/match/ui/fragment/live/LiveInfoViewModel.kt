@@ -99,7 +99,7 @@ class LiveInfoViewModel : ViewModel() {
         viewModelScope.launch {
             var list = anchorRepository.fetchLiveAnchorList()
             if (list.isEmpty()) {
-                list = AppDatabase.getInstance().orderDao.getLiveAnchors()
+                list = AppDatabase.getInstance().getOrderDao().getLiveAnchors()
             }
             if (list.isNotEmpty()) {
                 liveAnchorListState.postValue(list)
@@ -225,7 +225,7 @@ class LiveInfoViewModel : ViewModel() {
                     currentAnchorList.filter { it.userId == uid }
                         .onEach {
                             it.roomId = roomDetail.roomId
-                            AppDatabase.getInstance().orderDao.updateRoomId(uid, roomDetail.roomId)
+                            AppDatabase.getInstance().getOrderDao().updateRoomId(uid, roomDetail.roomId)
                         }
                 }
             }
@@ -338,6 +338,11 @@ class LiveInfoViewModel : ViewModel() {
         cancelJobs()
     }
 
+    fun cancelJoin() {
+        joinJob?.cancel()
+        joinJob = null
+    }
+
     private fun cancelJobs() {
         watchTimer?.cancel()
         remindJob?.cancel()
@@ -346,7 +351,7 @@ class LiveInfoViewModel : ViewModel() {
     fun fetchLiveList(info: AnchorInfo) {
         viewModelScope.launch {
             //获取本地缓存
-            var list : List<LiveAnchorInfo> = AppDatabase.getInstance().orderDao.getLiveAnchors()
+            var list : List<LiveAnchorInfo> = AppDatabase.getInstance().getOrderDao().getLiveAnchors()
 
             if (list.isEmpty()) {
                 list = anchorRepository.fetchLiveAnchorList()

@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.SizeUtils
 import com.live.message.IMKit
+import com.live.message.listener.OnReceiveGroupMsgListener
+import com.live.message.model.CustomLiveMessage
 import com.live.message.model.ILiveMessage
 import com.live.message.model.LiveFollowTipsEntity
 import com.live.message.model.LiveGiftMsgEntity
@@ -64,16 +66,16 @@ import kotlinx.coroutines.withContext
 class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment_live_item) {
 
     private val infoViewModel: LiveInfoViewModel by appViewModels()
-    private val roomViewModel: LiveRoomViewModel by viewModels()
+    val roomViewModel: LiveRoomViewModel by viewModels()
 
     private lateinit var anchorInfo: LiveAnchorInfo
 
     private val wishBannerAdapter by lazy { WishBannerAdapter() }
-    private val messageAdapter = LiveMessageAdapter()
+    val messageAdapter = LiveMessageAdapter()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val removeJoinMsgTask by lazy { Runnable { messageAdapter.removeJoinMessage() } }
 
-    private val roomId get() = anchorInfo.roomId
+    val roomId get() = anchorInfo.roomId
 
     private var followTipsShown = false
     private var followPromptShown = false
@@ -140,13 +142,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             .addBannerLifecycleObserver(viewLifecycleOwner)
         dataBinding.rvMessages.adapter = messageAdapter
         messageAdapter.setListener(object : LiveMessageAdapter.Listener {
-            override fun onClickReport(message: LiveTextMsgEntity) {
+            override fun onTextMessage(message: LiveTextMsgEntity) {
                 if (message.senderId == UserAccountStore.getUser().userId) return
-                showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content) {
-                }
+                showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content,
+                    ReportMessageAction(this@LiveItemFragment, message))
             }
 
-            override fun onTranslated(original: String, target: String?) {
+            override fun onTranslated(original: String, target: String) {
                 sharedViewModel.fetchTranslateText(original, target ?: Md5Hasher.digestString(original))
             }
 
@@ -157,13 +159,12 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         dataBinding.wishBanner.setOnBannerListener { item, position ->
             val anchor = roomViewModel.getCurrentAnchorInfo() ?: return@setOnBannerListener
             val wishGifts = roomViewModel.wishGifts.value ?: return@setOnBannerListener
-            wishPopup = showWishPopup(this, wishGifts) { _, _ ->
-            }
+            wishPopup = showWishPopup(this, wishGifts, SendGiftFromWishPopup(this, anchor, anchor))
         }
     }
 
     private fun initData() {
-        GroupMessageManager.setMessageListener {
+        GroupMessageManager.messageListener = {
             it.content.apply {
                 this.senderId = UserAccountStore.getUser().userId
                 this.senderName = UserAccountStore.getUser().userName
@@ -171,9 +172,11 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
             handleLiveMessage(it.content)
         }
-        IMKit.setOnReceiveGroupListener { message ->
-            handleLiveMessage(message.content)
-        }
+        IMKit.setOnReceiveGroupListener(object : OnReceiveGroupMsgListener {
+            override fun onReceiveNewMessage(message: CustomLiveMessage) {
+                handleLiveMessage(message.content)
+            }
+        })
 
         infoViewModel.roomChangeLive.observe(viewLifecycleOwner) {
             it ?: return@observe
@@ -316,7 +319,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         if (message.senderId == UserAccountStore.getUser().userId) {
             return
         }
-        val giftList = sharedViewModel.getGiftListInfo()
+        val giftList = sharedViewModel.giftListInfo
         val gift = giftList.liveGiftPageList.flatten().firstOrNull {
             it.iconUrl == (message.giftIcon ?: "")
         } ?: return
@@ -342,6 +345,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             if (userList.isSuccess) {
                 val list = userList.getOrNull() ?: return@launch
                 withContext(Dispatchers.Main) {
+                    showGiftLeaderboardPopup(list, anchorInfo)
                 }
             } else if (userList.isFailure) {
                 timber.log.Timber.Forest.e(userList.exceptionOrNull())
@@ -352,12 +356,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
     private fun handlerTranslateMsg(text: String, target: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
+            translateMsgResult(text, target)
         }
     }
 
     private fun bindAnchorInfo(anchorInfo: AnchorInfo) {
         dataBinding.anchorInfo = anchorInfo
-        dataBinding.liveStateView.setCover(this.anchorInfo.userInfo.coverUrl)
+        dataBinding.liveStateView.setCover(this.anchorInfo.userInfo.getCoverUrl())
         dataBinding.rivAvatar.loadImage(anchorInfo.avatar, false, R.drawable.ic_placeholder_anchor)
         if (anchorInfo.followed == 1) {
             messageAdapter.removeFollowTipsMessage()
@@ -382,7 +387,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun loadRoomState() {
-        infoViewModel.refreshRoomState(roomId)
+        infoViewModel.checkIfNeedStartWatchTimer(roomId)
     }
 
     private fun showFollowTips(isFirst: Boolean) {
@@ -404,6 +409,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         inputPopup?.dismissSafely()
         inputPopup = showInputPopup(this) {
             lifecycleScope.launch {
+                sendInputMessage(it)
             }
         }
     }
@@ -427,10 +433,9 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 showCoinStoreDialog()
             }
 
-            override fun onClickSend(anchorProp: VPBProp, num: Int) {
+            override fun onSendGift(anchorProp: VPBProp, num: Int) {
                 sendGift(anchor.userId, anchor.userName,
-                    roomId, anchorProp, num) {
-                }
+                    roomId, anchorProp, num, ClickSendGiftAction(this@LiveItemFragment, anchor, anchorProp, num))
             }
         })
     }
@@ -447,8 +452,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         if (status) {
             remindPopup = showRemindPopup(this@LiveItemFragment, anchorInfo, { anchorProp ->
                 sendGift(anchorInfo.userId, anchorInfo.userName,
-                    roomId, anchorProp, 1) {
-                }
+                    roomId, anchorProp, 1, RemindSendGiftAction(this@LiveItemFragment, anchorInfo, anchorProp, 1))
             }) {
                 showReportDialog()
             }
@@ -467,11 +471,11 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                     return
                 }
                 safeNavigation(R.id.LiveStreamScrollFragment,
-                    AnchorDetailDirections.actionLiveItemFragmentToAnchorDetailFragment(info.userId)
+                    AnchorDetailDirections.toAnchorDetail(info.userId)
                 )
             }
 
-            override fun onGift(info: AnchorInfo) {
+            override fun onMessage(info: AnchorInfo) {
                 showGiftDialog()
             }
 
@@ -483,7 +487,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 followAnchor()
             }
 
-            override fun onReport(info: AnchorInfo) {
+            override fun onProfile(info: AnchorInfo) {
                 showReportDialog()
             }
         })
@@ -504,7 +508,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             mainActivity?.showCallRechargeVipDialog(5, StringDecoder.decode("", ""))
             return
         }
-        if (IncomingCallManager.isShowing) {
+        if (IncomingCallManager.isShowing()) {
             return
         }
         requireCameraAndAudio {

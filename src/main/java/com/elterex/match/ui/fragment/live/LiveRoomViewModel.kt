@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elterex.match.data.model.anchor.AnchorInfo
-import com.elterex.match.data.model.anchor.getFirstLanguageCode
+import com.elterex.match.data.model.anchor.firstLanguageCode
 import com.elterex.match.data.model.live.LiveGiftRankingInfo
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.database.AppDatabase
@@ -40,7 +40,7 @@ class LiveRoomViewModel : ViewModel() {
     fun fetchAnchorInfo(anchorId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val chatDao = AppDatabase.getInstance().anchorDao()
+                val chatDao = AppDatabase.getInstance().getAnchorDao()
                 val cached = chatDao.getAnchorInfo(anchorId)
                 if (cached != null){
                     anchorInfoData.postValue(cached)
@@ -70,7 +70,7 @@ class LiveRoomViewModel : ViewModel() {
     suspend fun fetchTranslateText(text: String): String? {
         val from = HeaderUtil.getLanguageCode()
         val anchorInfo = anchorInfoData.value ?: return null
-        val to = anchorInfo.getFirstLanguageCode()?:return null
+        val to = anchorInfo.firstLanguageCode?:return null
         if (from == to){
             return null
         }

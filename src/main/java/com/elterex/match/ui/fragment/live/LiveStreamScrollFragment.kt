@@ -43,7 +43,7 @@ class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         anchorInfo = navArgs.anchorInfo
-        viewModel.setJoinable(true)
+        viewModel.isJoinable = true
         viewModel.fetchLiveList(anchorInfo)
     }
 
@@ -71,13 +71,13 @@ class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R
     }
 
     private fun closeFragment() {
-        viewModel.cancelWatch()
+        viewModel.stopWatching()
         viewModel.cancelJoin()
         navigateUp(R.id.LiveStreamScrollFragment)
     }
 
     override fun handleBackEvent() {
-        viewModel.setJoinable(false)
+        viewModel.isJoinable = false
         closeFragment()
         navigateUp(R.id.LiveStreamScrollFragment)
     }
@@ -108,18 +108,18 @@ class LiveStreamScrollFragment : BaseFragment<FragmentLiveStreamScrollBinding>(R
         // The guide animation is shown until it has played three times
         if (!PrefStore.isShowedLiveGuide) {
             var playCount = 0
-            dataBinding.clRoot.visibility = View.VISIBLE
+            dataBinding.clGuide.visibility = View.VISIBLE
             dataBinding.lottieGuide.setOnAnimationEnd {
                 playCount += 1
                 if (playCount >= 3) {
-                    dataBinding.clRoot.visibility = View.GONE
+                    dataBinding.clGuide.visibility = View.GONE
                     PrefStore.isShowedLiveGuide = true
                 } else {
                     dataBinding.lottieGuide.playAnimation()
                 }
             }
         } else {
-            dataBinding.clRoot.visibility = View.GONE
+            dataBinding.clGuide.visibility = View.GONE
         }
     }
 

@@ -6,6 +6,6 @@ import com.elterex.match.live.GroupMessageManager
 
 class RemindSendGiftAction(private val fragment: LiveItemFragment, private val anchorInfo: AnchorInfo, private val gift: VPBProp, private val count: Int) : () -> Unit {
     override fun invoke() {
-        GroupMessageManager.sendGiftMessage(fragment.currentRoomId, anchorInfo.userName, gift.iconUrl, gift.title, count, gift.thirdAnimateUrl, gift.animateUrl, gift.svgUrl)
+        GroupMessageManager.sendGiftMessage(fragment.roomId, anchorInfo.userName, gift.iconUrl, gift.title, count, gift.thirdAnimateUrl, gift.animateUrl, gift.svgUrl)
     }
 }

@@ -4,6 +4,6 @@ import com.live.message.model.LiveTextMsgEntity
 
 class ReportMessageAction(private val fragment: LiveItemFragment, private val msg: LiveTextMsgEntity) : () -> Unit {
     override fun invoke() {
-        fragment.messageAdapter.reportMessage(msg)
+        fragment.messageAdapter.removeTextMessage(msg)
     }
 }

@@ -8,8 +8,8 @@ import com.elterex.match.util.extensions.sendGift
 
 class SendGiftFromWishPopup(private val fragment: LiveItemFragment, private val anchor:AnchorInfo, private val anchorInfo: AnchorInfo) : (VPBProp, LiveWishPopup) -> Unit {
     override fun invoke(prop: VPBProp, wishPopup: LiveWishPopup) {
-        fragment.sendGift(anchor.userId, anchor.userName, fragment.currentRoomId, prop, 1) {
-            GroupMessageManager.sendGiftMessage(fragment.currentRoomId, anchor.userName, prop.iconUrl, prop.title, 1, prop.thirdAnimateUrl, prop.animateUrl, prop.svgUrl)
+        fragment.sendGift(anchor.userId, anchor.userName, fragment.roomId, prop, 1) {
+            GroupMessageManager.sendGiftMessage(fragment.roomId, anchor.userName, prop.iconUrl, prop.title, 1, prop.thirdAnimateUrl, prop.animateUrl, prop.svgUrl)
         }
         fragment.roomViewModel.fetchWishGift(anchorInfo.userId)
     }

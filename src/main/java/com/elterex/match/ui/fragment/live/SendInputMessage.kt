@@ -5,12 +5,12 @@ import com.elterex.match.live.GroupMessageManager
 
 suspend fun LiveItemFragment.sendInputMessage(text: String) {
     // Banned words are filtered first; nothing is sent when the filtered text is empty
-    val safeContent = replaceBanWord(text).also {
+    val safeContent = text.replaceBanWord().also {
         if (it.isEmpty()) return
     }
     val translation = roomViewModel.fetchTranslateText(safeContent)
     GroupMessageManager.sendTextMessage(
-        currentRoomId,
+        roomId,
         safeContent,
         null,
         null,

@@ -2,6 +2,6 @@ package com.elterex.match.ui.fragment.live
 
 fun LiveItemFragment.translateMsgResult(sourceText: String, translateRes: String?) {
     translateRes?.let {
-        messageAdapter.setTranslation(sourceText, it)
+        messageAdapter.updateTranslation(sourceText, it)
     }
 }

@@ -42,7 +42,7 @@ import com.elterex.match.util.FakeScriptHelper
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.dismissSafely
 import com.elterex.match.util.extensions.loadImage
-import com.elterex.match.util.extensions.sendLiveGift
+import com.elterex.match.util.extensions.sendGift
 import com.elterex.match.util.extensions.showCoinStorePopup
 import com.elterex.match.util.extensions.showGiftList
 import com.elterex.match.util.extensions.showGiftRankingPopup
@@ -91,7 +91,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
             override fun onTick(millisUntilFinished: Long) {
                 try {
-                    dataBinding.lockView.setCountdown(millisUntilFinished, duration)
+                    dataBinding.lockView.updateCountdown(millisUntilFinished, duration)
                 } catch (ignore: Exception) {
                 }
             }
@@ -101,7 +101,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     private fun showGiftDialog() {
         inputDialog?.dismiss()
         showGiftList(this@RobotCallingFragment, object : GiftListDialog.GiftSelectListener {
-            override fun onClickGift(prop: VPBProp) {
+            override fun onGiftSelected(prop: VPBProp) {
                 lifecycleScope.launchWhenResumed {
                     sendGift(prop)
                 }
@@ -152,7 +152,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         }
     }
 
-    private fun appendSystemMessage(content: String, nickName: String?, userId: String?) {
+    private fun appendSystemMessage(content: String, nickName: String, userId: String?) {
         val msg = ChatMsg(content, nickName, false, userId, false, 0)
         messageAdapter.addMessage(msg)
         dataBinding?.rvChat?.scrollToPosition(messageAdapter.itemCount - 1)
@@ -176,12 +176,12 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         val anchor = viewModel.getAnchorInfo()
         safeNavigation(
             MatchViewIds.RobotCallingFragment,
-            RobotCallingFragmentDirections.gotoEndCallWithInsufficientCoin(
+            RobotCallDirections.gotoEndCallWithInsufficientCoin(
                 null,
                 GsonUtils.toJson(anchor),
                 endCallCode.code,
                 GsonUtils.toJson(fakeVideo),
-                viewModel.getCallDuration().value ?: 0L,
+                viewModel.timer.value ?: 0L,
                 4
             )
         )
@@ -189,15 +189,15 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
 
     private fun observeLiveData() {
         sharedViewModel.insertCallRecord(fakeVideo.userId)
-        viewModel.getCallDuration().observe(viewLifecycleOwner) {
+        viewModel.timer.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             dataBinding.tvTime.text = TimeFormatter.formatDuration(it)
         }
 
-        viewModel.getAnchorInfoData().observe(viewLifecycleOwner) { anchorInfo ->
+        viewModel.anchorInfoData.observe(viewLifecycleOwner) { anchorInfo ->
             dataBinding.anchorInfo = anchorInfo
             dataBinding.ivCover.loadImage(
-                anchorInfo.coverUrl,
+                anchorInfo.getCoverUrl(),
                 true,
                 DrawableResources.ic_placeholder_anchor
             )
@@ -234,11 +234,11 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         checkIfNeedShowInsufficientCoinDialog(this@RobotCallingFragment, 1, prop.gemsPrice, false, true, onEnough = {
             lifecycleScope.launchWhenResumed {
                 val anchorInfo = viewModel.getAnchorInfo() ?: return@launchWhenResumed
-                sendLiveGift(anchorInfo.userId, anchorInfo.userName, null, prop) {
-                    sharedViewModel.sendGiftMessage(prop, anchorInfo.userId)
+                sendGift(anchorInfo.userId, anchorInfo.userName, null, prop) {
+                    sharedViewModel.sendCustomGiftMsg(prop, anchorInfo.userId)
                     EventTracker.trackEvent(
                         StringDecoder.decode("", ""),
-                        tokenSpend = prop.gemsPrice
+                        giftCoinAmount = prop.gemsPrice
                     )
                 }
             }
@@ -356,7 +356,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         }
 
         dataBinding.lockView.setIsMute(fakeVideo.mute)
-        val giftListResponse = sharedViewModel.getGiftListInfo()
+        val giftListResponse = sharedViewModel.giftListInfo
         val prop = giftListResponse.chatGiftPageList.firstOrNull()
         if (prop == null) {
             dataBinding.ivSwitch.visibility = View.VISIBLE
@@ -398,7 +398,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     }
 
     override fun handleBackEvent() {
-        if (animatorHelper.isVisible) {
+        if (animatorHelper.isVisible()) {
             animatorHelper.setPanelVisible(false, dataBinding)
         }
         inputDialog?.dismiss()
@@ -464,7 +464,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     }
 
     private fun showTopGift() {
-        val response = sharedViewModel.getGiftListInfo()
+        val response = sharedViewModel.giftListInfo
         val prop = response.chatGiftPageList.firstOrNull()
         prop?.run {
             sendGift(this)
@@ -475,7 +475,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         super.onCreate(savedInstanceState)
         viewModel.startTimer()
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        viewModel.setCallDuration(fakeVideo.userId)
+        viewModel.fetchAnchorInfo(fakeVideo.userId)
         viewModel.insertCallRecord(fakeVideo.userId, 3)
     }
 
