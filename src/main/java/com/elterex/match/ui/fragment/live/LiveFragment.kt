@@ -130,7 +130,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     private fun setupViews() {
         dataBinding.apply {
             setClickListener(this@LiveFragment)
-            ViewUtils.fitStatusBarHeight(headSpace)
+            ViewUtils.applyStatusBarPadding(headSpace)
             vp2.preventTouchEvent()
             vp2.adapter = LiveItemAdapter(this@LiveFragment, liveInfo)
             ivCover.loadImage(
@@ -187,7 +187,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                     setAnchorInfo(model)
                 }
             }
-            viewModel.remindLiveState.observe(viewLifecycleOwner) { roomId ->
+            viewModel.watchingRoomLive.observe(viewLifecycleOwner) { roomId ->
                 val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
@@ -197,7 +197,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
                 handleLiveEnded(roomId)
             }
-            viewModel.watchingRoomLive.observe(viewLifecycleOwner) { watchingRoomPair ->
+            viewModel.watchStateLive.observe(viewLifecycleOwner) { watchingRoomPair ->
                 val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe

@@ -275,6 +275,10 @@ class LiveInfoViewModel : ViewModel() {
         remindRoomState.postValue(roomId)
     }
 
+    fun clearRemindRoomId(roomId: String) {
+        if (remindRoomState.value == roomId) remindRoomState.postValue(null)
+    }
+
     fun selectRecommendLive(info: RecommendLiveInfo) {
         loadingState.postValue(true)
         viewModelScope.launch {

@@ -135,7 +135,7 @@ class AnchorCallingFragment :
             it.lottieView.visibility = View.INVISIBLE
 
             // 点击
-            it.emojiView.setOnItemClick { emojiInfo ->
+            it.emojiView.onItemClick = { emojiInfo ->
                 sendEmojiMessage(emojiInfo)
             }
             it.autoScrollView.setOnClick {

@@ -152,7 +152,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         }
     }
 
-    private fun appendSystemMessage(content: String, nickName: String, userId: String?) {
+    private fun appendSystemMessage(content: String, nickName: String?, userId: String) {
         val msg = ChatMsg(content, nickName, false, userId, false, 0)
         messageAdapter.addMessage(msg)
         dataBinding?.rvChat?.scrollToPosition(messageAdapter.itemCount - 1)
@@ -323,7 +323,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         val context = context ?: return
         liveTextureView = LiveManager.startPreview(context)
         dataBinding.flVideo.addView(liveTextureView)
-        dataBinding.emojiView.setOnItemClick {
+        dataBinding.emojiView.onItemClick = {
             sendEmojiMessage(it)
         }
 
