@@ -27,4 +27,10 @@ interface OrderDao {
     fun insertOrder(orderEntity: OrderEntity) = insert(orderEntity)
 
     fun updateOrderState(orderId: String, state: Int) = updateState(orderId, state)
+
+    /** Orders launched (state 0) and not yet uploaded. */
+    suspend fun queryAllLaunchOrder(): List<OrderEntity> = findAll().filter { it.state == 0 }
+
+    /** Uploaded orders (state 1) the server no longer lists are done (state 2). */
+    suspend fun updateOldOrderState() = findAll().filter { it.state == 1 }.forEach { updateState(it.orderId, 2) }
 }

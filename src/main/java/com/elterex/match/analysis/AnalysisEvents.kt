@@ -276,7 +276,7 @@ fun EventLogger.logCount(
 }
 
 fun EventLogger.logSixFields(
-    fontSize: String,
+    fontSize: String?,
     extra: String?,
     option: String?,
     triggerEventName: String?,

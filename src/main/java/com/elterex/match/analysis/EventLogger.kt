@@ -21,7 +21,7 @@ object EventLogger {
 
     private var deviceInfo: Device? = null
 
-    private val iEventApi: EventApi by lazy { ApiFactory.getEventApi() }
+    private val iEventApi: EventApi by lazy { ApiFactory.eventApi }
     private val callback = object : Callback<Any> {
         override fun onFailure(call: Call<Any>, t: Throwable) {
             AppLogger.logError(t)

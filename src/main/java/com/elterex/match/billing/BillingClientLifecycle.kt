@@ -21,6 +21,8 @@ import com.blankj.utilcode.util.LogUtils
 import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logFlaggedValue
 import com.elterex.match.data.model.pay.IabSkuEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.elterex.match.data.model.pay.PurchaseNotifyModel
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.StringDecoder
@@ -198,7 +200,7 @@ class BillingClientLifecycle private constructor(
                                 AppDatabase.getInstance().getLuckyDao().updatePrice(
                                     productId = it.productId,
                                     price = oneTimePurchaseOfferDetails.formattedPrice,
-                                    amount = oneTimePurchaseOfferDetails.priceAmountMicros,
+                                    priceMicros = oneTimePurchaseOfferDetails.priceAmountMicros,
                                     currency = oneTimePurchaseOfferDetails.priceCurrencyCode
                                 )
                             }
@@ -208,7 +210,7 @@ class BillingClientLifecycle private constructor(
                                 AppDatabase.getInstance().getLuckyDao().updatePrice(
                                     productId = it.productId,
                                     price = subPricingPhases.formattedPrice,
-                                    amount = subPricingPhases.priceAmountMicros,
+                                    priceMicros = subPricingPhases.priceAmountMicros,
                                     currency = subPricingPhases.priceCurrencyCode
                                 )
                             }
@@ -243,6 +245,14 @@ class BillingClientLifecycle private constructor(
             Logger.i(StringDecoder.decode("", ""))
             billingClient.endConnection()
         }
+    }
+
+    fun refreshPurchases() = queryPurchases()
+
+    /** Launches the Play purchase flow of [sku]; emits the response code, or null where the flow did not start. */
+    fun purchase(activity: Activity, sku: IabSkuEntity, orderId: String): Flow<Int?> = flow {
+        val responseCode = purchase2(activity, sku.productId, orderId)
+        emit(if (responseCode == BillingClient.BillingResponseCode.OK) responseCode else null)
     }
 
     fun onConnected(boolean: Boolean = false) {

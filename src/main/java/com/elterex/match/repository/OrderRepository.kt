@@ -12,6 +12,8 @@ import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.api.ListItemData
 import com.elterex.match.data.model.pay.ChannelCountryEntity
 import com.elterex.match.data.model.pay.CoinsOutItem
+import com.elterex.match.data.model.pay.PayOrderEntity
+import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.data.model.pay.QueryOrderStatus
 import com.elterex.match.data.model.pay.RechargeItem
 import com.elterex.match.database.AppDatabase
@@ -156,5 +158,17 @@ class OrderRepository(
     fun restorePurchases(): Flow<ApiResponse<List<QueryOrderStatus>>> = flow {
         val response = api.queryOrderStatus("")
         emit(response)
+    }.flowOn(Dispatchers.IO)
+
+    fun fetchProductChannels(productId: String, countryCode: String = "", spm: String = ""): Flow<ApiResponse<List<ProductChannelEntity>>> = flow {
+        val response = api.getProductChannels(productId, countryCode, spm)
+        emit(ApiResponse(response.data?.items, response.error, response.msg, response.status))
+    }.flowOn(Dispatchers.IO)
+
+    suspend fun createPayOrder(params: Map<String, String>): ApiResponse<PayOrderEntity?> = api.createPayOrder(params)
+
+    fun fetchPaymentChannels(): Flow<ApiResponse<List<ChannelCountryEntity>>> = flow {
+        val response = api.getChannelCountries()
+        emit(ApiResponse(response.data?.items, response.error, response.msg, response.status))
     }.flowOn(Dispatchers.IO)
 }

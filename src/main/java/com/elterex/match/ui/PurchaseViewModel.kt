@@ -17,9 +17,11 @@ import com.elterex.match.billing.BillingClientLifecycle
 import com.elterex.match.data.entity.LoadingAction
 import com.elterex.match.data.entity.OrderEntity
 import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.entity.priceMicrosFormatPrice
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.ChannelCountryEntity
 import com.elterex.match.data.model.pay.IabSkuEntity
+import com.elterex.match.data.model.pay.PayOrderEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.data.model.pay.PurchaseNotifyModel
 import com.elterex.match.data.model.pay.QueryOrderStatus
@@ -132,7 +134,7 @@ class PurchaseViewModel : ViewModel() {
                         database.getCallDao().updateOldOrderState()
                     } else {
                         for (item in statusList) {
-                            database.getCallDao().updateOrderState(item.orderId, item.status)
+                            database.getCallDao().updateOrderState(item.orderId.orEmpty(), item.status)
                         }
                     }
                 }
@@ -196,6 +198,16 @@ class PurchaseViewModel : ViewModel() {
 
     fun getSpmIdValue() = spmId
 
+    /** Creates the order of a third-party (web) payment. */
+    suspend fun createThirdPayOrder(params: Map<String, String>): PayOrderEntity {
+        val response = orderRepository.createPayOrder(params)
+        return response.data ?: error(response.errorMsg)
+    }
+
+    /** Checks a web payment once its page is closed. */
+    fun checkThirdPayOrder(orderId: String, channel: String, orderInfo: Bundle?) =
+        checkoutWebPayOrder(orderId, orderInfo ?: Bundle(), channel, channel)
+
     fun checkoutWebPayOrder(orderId: String, bundle: Bundle, productType: String, channelName: String) {
         viewModelScope.launch {
             orderRepository.queryWebPayOrder(orderId)
@@ -236,9 +248,9 @@ class PurchaseViewModel : ViewModel() {
      */
     fun init(billingClientLifecycle: BillingClientLifecycle) {
         billingLifecycle = billingClientLifecycle
-        billingClientLifecycle.setPurchasesCallback { purchaseList -> if (!purchaseList.isNullOrEmpty()) {
+        billingClientLifecycle.purchasesCallback = { purchaseList -> if (!purchaseList.isNullOrEmpty()) {
                 checkGooglePlayPurchase(purchaseList) } else { messageEvent.value = "" } }
-        billingLifecycle.setConnectionCallback { connected -> viewModelScope.launch {
+        billingLifecycle.connectionCallback = { connected -> viewModelScope.launch {
                 try { if (connected) queryPurchase(false) } catch (ex: Throwable) { Logger.logException(ex) } } }
     }
 
@@ -254,7 +266,7 @@ class PurchaseViewModel : ViewModel() {
                         { handlePurchaseResult(sku, purchase, true, 0); return@launch }
                         if (existingOrder == null) { database.getCallDao().insertOrder(order) }
                         try { val productType = sku.type ?: StringDecoder.decode("", "")
-                            val purchaseData = orderRepository.uploadGooglePlayOrder(productType, sku.productId, purchase.purchaseToken, purchase.originalJson)
+                            val purchaseData = orderRepository.verifyPurchase(productType, sku.productId, purchase.purchaseToken, purchase.originalJson)
                             if (purchaseData.isSuccess) { paySuccessEvent.postValue(true) }
                             database.getCallDao().updateOrderState(order.orderId, 1)
                             trackPaidOrder(order, purchaseData.status)
@@ -320,7 +332,7 @@ class PurchaseViewModel : ViewModel() {
                         this.orderId = orderId
                         this.productId = sku.productId
                         this.productType = sku.type
-                        this.price = sku.price
+                        this.price = sku.priceMicros.priceMicrosFormatPrice()
                         this.currency = sku.currency
                         this.payTime = System.currentTimeMillis()
                         this.channelName = StringDecoder.decode("", "")

@@ -30,6 +30,7 @@ import com.elterex.match.data.model.user.BindMobile
 import com.elterex.match.data.model.user.RewardDetail
 import com.elterex.match.data.model.user.User
 import com.elterex.match.data.model.user.UserAccount
+import com.elterex.match.data.model.pay.PurchaseNotifyModel
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.live.LiveManager
 import com.elterex.match.repository.AccountRepository
@@ -135,9 +136,22 @@ class SharedViewModel : ViewModel() {
     }
 
     private val _followLiveData = MutableLiveData<Pair<String, Boolean>?>()
+    val followResultLiveData: MutableLiveData<Pair<String, Boolean>?> get() = _followLiveData
+    val accountLiveData: LiveData<UserAccount> get() = userAccountLiveData
+    fun accountLiveData(): LiveData<UserAccount> = userAccountLiveData
+    val bottomBarVisible = MutableLiveData<Boolean>()
+    val circApiFailed = SingleLiveEvent<Boolean>()
+    val accountStatusChanged = SingleLiveEvent<Boolean>()
+    val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
+    val notifyRustRecharge = SingleLiveEvent<String>()
+    val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
     private val userProfileLiveData = MutableLiveData<BindMobile>()
     private val msgSet = ArrayList<String>()
     private val anchorDao = anchorRepository.getDatabase().anchorDao()
+
+    fun setBottomBarVisible(visible: Boolean) {
+        bottomBarVisible.value = visible
+    }
 
     fun setLoading(value: Boolean) {
         if (Thread.currentThread() == Looper.getMainLooper().thread) {

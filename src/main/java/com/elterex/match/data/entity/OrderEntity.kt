@@ -22,6 +22,9 @@ class OrderEntity {
     var currency: String? = null
     var region: String? = null
     var uid: String? = null
+    var payTime: Long = 0
+    var isConsume = 0
+    var isSubs = 0
 
 
     companion object {

@@ -84,7 +84,7 @@ import com.elterex.match.util.extensions.showAppRating
 import com.elterex.match.util.extensions.showSignInDialog
 import com.elterex.match.util.extensions.showSignInNextCycleTipsDialog
 import com.elterex.match.util.extensions.showToast
-import com.elterex.match.util.setActivityLightStatusBar
+import com.elterex.match.util.StatusBarUtils.setActivityLightStatusBar
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.prefs.PrefStore
@@ -176,7 +176,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        if (sharedViewModel.isLoading()) {
+        if (sharedViewModel.isLoading) {
             sharedViewModel.setLoading(false)
         } else {
             super.onBackPressed()
@@ -268,7 +268,7 @@ class MainActivity : AppCompatActivity() {
         MainActivityCallDelegate.setupIncomingCallAction(this)
         MainActivityCallDelegate.setupCallAction(this)
         sharedViewModel.clearFollowResult()
-        sharedViewModel.userLiveData.observe(this) { user ->
+        sharedViewModel.getUserLiveData().observe(this) { user ->
             if (user == null) return@observe
             UserAccountStore.setUser(user)
             MqttServiceBridge.bindService(this, user.userId)
@@ -302,7 +302,7 @@ class MainActivity : AppCompatActivity() {
             if (it == null) {
                 return@observe
             }
-            billingLifecycle.consumeSku()
+            billingLifecycle.consumeSku(it)
         }
         sharedViewModel.notifyRustRecharge.observe(this) { orderId ->
             if (orderId == null) {
@@ -320,7 +320,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
-        purchaseViewModel.isloading.observe(this) { uiState ->
+        purchaseViewModel.billingUnavailable.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
@@ -348,10 +348,10 @@ class MainActivity : AppCompatActivity() {
                 currentPopup = null
                 showAppRating(isRechargeSuccess = true)
                 EventTracker.trackEvent(
-                    EventName = StringDecoder.decode("", ""),
-                    payAddress = channelOrderId,
-                    payMoney = sku.priceMicros.priceMicrosFormatPrice(),
-                    payOrderId = orderId
+                    eventName = StringDecoder.decode("", ""),
+                    paymentChannel = channelOrderId,
+                    productLevel = sku.priceMicros.priceMicrosFormatPrice(),
+                    orderId = orderId
                 )
             } else {
                 showToast(R.string.purchase_failed_restore)
@@ -361,10 +361,7 @@ class MainActivity : AppCompatActivity() {
         purchaseViewModel.payChannelEvent.observe(this) { triple ->
             if (triple == null) return@observe
             val (sku, onReset, voucher) = triple
-            purchaseViewModel.publishPayChannels(
-                sku = sku,
-                manufacturerCode = "",
-                afterSwitchAction = { purchaseProduct(sku, voucher, onDismiss = onReset) })
+            purchaseViewModel.fetchPayChannel(sku, "", MainActivityPopupChannelList(this, sku, voucher, onReset))
         }
         purchaseViewModel.loading.observeFresh(this) { actionType ->
             val isLoginPage = getNavController()?.currentDestination?.id == R.id.LoginFragment
@@ -389,7 +386,7 @@ class MainActivity : AppCompatActivity() {
         }
         sharedViewModel.signInConfig.observe(this) { signInConfig ->
             if (paymentVipSuccessDialog?.isShow == true) return@observe
-            showSignInDialog(signInConfig)
+            showSignInDialog(this, signInConfig)
         }
         sharedViewModel.voucherLiveData.observe(this) { voucher ->
             if (coinStoreDialog?.isShowing == true) return@observe
@@ -398,16 +395,16 @@ class MainActivity : AppCompatActivity() {
         sharedViewModel.getAnchorReminderEvent().observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
             anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
-                getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
+                getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
             }
         }
         sharedViewModel.getUpdateInfoLiveData().observe(this) { updateInfo ->
             if (updateInfo == null) return@observe
-            checkShowTransferAppDialog(updateInfo.promptConfig)
+            checkShowTransferAppDialog(this, updateInfo.promptConfig)
         }
-        globalCallViewModel.anchorNavigate.observe(this) { anchor ->
+        globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
-            getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
+            getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
         }
     }
 
@@ -487,7 +484,7 @@ class MainActivity : AppCompatActivity() {
         manufacturerCode: String? = null,
     ) {
         purchaseCallback = callback
-        purchaseViewModel.purchase(
+        purchaseViewModel.purchaseProduct(
             this,
             sku,
             voucher,
@@ -635,8 +632,8 @@ class MainActivity : AppCompatActivity() {
                     manufacturerCode = StringDecoder.decode("", "")
                 )
                 EventTracker.trackEvent(
-                    EventName = StringDecoder.decode("", ""),
-                    payMoney = selectedSku.priceMicros.priceMicrosFormatPrice(),
+                    eventName = StringDecoder.decode("", ""),
+                    productLevel = selectedSku.priceMicros.priceMicrosFormatPrice(),
                 )
             }, {
                 aiaAibViewModel.findNextCall(false)
@@ -720,7 +717,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showSignInTips() {
-        showSignInNextCycleTipsDialog()
+        showSignInNextCycleTipsDialog(this)
     }
 
     companion object {

@@ -6,10 +6,10 @@ import com.elterex.match.data.model.pay.ProductChannelEntity
 
 internal class MainActivityPayCallback(
     private val activity: MainActivity
-) : (IabSkuEntity, ProductChannelEntity?, Map<String, String>, Boolean) -> Unit {
+) : (IabSkuEntity, ProductChannelEntity, Map<String, String>, Boolean) -> Unit {
     override fun invoke(
         iabSkuEntity: IabSkuEntity,
-        productChannelEntity: ProductChannelEntity?,
+        productChannelEntity: ProductChannelEntity,
         payParams: Map<String, String>,
         isGoogle: Boolean
     ) {

@@ -23,8 +23,8 @@ internal class MainActivityPopupChannelList(
                 .asCustom(
                     PayChannelPopup(
                         activity,
-                        iabSkuEntity, coupon, list,
-                        activity.purchaseViewModel.getSpmId(),
+                        iabSkuEntity, coupon, list.toMutableList(),
+                        activity.purchaseViewModel.getSpmIdValue(),
                         MainActivityPayCallback(activity)
                     )
                 ).show()

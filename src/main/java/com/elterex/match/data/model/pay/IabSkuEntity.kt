@@ -69,6 +69,8 @@ class IabSkuEntity : Serializable, MultiItemEntity {
 
     override val itemType: Int
         get() = placement
+
+    var regionConfig: Int = 0
 }
 
 const val IabSkuType_COIN = 1   //金币

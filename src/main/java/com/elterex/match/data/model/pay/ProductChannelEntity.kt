@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import com.google.gson.annotations.SerializedName
 
@@ -34,4 +35,7 @@ data class ProductChannelEntity(
     }
 
     fun isGoogleChannel() = StringDecoder.decode("", "").equals(channel, true)
+
+    @IgnoredOnParcel
+    var referringController: String? = null
 }
