@@ -739,6 +739,7 @@ class MainActivity : AppCompatActivity() {
         )
 
         val specialFragmentIds get() = fullScreenFragmentIds
+        val FRAGMENT_IDS get() = fullScreenFragmentIds
 
         private val navHiddenFragmentIds = fullScreenFragmentIds +
                 R.id.ChatFragment +

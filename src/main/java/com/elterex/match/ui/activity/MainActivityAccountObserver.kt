@@ -9,7 +9,7 @@ import app.prefs.isNotDisturb
 class MainActivityAccountObserver : Observer<UserAccount?> {
     override fun onChanged(account: UserAccount?) {
         if (account == null) return
-        PrefStore.isNotDisturb = account.isNotDisturbed
+        PrefStore.isNotDisturb = account.isNotDisturbed()
         UserAccountStore.setAccount(account)
     }
 }

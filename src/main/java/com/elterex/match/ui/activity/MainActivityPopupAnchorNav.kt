@@ -18,6 +18,6 @@ internal class MainActivityPopupAnchorNav(
         if (popupView != null && popupView.isShow) {
             return
         }
-        activity.getNavController()?.navigate(AnchorNavDirections.actionToAnchor(anchorInfo))
+        activity.getNavController()?.navigate(AnchorNavDirections.gotoAnchorDetail(anchorInfo.userId))
     }
 }

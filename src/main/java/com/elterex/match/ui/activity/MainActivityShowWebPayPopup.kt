@@ -13,10 +13,10 @@ internal class MainActivityShowWebPayPopup(
         val channel = channelName ?: ""
         activity.purchaseViewModel
             .checkoutWebPayOrder(
-                ordersId = orderId,
-                orderInfo = orderInfo,
-                url = orderInfo.getString(StringDecoder.decode("", ""), ""),
-                channel = channel
+                orderId = orderId ?: "",
+                bundle = orderInfo,
+                productType = orderInfo.getString(StringDecoder.decode("", ""), ""),
+                channelName = channel
             )
         activity.webPayPopup?.dismiss()
         activity.alertPopup?.dismiss()

@@ -5,8 +5,8 @@ import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.PayOrderEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<ApiResponse<PayOrderEntity>>.emitThirdPay(
+internal suspend fun FlowCollector<ApiResponse<PayOrderEntity?>>.emitThirdPay(
     payParams: Map<String, String>
 ) {
-    emit(ApiFactory.getOrderApi().createPayOrder(payParams))
+    emit(ApiFactory.orderApi.createPayOrder(payParams))
 }
