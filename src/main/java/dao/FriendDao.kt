@@ -26,4 +26,6 @@ interface FriendDao {
     suspend fun deleteAll()
 
     suspend fun updateFollow(uid: String, isFollow: Int)
+
+    suspend fun updateAnchorState(uid: String, state: Int)
 }

@@ -351,6 +351,27 @@ public final class OrderDaoImpl implements FriendDao {
     }, continuation);
   }
 
+  @Override
+  public Object updateAnchorState(final String uid, final int state,
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = db.compileStatement("UPDATE tb_anchor_info_follow SET state = ? WHERE uid = ?");
+        _stmt.bindLong(1, state);
+        _stmt.bindString(2, uid);
+        db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -14,6 +14,8 @@ import com.elterex.match.data.model.SignInConfig
 import com.elterex.match.data.model.SignInResult
 import com.elterex.match.data.model.api.AliyunSTSResponse
 import com.elterex.match.data.model.api.ApiResponse
+import com.elterex.match.data.model.pay.IabSkuType_REWARD
+import com.elterex.match.data.model.user.RewardModel
 import com.elterex.match.data.model.api.ListItemData
 import com.elterex.match.data.model.call.VideoHistoryInfo
 import com.elterex.match.data.model.user.BindMobile
@@ -186,4 +188,11 @@ class AccountRepository(
     private companion object {
         const val PAGE_SIZE = 20
     }
+
+    fun heartbeat(isLive: Boolean): Flow<ApiResponse<Any?>> = flow {
+        emit(api.updateOnlineState(if (isLive) 1 else 0))
+    }.flowOn(Dispatchers.IO)
+
+    suspend fun fetchRewardProduct(): RewardModel =
+        api.getReward(IabSkuType_REWARD).let { it.data ?: throw RuntimeException(it.errorMsg) }
 }

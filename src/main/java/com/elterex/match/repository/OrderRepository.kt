@@ -165,6 +165,8 @@ class OrderRepository(
         emit(ApiResponse(response.data?.items, response.error, response.msg, response.status))
     }.flowOn(Dispatchers.IO)
 
+    suspend fun getVoucher(): VoucherEntity? = api.getVoucher().data
+
     suspend fun createPayOrder(params: Map<String, String>): ApiResponse<PayOrderEntity?> = api.createPayOrder(params)
 
     fun fetchPaymentChannels(): Flow<ApiResponse<List<ChannelCountryEntity>>> = flow {

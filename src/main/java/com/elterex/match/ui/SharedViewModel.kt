@@ -36,7 +36,6 @@ import com.elterex.match.live.LiveManager
 import com.elterex.match.repository.AccountRepository
 import com.elterex.match.repository.AnchorRepository
 import com.elterex.match.repository.RepositoryFactory
-import com.elterex.match.sdk.ConnectCallback
 import com.elterex.match.sdk.FirebaseTopicManager
 import com.elterex.match.sdk.IMSdk
 import com.elterex.match.sdk.download.DownloadManager
@@ -60,15 +59,15 @@ import kotlin.Pair
 import kotlin.Triple
 
 class SharedViewModel : ViewModel() {
-    private val accountRepository = RepositoryFactory.getAccountRepository()
-    private val configRepository = RepositoryFactory.getConfigRepository()
-    private val anchorRepository = RepositoryFactory.getAnchorRepository()
-    private val orderRepository = RepositoryFactory.getOrderRepository()
-    private val liveRepository = RepositoryFactory.getLiveRepository()
+    internal val accountRepository = RepositoryFactory.getAccountRepository()
+    internal val configRepository = RepositoryFactory.getConfigRepository()
+    internal val anchorRepository = RepositoryFactory.getAnchorRepository()
+    internal val orderRepository = RepositoryFactory.getOrderRepository()
+    internal val liveRepository = RepositoryFactory.getLiveRepository()
 
     private var loading: Boolean = false
 
-    private val userLiveData = MutableLiveData<User>()
+    internal val userLiveData = MutableLiveData<User>()
     private val tipLiveData = MutableLiveData<String>()
     private val userAccountLiveData = MutableLiveData<UserAccount>()
     private val gemsBalanceLiveData = MediatorLiveData<Long>()
@@ -127,7 +126,7 @@ class SharedViewModel : ViewModel() {
     private val msgTip: LiveData<String> = _msgTip
 
     init {
-        iabSkuLiveData.addSource(configRepository.getIabSkuLiveData()) {
+        iabSkuLiveData.addSource(configRepository.observeIabSkus()) {
             iabSkuLiveData.value = it
         }
         gemsBalanceLiveData.addSource(getUserAccountLiveData()) {
@@ -147,7 +146,7 @@ class SharedViewModel : ViewModel() {
     val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
     private val userProfileLiveData = MutableLiveData<BindMobile>()
     private val msgSet = ArrayList<String>()
-    private val anchorDao = anchorRepository.getDatabase().anchorDao()
+    private val anchorDao = anchorRepository.getDatabase().getAnchorDao()
 
     fun setBottomBarVisible(visible: Boolean) {
         bottomBarVisible.value = visible
@@ -230,14 +229,7 @@ class SharedViewModel : ViewModel() {
         if (userLiveData.value == null || user_id.isNullOrBlank()) return
 
         viewModelScope.launch {
-            IMSdk.instance.login(object : ConnectCallback {
-                override fun onConnected() {
-                }
-
-                override fun onDisconnected(code: Int, message: String) {
-                }
-
-            })
+            IMSdk.getInstance().login(LoginImListener(this@SharedViewModel))
         }
     }
 
@@ -323,10 +315,10 @@ class SharedViewModel : ViewModel() {
         viewModelScope.launch {
             anchorDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
             IMKit.updateUserState(anchorStateMsg.anchorId, anchorStateMsg.state)
-            AppDatabase.getInstance().keyValueDao.updateAnchorState(
+            AppDatabase.getInstance().getKeyValueDao().updateAnchorState(
                 anchorStateMsg.anchorId, anchorStateMsg.state
             )
-            AppDatabase.getInstance().rankingDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
+            AppDatabase.getInstance().getRankingDao().updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
         }
     }
 
@@ -359,7 +351,7 @@ class SharedViewModel : ViewModel() {
 
     fun fetchLatestConfig() {
         viewModelScope.launch {
-            configRepository.fetchLatestConfig()?.let {
+            configRepository.fetchLatest()?.let {
                 _mustUpdateEvent.postValue(it)
             }
         }
@@ -390,7 +382,7 @@ class SharedViewModel : ViewModel() {
 
     suspend fun sendGiftToChannel(
         channelId: String, toUserId: String, vpbProp: VPBProp, count: Int
-    ): Boolean = configRepository.sendGift(channelId, toUserId, vpbProp.id, count)
+    ): Boolean = configRepository.consumeGift(channelId, toUserId, vpbProp.id, count)
 
     fun sendCustomGiftMsg(item: VPBProp, receiverUserId: String) {
         val user = UserAccountStore.getUser()
@@ -474,7 +466,7 @@ class SharedViewModel : ViewModel() {
         return userProfileLiveData
     }
 
-    private fun handleCustomTimMessage(msgInfo: MessageInfo) {
+    internal fun handleCustomTimMessage(msgInfo: MessageInfo) {
         if (msgSet.contains(msgInfo.msgID)) {
             return
         }
@@ -680,10 +672,10 @@ class SharedViewModel : ViewModel() {
     private fun fetchIabSkuList() {
         Logger.log(StringDecoder.decode("", ""))
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchIabSkuList() },
+            fetchResult = { configRepository.fetchProductList() },
             fetchSuccess = { list ->
-                UserAccountStore.getIabSkuList().clear()
-                UserAccountStore.getIabSkuList().addAll(list)
+                UserAccountStore.iabSkus.clear()
+                UserAccountStore.iabSkus.addAll(list)
                 getRefreshEvent().value = true
             }
         )
@@ -727,7 +719,7 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchGiftList() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchGiftList() },
+            fetchResult = { configRepository.fetchGiftConfig()!! },
             fetchSuccess = { giftListInfo = it },
             predicate = { !it.giftList.isNullOrEmpty() }
         )
@@ -742,7 +734,7 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchMessageConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchMessageConfig() },
+            fetchResult = { configRepository.fetchMessageConfig()!! },
             fetchSuccess = {
                 val drainageWordsUrl = it.msgConfig.drainageWords
                 val sensitiveWordsUrl = it.msgConfig.sensitiveWords
