@@ -248,7 +248,7 @@ class SharedViewModel : ViewModel() {
     fun updateAnchorCalledStatus(anchorId: String) {
         viewModelScope.launch {
             val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
-            anchorRepository.saveAnchorDetail(cached.copy(isCalled = true))
+            anchorRepository.saveAnchorDetail(cached.apply { isCalled = true })
         }
 
     }
@@ -334,7 +334,7 @@ class SharedViewModel : ViewModel() {
     fun fetchTranslateText(sourceText: String, msgID: String) {
         viewModelScope.launch {
             val lang = HeaderUtil.getLanguageHeader() ?: return@launch
-            val result = liveRepository.safeTranslateMsg(null, lang, sourceText).getOrNull()?.value
+            val result = liveRepository.translateMsg(null, lang, sourceText).getOrNull()?.value
             _translateEvent.postValue(Triple(sourceText, result, msgID))
         }
     }
@@ -721,7 +721,7 @@ class SharedViewModel : ViewModel() {
         fetchConfigWithMaxRetryCount(
             fetchResult = { configRepository.fetchGiftConfig()!! },
             fetchSuccess = { giftListInfo = it },
-            predicate = { !it.giftList.isNullOrEmpty() }
+            predicate = { !it.chatGiftPageList.isNullOrEmpty() }
         )
     }
 
@@ -763,7 +763,7 @@ class SharedViewModel : ViewModel() {
             fetchPayConfig()
             fetchSdkConfig()
             fetchMessageConfig()
-            FakeScriptHelper.loadScripts()
+            FakeScriptHelper.fetchFakeScriptList()
             fetchVoucherList()
         }
     }
@@ -832,7 +832,7 @@ class SharedViewModel : ViewModel() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().blackDao.insertItem(type, filePath)
+            com.elterex.match.ui.onDownloadWordsSuccess(filePath, type)
         }
     }
 

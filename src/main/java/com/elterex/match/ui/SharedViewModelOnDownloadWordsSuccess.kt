@@ -4,7 +4,7 @@ import com.live.message.IMKit
 import com.live.message.db.entity.BlockWord
 import java.io.File
 
-private suspend fun onDownloadWordsSuccess(filePath: String, blockType: String) {
+internal suspend fun onDownloadWordsSuccess(filePath: String, blockType: String) {
     val file = File(filePath)
     if (file.exists()) {
         IMKit.saveBlockWord(file.readLines()
