@@ -30,12 +30,12 @@ import com.elterex.match.data.model.user.BindMobile
 import com.elterex.match.data.model.user.RewardDetail
 import com.elterex.match.data.model.user.User
 import com.elterex.match.data.model.user.UserAccount
+import com.elterex.match.data.model.pay.PurchaseNotifyModel
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.live.LiveManager
 import com.elterex.match.repository.AccountRepository
 import com.elterex.match.repository.AnchorRepository
 import com.elterex.match.repository.RepositoryFactory
-import com.elterex.match.sdk.ConnectCallback
 import com.elterex.match.sdk.FirebaseTopicManager
 import com.elterex.match.sdk.IMSdk
 import com.elterex.match.sdk.download.DownloadManager
@@ -59,15 +59,15 @@ import kotlin.Pair
 import kotlin.Triple
 
 class SharedViewModel : ViewModel() {
-    private val accountRepository = RepositoryFactory.getAccountRepository()
-    private val configRepository = RepositoryFactory.getConfigRepository()
-    private val anchorRepository = RepositoryFactory.getAnchorRepository()
-    private val orderRepository = RepositoryFactory.getOrderRepository()
-    private val liveRepository = RepositoryFactory.getLiveRepository()
+    internal val accountRepository = RepositoryFactory.getAccountRepository()
+    internal val configRepository = RepositoryFactory.getConfigRepository()
+    internal val anchorRepository = RepositoryFactory.getAnchorRepository()
+    internal val orderRepository = RepositoryFactory.getOrderRepository()
+    internal val liveRepository = RepositoryFactory.getLiveRepository()
 
     private var loading: Boolean = false
 
-    private val userLiveData = MutableLiveData<User>()
+    internal val userLiveData = MutableLiveData<User>()
     private val tipLiveData = MutableLiveData<String>()
     private val userAccountLiveData = MutableLiveData<UserAccount>()
     private val gemsBalanceLiveData = MediatorLiveData<Long>()
@@ -126,7 +126,7 @@ class SharedViewModel : ViewModel() {
     private val msgTip: LiveData<String> = _msgTip
 
     init {
-        iabSkuLiveData.addSource(configRepository.getIabSkuLiveData()) {
+        iabSkuLiveData.addSource(configRepository.observeIabSkus()) {
             iabSkuLiveData.value = it
         }
         gemsBalanceLiveData.addSource(getUserAccountLiveData()) {
@@ -135,9 +135,22 @@ class SharedViewModel : ViewModel() {
     }
 
     private val _followLiveData = MutableLiveData<Pair<String, Boolean>?>()
+    val followResultLiveData: MutableLiveData<Pair<String, Boolean>?> get() = _followLiveData
+    val accountLiveData: LiveData<UserAccount> get() = userAccountLiveData
+    fun accountLiveData(): LiveData<UserAccount> = userAccountLiveData
+    val bottomBarVisible = MutableLiveData<Boolean>()
+    val circApiFailed = SingleLiveEvent<Boolean>()
+    val accountStatusChanged = SingleLiveEvent<Boolean>()
+    val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
+    val notifyRustRecharge = SingleLiveEvent<String>()
+    val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
     private val userProfileLiveData = MutableLiveData<BindMobile>()
     private val msgSet = ArrayList<String>()
-    private val anchorDao = anchorRepository.getDatabase().anchorDao()
+    private val anchorDao = anchorRepository.getDatabase().getAnchorDao()
+
+    fun setBottomBarVisible(visible: Boolean) {
+        bottomBarVisible.value = visible
+    }
 
     fun setLoading(value: Boolean) {
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
@@ -216,14 +229,7 @@ class SharedViewModel : ViewModel() {
         if (userLiveData.value == null || user_id.isNullOrBlank()) return
 
         viewModelScope.launch {
-            IMSdk.instance.login(object : ConnectCallback {
-                override fun onConnected() {
-                }
-
-                override fun onDisconnected(code: Int, message: String) {
-                }
-
-            })
+            IMSdk.getInstance().login(LoginImListener(this@SharedViewModel))
         }
     }
 
@@ -242,7 +248,7 @@ class SharedViewModel : ViewModel() {
     fun updateAnchorCalledStatus(anchorId: String) {
         viewModelScope.launch {
             val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
-            anchorRepository.saveAnchorDetail(cached.copy(isCalled = true))
+            anchorRepository.saveAnchorDetail(cached.apply { isCalled = true })
         }
 
     }
@@ -309,10 +315,10 @@ class SharedViewModel : ViewModel() {
         viewModelScope.launch {
             anchorDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
             IMKit.updateUserState(anchorStateMsg.anchorId, anchorStateMsg.state)
-            AppDatabase.getInstance().keyValueDao.updateAnchorState(
+            AppDatabase.getInstance().getKeyValueDao().updateAnchorState(
                 anchorStateMsg.anchorId, anchorStateMsg.state
             )
-            AppDatabase.getInstance().rankingDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
+            AppDatabase.getInstance().getRankingDao().updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
         }
     }
 
@@ -328,7 +334,7 @@ class SharedViewModel : ViewModel() {
     fun fetchTranslateText(sourceText: String, msgID: String) {
         viewModelScope.launch {
             val lang = HeaderUtil.getLanguageHeader() ?: return@launch
-            val result = liveRepository.safeTranslateMsg(null, lang, sourceText).getOrNull()?.value
+            val result = liveRepository.translateMsg(null, lang, sourceText).getOrNull()?.value
             _translateEvent.postValue(Triple(sourceText, result, msgID))
         }
     }
@@ -345,7 +351,7 @@ class SharedViewModel : ViewModel() {
 
     fun fetchLatestConfig() {
         viewModelScope.launch {
-            configRepository.fetchLatestConfig()?.let {
+            configRepository.fetchLatest()?.let {
                 _mustUpdateEvent.postValue(it)
             }
         }
@@ -376,7 +382,7 @@ class SharedViewModel : ViewModel() {
 
     suspend fun sendGiftToChannel(
         channelId: String, toUserId: String, vpbProp: VPBProp, count: Int
-    ): Boolean = configRepository.sendGift(channelId, toUserId, vpbProp.id, count)
+    ): Boolean = configRepository.consumeGift(channelId, toUserId, vpbProp.id, count)
 
     fun sendCustomGiftMsg(item: VPBProp, receiverUserId: String) {
         val user = UserAccountStore.getUser()
@@ -460,7 +466,7 @@ class SharedViewModel : ViewModel() {
         return userProfileLiveData
     }
 
-    private fun handleCustomTimMessage(msgInfo: MessageInfo) {
+    internal fun handleCustomTimMessage(msgInfo: MessageInfo) {
         if (msgSet.contains(msgInfo.msgID)) {
             return
         }
@@ -666,10 +672,10 @@ class SharedViewModel : ViewModel() {
     private fun fetchIabSkuList() {
         Logger.log(StringDecoder.decode("", ""))
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchIabSkuList() },
+            fetchResult = { configRepository.fetchProductList() },
             fetchSuccess = { list ->
-                UserAccountStore.getIabSkuList().clear()
-                UserAccountStore.getIabSkuList().addAll(list)
+                UserAccountStore.iabSkus.clear()
+                UserAccountStore.iabSkus.addAll(list)
                 getRefreshEvent().value = true
             }
         )
@@ -713,9 +719,9 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchGiftList() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchGiftList() },
+            fetchResult = { configRepository.fetchGiftConfig()!! },
             fetchSuccess = { giftListInfo = it },
-            predicate = { !it.giftList.isNullOrEmpty() }
+            predicate = { !it.chatGiftPageList.isNullOrEmpty() }
         )
     }
 
@@ -728,7 +734,7 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchMessageConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchMessageConfig() },
+            fetchResult = { configRepository.fetchMessageConfig()!! },
             fetchSuccess = {
                 val drainageWordsUrl = it.msgConfig.drainageWords
                 val sensitiveWordsUrl = it.msgConfig.sensitiveWords
@@ -757,7 +763,7 @@ class SharedViewModel : ViewModel() {
             fetchPayConfig()
             fetchSdkConfig()
             fetchMessageConfig()
-            FakeScriptHelper.loadScripts()
+            FakeScriptHelper.fetchFakeScriptList()
             fetchVoucherList()
         }
     }
@@ -826,7 +832,7 @@ class SharedViewModel : ViewModel() {
         }
 
         viewModelScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance().blackDao.insertItem(type, filePath)
+            com.elterex.match.ui.onDownloadWordsSuccess(filePath, type)
         }
     }
 
