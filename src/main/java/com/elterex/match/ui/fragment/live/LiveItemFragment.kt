@@ -255,7 +255,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 dataBinding.rvMessages.translationY = 0f
             }
         }
-        sharedViewModel.getTranslateLiveData().observe(viewLifecycleOwner) {
+        sharedViewModel.getTranslateEvent().observe(viewLifecycleOwner) {
             it ?: return@observe
             val (text, target) = it
             text ?: return@observe

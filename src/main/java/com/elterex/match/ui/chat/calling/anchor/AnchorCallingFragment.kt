@@ -128,7 +128,7 @@ class AnchorCallingFragment :
             layoutManager.stackFromEnd = true
             it.rvGifts.layoutManager = layoutManager
             chatMsgAdapter.setShowTranslateBtn(
-                sharedViewModel.isAnchorAvailable(anchorInfo))
+                sharedViewModel.isSupportTip(anchorInfo))
             it.rvGifts.adapter = chatMsgAdapter
 
             // 设置动画View
@@ -170,18 +170,18 @@ class AnchorCallingFragment :
      * 页面变量观察
      */
     private fun initAction() {
-        sharedViewModel.toastMessageEvent.observe(viewLifecycleOwner) {
+        sharedViewModel.getToastMessageEvent().observe(viewLifecycleOwner) {
             if (it != inviteData.channelId) return@observe
             dataBinding.ivCallAvatar.isVisible = true
         }
 
         // 用户信息更新
-        sharedViewModel.userAccountLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.accountLiveData.observe(viewLifecycleOwner) {
             remainingSeconds = computeCallDuration()
         }
 
         // 聊天消息翻译结果监听
-        sharedViewModel.translateLiveData.observe(viewLifecycleOwner) { triple ->
+        sharedViewModel.getTranslateEvent().observe(viewLifecycleOwner) { triple ->
             triple ?: return@observe
             val result = triple.first ?: return@observe
             val status = triple.second
@@ -209,7 +209,7 @@ class AnchorCallingFragment :
         }
 
         viewModel.minutesLiveData.observe(viewLifecycleOwner) {
-            sharedViewModel.refreshUserAccount()
+            sharedViewModel.fetchUserWallet()
         }
 
         viewModel.peerJoinedLiveData.observe(viewLifecycleOwner) {
@@ -536,7 +536,7 @@ class AnchorCallingFragment :
         super.onClick(view)
         when (view?.id) {
             R.id.btn_follow -> {
-                sharedViewModel.followOrTap(
+                sharedViewModel.followAnchor(
                     anchorInfo.followed == 0,
                     anchorInfo.userId
                 )
@@ -721,7 +721,7 @@ class AnchorCallingFragment :
      */
     private fun computeCallDuration(): Int {
         needsSecondAlign = true
-        val userAccount = sharedViewModel.userAccountLiveData.value as UserAccount?
+        val userAccount = sharedViewModel.accountLiveData.value as UserAccount?
         val balance = userAccount?.gemsBalance ?: 0L
         val targetPrice = anchorInfo.actualPrice
         return (((balance + targetPrice) / targetPrice) * 60).toInt()

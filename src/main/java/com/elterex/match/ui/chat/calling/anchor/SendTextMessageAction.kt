@@ -13,6 +13,6 @@ private class SendTextMessageAction(private val msg: String, private val fragmen
             return
         }
         IMKit.sendTextMessage(msg, fragment.anchorInfo.userId)
-        fragment.sharedViewModel.refreshUser(fragment.anchorInfo.userId)
+        fragment.sharedViewModel.sendMessage(fragment.anchorInfo.userId)
     }
 }
