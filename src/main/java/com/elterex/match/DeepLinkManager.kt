@@ -97,8 +97,8 @@ object DeepLinkManager {
             ROUTE_COUPON -> {
                 val couponId = uri.getQueryParameter(PARAM_COUPON_ID) ?: return
                 context.lifecycleScope.launchWhenStarted {
-                    val ticket = AppDatabase.getInstance().luckyDao.getByProductId(couponId)
-                    ticket?.let { context.showPurchaseDialog(luckyPacket = it) }
+                    val ticket = AppDatabase.getInstance().getLuckyDao().getByProductId(couponId)
+                    ticket?.let { context.purchaseProduct(it) }
                 }
             }
             ROUTE_SDK -> UpdateChecker.requestUpdate(context)
@@ -116,7 +116,7 @@ object DeepLinkManager {
                 val url = uri.getQueryParameter(paramMessage) ?: return
                 openUrl(context, url)
             }
-            ROUTE_ORDERS -> context.sharedViewModel.openOrders()
+            ROUTE_ORDERS -> context.navController?.navigate(AnchorNavDirections.gotoPaymentHistory())
             ROUTE_NOOP -> Unit
             ROUTE_NUMERIC -> {
                 // The parsed value is not used
@@ -133,7 +133,7 @@ object DeepLinkManager {
                                 anchorId
                             )
                         context.navController?.navigate(
-                            AnchorNavDirections.factory.toAnchorInfo(anchor)
+                            AnchorNavDirections.gotoAnchorDetail(anchor?.userId ?: anchorId)
                         )
                     } catch (ignored: Exception) {
 
@@ -147,7 +147,7 @@ object DeepLinkManager {
                 val couponId = uri.getQueryParameter(PARAM_FALLBACK).orEmpty()
                 if (couponId.isNotEmpty()) {
                     context.lifecycleScope.launch {
-                        val coupon = RepositoryFactory.orderRepository.getVouchers()
+                        val coupon = RepositoryFactory.orderRepository.fetchVoucherList()
                             .firstOrNull { it.couponId == couponId } ?: return@launch
                         withContext(Dispatchers.Main) {
                             context.showPopup(StringDecoder.decode("", ""), data = coupon)

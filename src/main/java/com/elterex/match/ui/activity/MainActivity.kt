@@ -33,6 +33,7 @@ import com.elterex.match.app.App
 import com.elterex.match.billing.BillingClientLifecycle
 import com.elterex.match.data.entity.LoadingAction
 import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.entity.priceMicrosFormatPrice
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.PayOrderEntity
@@ -715,6 +716,23 @@ class MainActivity : AppCompatActivity() {
         val channelId = orderData.channel ?: ""
         showWebPayPopup(orderInfo, sku, callback, orderId, payUrl, channelId)
     }
+
+    // The names the screens open the VIP and coin stores and the purchase by.
+    fun selectTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun switchTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun switchToTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun showTipDialog(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun showPromptDialog(callerId: String) = showCoinStoreDialog(callerId)
+    fun showVoucherPurchase(callerId: String, voucher: VoucherEntity?) = showCoinStoreDialog(callerId, voucher = voucher)
+    fun openPaymentWithDefaults(sku: IabSkuEntity, voucher: VoucherEntity?) = purchaseProduct(sku, voucher)
+    fun showPurchaseDialog(select: IabSkuEntity, voucherSelected: VoucherEntity?, from: String) = purchaseProduct(select, voucherSelected)
+    fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
+    fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
+    fun showMessage(message: String) = showToast(message)
+    fun launchPurchase(
+        product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
+        anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
+    ) = purchaseProduct(product, voucher, onResult, targetId = anchorInfo?.userId, manufacturerCode = payChannel)
 
     private fun showSignInTips() {
         showSignInNextCycleTipsDialog(this)
