@@ -6,13 +6,11 @@ import com.live.message.db.entity.ConversationModel
 
 suspend fun addVipDailyCoinsConversation(conversationId: String) {
     AppDatabase.getInstance().withTransaction {
-        // The fixed orderKey Long.MAX_VALUE - 2 places this entry at the top end of orderKey
+        // The fixed timestamp Long.MAX_VALUE - 2 places this entry at the top end of timestamp
         // ordering.
         val vipDailyCoinsConversationInfoModel = ConversationModel(
-            conversationId = conversationId,
-            groupID = "",
-            orderKey = Long.MAX_VALUE - 2,
-            isAppApi = true
+            id = conversationId,
+            timestamp = Long.MAX_VALUE - 2
         )
         AppDatabase.getInstance().conversationDao().insertConv(vipDailyCoinsConversationInfoModel)
     }

@@ -65,7 +65,7 @@ object IMKit {
     fun deleteConversation(
         conversationId: String,
         onSuccess: (() -> Unit)? = null,
-        onError: ((errorCode: Int, errorMessage: String) ->
+        onError: ((errorCode: Int, errorMessage: String?) ->
         Unit)? = null
     ){
         // The local delete runs on its own and is not ordered against the SDK call. The local row
@@ -77,7 +77,7 @@ object IMKit {
             .getConversationManager()
             .deleteConversation(
                 conversationId,
-                deleteConversationCallback(onSuccess, onError)
+                DeleteConversationCallback(onSuccess, onError)
             )
     }
 
@@ -96,7 +96,7 @@ object IMKit {
         convID: String,
         b: Boolean,
         onSuccess: (() -> Unit)? = null,
-        onError: ((errorCode: Int, errorMessage: String) -> Unit)? = null
+        onError: ((errorCode: Int, errorMessage: String?) -> Unit)? = null
     ){
         // 更新数据库缓存：置顶或取消置顶
         GlobalScope.launch(Dispatchers.IO) {
@@ -118,10 +118,10 @@ object IMKit {
      * 设置会话草稿内容 (即编辑框内容)
      */
     suspend fun setConversationDraft(
-        userID: String?,
-        draftContent: String?,
+        userID: String,
+        draftContent: String,
         onSuccess: (() -> Unit)? = null,
-        onError: ((errorCode: Int, errorMessage: String) -> Unit)? = null
+        onError: ((errorCode: Int, errorMessage: String?) -> Unit)? = null
     ) = withContext(Dispatchers.IO){
         setConversationDraftAction(
             userID,
@@ -134,7 +134,7 @@ object IMKit {
     /***
      * 存储屏蔽词
      * */
-    suspend fun saveBlockWord(blockWords: List<BlockWord>?) {
+    suspend fun saveBlockWord(blockWords: List<BlockWord>) {
         withContext(Dispatchers.IO) {
             saveBlockWords(blockWords)
         }
@@ -369,7 +369,7 @@ object IMKit {
      */
     fun logout(
         onSuccess: (() -> Unit)? = null,
-        onError: ((errorCode: Int, errorMessage: String) -> Unit)? = null
+        onError: ((errorCode: Int, errorMessage: String?) -> Unit)? = null
     ) {
         // Local cleanup starts in parallel with the SDK logout and runs whether or not the logout
         // succeeds.
@@ -458,7 +458,7 @@ object IMKit {
         // The local update for the recipient starts right after the send is handed to the SDK, not
         // after it succeeds.
         GlobalScope.launch(Dispatchers.IO) {
-            sendTextMessageBlock(toUserID)
+            clearDraftAction(toUserID)
         }
     }
 
@@ -737,7 +737,7 @@ object IMKit {
     /**
      * 添加会话到数据库
      */
-    suspend fun addConversation(conversation: ConversationModel?) {
+    suspend fun addConversation(conversation: ConversationModel) {
         AppDatabase.getInstance()
             .conversationDao()
             .insertConv(conversation)
@@ -753,7 +753,7 @@ object IMKit {
             // clearConversations and the official flows use the same fallback.
             AppDatabase.getInstance()
                 .conversationDao()
-                .clearConversationUnread(officialID?: "14645895")
+                .clearConvUnreadCount(officialID?: "14645895")
         }
     }
 
@@ -910,12 +910,12 @@ object IMKit {
      * @param targetText 译文
      * ***/
     suspend fun insertTranslateRes(
-        msgID: String?,
+        msgID: String,
         userID: String?,
         sourceText: String?,
         targetText: String?
     ):TranslateMsgModel? {
-        // An empty translation is not stored and null is returned. A null source text or msgID is
+        // An empty translation is not stored and null is returned. A null source text or userID is
         // stored as it is.
         if (targetText.isNullOrEmpty()) return null
         val translateMsgModel = TranslateMsgModel(

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  */
 class LoginCallback internal constructor(
     private val officialID: String?,
-    private val userID: String?,
-    private val userAvatar: String?,
-    private val userName: String?,
+    private val userID: String,
+    private val userAvatar: String,
+    private val userName: String,
     private val selfSignature: String?,
 ) :
     V2TIMCallback {

@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_conversation` (`id` TEXT NOT NULL, `nickname` TEXT NOT NULL, `lastMsgContent` TEXT NOT NULL, `userID` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `avatar` TEXT NOT NULL, `unreadCount` INTEGER NOT NULL, `isPinned` INTEGER NOT NULL, `draftText` TEXT, `selfSignature` TEXT, `state` INTEGER NOT NULL, `isReplied` INTEGER NOT NULL, `msgExample` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_translate_msg` (`msgID` TEXT NOT NULL, `userID` TEXT NOT NULL, `targetText` TEXT NOT NULL, `sourceText` TEXT NOT NULL, PRIMARY KEY(`msgID`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_translate_msg` (`msgID` TEXT NOT NULL, `userID` TEXT, `targetText` TEXT NOT NULL, `sourceText` TEXT, PRIMARY KEY(`msgID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_offline_asread` (`userId` TEXT NOT NULL, `unreadCount` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_offline_isPinned` (`conversationID` TEXT NOT NULL, `isPinned` INTEGER NOT NULL, PRIMARY KEY(`conversationID`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_report` (`reportId` TEXT NOT NULL, PRIMARY KEY(`reportId`))");
@@ -127,9 +127,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         final HashMap<String, TableInfo.Column> _columns1 = new HashMap<String, TableInfo.Column>(4);
         _columns1.put("msgID", new TableInfo.Column("msgID", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columns1.put("userID", new TableInfo.Column("userID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columns1.put("userID", new TableInfo.Column("userID", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columns1.put("targetText", new TableInfo.Column("targetText", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columns1.put("sourceText", new TableInfo.Column("sourceText", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columns1.put("sourceText", new TableInfo.Column("sourceText", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final TableInfo _info1 = new TableInfo("tb_translate_msg", _columns1, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
         final TableInfo _existing1 = TableInfo.read(_db, "tb_translate_msg");
         if (!_info1.equals(_existing1)) {

@@ -34,7 +34,7 @@ interface ConversationsDao {
      * Matches by conversation ID or by a separately passed user ID.
      */
     @Query("UPDATE tb_conversation SET draftText = :draftText WHERE id = :conversationId OR userID = :userID")
-    suspend fun updateConvDraftText(conversationId: String, userID: String, draftText: String)
+    suspend fun updateConvDraftText(conversationId: String, userID: String, draftText: String?)
 
     @Query("UPDATE tb_conversation SET selfSignature = :selfSignature WHERE id = :id OR userID = :id")
     suspend fun updateSelfSignature(id: String, selfSignature: String)
@@ -90,4 +90,10 @@ interface ConversationsDao {
      */
     @Query("DELETE FROM tb_conversation WHERE id = :id OR userID = :id")
     suspend fun deleteConversation(id: String)
+
+    /**
+     * Clears the unread count of every conversation except the official one.
+     */
+    @Query("UPDATE tb_conversation SET unreadCount = 0 WHERE userID <> :officialID")
+    suspend fun clearAllConversationUnread(officialID: String)
 }

@@ -809,4 +809,27 @@ public final class ConversationsDao_Impl implements ConversationsDao {
       }
     };
   }
+
+  @Override
+  public Object clearAllConversationUnread(final String officialID, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE tb_conversation SET unreadCount = 0 WHERE userID <> ?");
+        if (officialID == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindString(1, officialID);
+        }
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
 }

@@ -16,7 +16,7 @@ interface TranslateMsgDao {
      * All stored translations for one user, in no guaranteed order.
      */
     @Query("SELECT * FROM tb_translate_msg WHERE userID = :userID")
-    suspend fun queryConvTranslateMsgs(userID: String): List<TranslateMsgModel>
+    suspend fun queryConvTranslateMsgs(userID: String?): List<TranslateMsgModel>
 
     /**
      * Wipes translations for every user, not one conversation.

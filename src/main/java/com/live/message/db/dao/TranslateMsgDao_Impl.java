@@ -41,9 +41,17 @@ public final class TranslateMsgDao_Impl implements TranslateMsgDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, TranslateMsgModel value) {
         stmt.bindString(1, value.getMsgID());
-        stmt.bindString(2, value.getUserID());
+        if (value.getUserID() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getUserID());
+        }
         stmt.bindString(3, value.getTargetText());
-        stmt.bindString(4, value.getSourceText());
+        if (value.getSourceText() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getSourceText());
+        }
       }
     };
     this.__preparedStmtOfClearTranslateMsg = new SharedSQLiteStatement(__db) {

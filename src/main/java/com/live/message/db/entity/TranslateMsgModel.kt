@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
 data class TranslateMsgModel(
     @PrimaryKey
     val msgID: String,
-    val userID: String,
+    val userID: String?,
     val targetText: String,
-    val sourceText: String
+    val sourceText: String?
 )

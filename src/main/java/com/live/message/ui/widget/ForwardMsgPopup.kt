@@ -39,8 +39,8 @@ class ForwardMsgPopup(
         val binding = DataBindingUtil.bind<LayoutForwardMsgBinding>(popupImplView)
         binding?.let {
             it.convList.adapter = conversationAdapter
-            it.rvSelected.adapter = selectedUserAdapter
-            it.ivBack.setOnClickListener { v ->
+            it.selectedList.adapter = selectedUserAdapter
+            it.backButton.setOnClickListener { v ->
                 // 防止重复点击，500ms 后恢复可点击
                 v.isClickable = false
                 dismiss()
@@ -48,15 +48,15 @@ class ForwardMsgPopup(
             }
             // Each tap flips multi-select mode. Whenever something is already chosen, the chosen
             // list is also forwarded, whether the mode is being switched on or off.
-            it.tvSwitchSelect.setOnClickListener { v ->
+            it.switchSelectText.setOnClickListener { v ->
                 v.isClickable = false
                 val selected = !v.isSelected
                 v.isSelected = selected
                 // 当前状态，多选打开则关闭，履选关闭则打开
-                conversationAdapter.setMultiSelect(selected)
+                conversationAdapter.isMultiSelect = selected
                 // 已选用户不为空则转发
                 if (!selectedUserAdapter.isEmpty) {
-                    forwardUsersListener.invoke(selectedUserAdapter.getSelecteds())
+                    forwardUsersListener.invoke(selectedUserAdapter.selecteds)
                 }
                 v.postDelayed({ v.isClickable = true }, 500L)
             }
@@ -73,25 +73,25 @@ class ForwardMsgPopup(
             // In multi-select mode, taps only edit the chosen row: it shows on the first add and
             // hides once empty. Otherwise the tapped conversation is forwarded alone and the popup
             // closes.
-            conversationAdapter.setOnItemClickListener { conversation, selected ->
+            conversationAdapter.onItemClickListener = { conversation, selected ->
                 if (conversationAdapter.isMultiSelect) {
                     if (selected) {
-                        if (it.rvSelected.visibility != View.VISIBLE) {
-                            it.rvSelected.visibility = View.VISIBLE
+                        if (it.selectedList.visibility != View.VISIBLE) {
+                            it.selectedList.visibility = View.VISIBLE
                         }
                         selectedUserAdapter.selected(conversation)
                     } else {
                         selectedUserAdapter.remove(conversation)
                         // 如果列表为空，则隐藏列表
                         if (selectedUserAdapter.isEmpty) {
-                            it.rvSelected.visibility = View.GONE
+                            it.selectedList.visibility = View.GONE
                         }
                     }
                 } else {
                     forwardUsersListener.invoke(listOf(conversation))
                     dismiss()
                 }
-                if (it.tvSwitchSelect.isSelected) {
+                if (it.switchSelectText.isSelected) {
                 } else {
                 }
             }
@@ -99,10 +99,10 @@ class ForwardMsgPopup(
             // the conversation list's selection state matches.
             selectedUserAdapter.setOnItemClickListener { cm ->
                 if (selectedUserAdapter.isEmpty) {
-                    it.rvSelected.visibility = View.GONE
+                    it.selectedList.visibility = View.GONE
                 }
                 conversationAdapter.updateSelectState(cm)
-                if (it.tvSwitchSelect.isSelected) {
+                if (it.switchSelectText.isSelected) {
                 } else {
                 }
             }
