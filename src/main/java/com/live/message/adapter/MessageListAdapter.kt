@@ -55,7 +55,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
         isShowTranslateBtn = showTranslateBtn
     }
 
-    fun addTranslateMsgs(translateMsgs: MutableList<TranslateMsgModel>) {
+    fun addTranslateMsgs(translateMsgs: List<TranslateMsgModel>) {
         this.translateMsgs.addAll(translateMsgs)
     }
 

@@ -54,7 +54,7 @@ class ConversationViewHolder(
         if (entity.unreadCount > 0) {
             // The badge is shown only for counts above zero and hidden for zero or less.
             binding.unReadCount.visibility = View.VISIBLE
-            binding.unReadCount.text = AppUtils.formatCount(entity.unreadCount, maxLength = 2)
+            binding.unReadCount.text = AppUtils.formatCount(entity.unreadCount, maxCount = 2)
         } else {
             binding.unReadCount.visibility = View.GONE
         }

@@ -9,14 +9,15 @@ class AnchorDetailDirections private constructor() {
   private data class GotoAnchorDetail(
     private val anchorId: String
   ) : NavDirections {
-    override fun getActionId(): Int = MatchViewIds.gotoAnchorDetail
+    override val actionId: Int = MatchViewIds.gotoAnchorDetail
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // This key must match the argument name the destination reads.
-      result.putString("anchorId", this.anchorId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // This key must match the argument name the destination reads.
+        result.putString("anchorId", this.anchorId)
+        return result
+      }
   }
 
   companion object {

@@ -18,7 +18,7 @@ class CallFallbackAction(
         fragment.lifecycleScope.launchWhenResumed {
             fragment.safeNavigation(
                 MatchViewIds.ChatFragment,
-                AnchorNavDirections.factory.toVideoCall(
+                AnchorNavDirections.gotoCall(
                     anchorInfo,
                     0,
                     "Message_make_a_video_call"

@@ -24,7 +24,7 @@ class CallPermissionCallback(
 
                 fragment.safeNavigation(
                     MatchViewIds.ChatFragment,
-                    AnchorNavDirections.factory.toVideoCall(
+                    AnchorNavDirections.gotoCall(
                         anchorInfo,
                         0,
                         "Message_make_a_video_call"

@@ -2,5 +2,5 @@ package com.tencent.im.chat
 
 internal fun ChatFragment.addTipsMessage() {
     // Passes tipsMsgOf to the adapter with the flag set to true.
-    messageAdapterOf.addTipsMsg(tipsMsgOf, true)
+    messageAdapter.addTipsMsg(tipsMsgOf, true)
 }

@@ -12,7 +12,7 @@ internal suspend fun ChatFragment.handleTranslateMsg(
     // On a null result, an error is shown and msgID is still updated in the adapter with null.
     if (translateRes == null) {
         showToastRes(StringResourceIds.translation_error)
-        messageAdapterOf?.updateTranslate(msgID, null)
+        messageAdapter?.updateTranslate(msgID, null)
     } else {
         // The adapter receives the value returned by this insert, not translateRes itself.
         val insertedRes = IMKit.insertTranslateRes(
@@ -21,6 +21,6 @@ internal suspend fun ChatFragment.handleTranslateMsg(
             sourceText,
             translateRes
         )
-        messageAdapterOf?.updateTranslate(msgID, insertedRes)
+        messageAdapter?.updateTranslate(msgID, insertedRes)
     }
 }

@@ -2,5 +2,5 @@ package com.tencent.im.chat
 
 internal fun ChatFragment.loadHistoryMessages() {
     // requireContext throws if the fragment is not attached.
-    messageAdapterOf.getHistoryMessages(requireContext(), targetUserId, true)
+    messageAdapter.getHistoryMessages(requireContext(), targetUserId, true)
 }

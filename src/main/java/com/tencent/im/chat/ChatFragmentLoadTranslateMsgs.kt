@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ChatFragment.loadTranslateMsgs() {
-    messageAdapterOf?.run {
+    messageAdapter?.run {
         val translateMsgs = IMKit.getTranslateRes(targetUserId)
         addTranslateMsgs(translateMsgs)
     }

@@ -1,7 +1,7 @@
 package com.tencent.im.chat
 
 import com.elterex.match.data.model.anchor.AnchorInfo
-import com.elterex.match.data.model.anchor.getActualPrice
+import com.elterex.match.data.model.anchor.actualPrice
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
 
@@ -17,8 +17,8 @@ internal class ChatFragmentOnCallClick1(
         checkIfNeedShowInsufficientCoinDialog(
             fragment,
             payType = 0,
-            coins = getActualPrice(anchorInfo = anchorInfo),
-            checkOnly = UserAccountStore.canStartCall(isDiamond = anchorInfo.isCalled()),
+            coins = anchorInfo.actualPrice,
+            checkOnly = UserAccountStore.canStartCall(isCalled = anchorInfo.isCalled),
             onPurchaseSuccess = { fragment.onCallClickConfirm(anchorInfo = anchorInfo) },
             onEnough = { fragment.onCallClickCancel(anchorInfo = anchorInfo) }
         )

@@ -24,5 +24,5 @@ internal fun ChatFragment.handleRecvNewMessage(messageInfo: MessageInfo) {
     }
 
     // 将当前收到的消息设置为已读
-    IMKit.sendMessageAsRead(targetUserID = messageInfo.userID)
+    IMKit.sendMessageAsRead(userID = messageInfo.userID)
 }

@@ -7,5 +7,5 @@ import com.elterex.match.databinding.FragmentChatBinding
  * Scrolls the message list to its last item so the newest message shows.
  */
 internal fun ChatFragment.scrollMessageLayoutToEnd() {
-    (dataBinding as FragmentChatBinding).messageLayoutUI.scrollToEnd()
+    (dataBinding as FragmentChatBinding).messageLayout.scrollToEnd()
 }

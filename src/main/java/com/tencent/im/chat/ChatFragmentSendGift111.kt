@@ -10,9 +10,9 @@ internal class ChatFragmentSendGift111(
      * Click action of the send-gift dialog: sends this gift to targetUserId.
      */
     override fun invoke() {
-        fragment.sharedViewModel.sendGift(
-            vpbProp = item,
-            userId = fragment.targetUserId
+        fragment.sharedViewModel.sendCustomGiftMsg(
+            item = item,
+            receiverUserId = fragment.targetUserId
         )
     }
 }

@@ -18,14 +18,14 @@ class ChatFragmentShowEmojiPanelAnim11(
 
     override fun onAnimationStart(animation: Animator?) {
         // 开始动画首先重置录音View
-        (fragment.dataBinding as FragmentChatBinding).chatRecordingView.reset()
+        (fragment.dataBinding as FragmentChatBinding).chatRecordingView.resetState()
     }
 
     override fun onAnimationEnd(animation: Animator?) {
         // Scroll only after showing, once the panel is at full height, so the newest message stays
         // visible above it.
         if (isShow) {
-            (fragment.dataBinding as FragmentChatBinding).messageLayoutUI.scrollToEnd()
+            (fragment.dataBinding as FragmentChatBinding).messageLayout.scrollToEnd()
         }
     }
 }

@@ -22,7 +22,7 @@ class ChatViewModel : ViewModel() {
     fun setFollowed(followed: Boolean) {
         val anchorInfo = anchorInfoLiveData.value ?: return
         // The followed flag is stored as 1 or 0.
-        anchorInfo.setFollowed(if (followed) 1 else 0)
+        anchorInfo.followed = if (followed) 1 else 0
         // Re-setting the same mutated object is what notifies observers.
         anchorInfoLiveData.value = anchorInfo
     }

@@ -11,9 +11,9 @@ class HistoryScrollListener(
         // Older history loads only once scrolling stops at the top, and only while the fragment
         // has a context and a target.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            if (!binding.messageLayoutUI.canScrollVertically(-1)) {
-                if (fragment.context != null && fragment.getTargetUserId().isNotEmpty()) {
-                    fragment.getMessageAdapter().getHistoryMessages(fragment.requireContext(), fragment.getTargetUserId())
+            if (!binding.messageLayout.canScrollVertically(-1)) {
+                if (fragment.context != null && fragment.targetUserId.isNotEmpty()) {
+                    fragment.messageAdapter.getHistoryMessages(fragment.requireContext(), fragment.targetUserId)
                 }
             }
         }

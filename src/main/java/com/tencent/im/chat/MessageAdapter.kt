@@ -28,7 +28,7 @@ class MessageAdapter(
         parent: ViewGroup,
         viewType: Int,
         defaultItemView: View
-    ): MessageBaseHolder {
+    ): MessageBaseHolder? {
         // View types not matched here fall through to the base adapter.
         return when (viewType) {
             131 -> VideoMessageHolder(defaultItemView)
@@ -80,7 +80,7 @@ class MessageAdapter(
         override fun layoutViews(msg: MessageInfo, position: Int, isFirst: Boolean, isLast: Boolean) {
             // Reads the adapter's current anchorInfo on each bind, so reassigning it takes effect
             // on the next bind.
-            binding.anchorInfo = anchorInfo
+            binding.setAnchorInfo(anchorInfo)
             binding.ivAvatar.loadImage(anchorInfo?.avatar, false, DrawableResources.ic_placeholder_anchor)
             binding.clRoot.setOnClickListener {
                 binding.clRoot.apply {
@@ -94,7 +94,7 @@ class MessageAdapter(
             val customContent = msg.customMessage
             // For other content, visible keeps whatever a recycled binding last held.
             if (customContent is UserTopMsg) {
-                binding.visible = customContent.visible
+                binding.setVisible(customContent.visible)
             }
 
         }

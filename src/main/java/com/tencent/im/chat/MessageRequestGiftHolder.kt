@@ -31,8 +31,7 @@ class MessageRequestGiftHolder(
         const val VIEW_TYPE = 133
     }
 
-    override val variableLayout: Int
-        get() = LayoutResources.item_message_request_gift
+    override fun getVariableLayout(): Int = LayoutResources.item_message_request_gift
 
     /**
      * Views are looked up once and reused for every bind.

@@ -67,15 +67,15 @@ class OnRequestRechargeClickAction(
         entity?.let {
             fragment.getMainActivity()?.let { activity ->
 
-                activity.startPurchase(
-                    goodsEntity = it,
-                    anchorInfo = fragment.getAnchorInfo()
+                activity.purchaseProduct(
+                    sku = it,
+                    caller = fragment.anchorInfo
                 )
             }
 
             EventTracker.trackEvent(
                 eventName = "message_recharge_request_send_click",
-                anchorId = fragment.getAnchorInfo()?.userId
+                hostUserId = fragment.anchorInfo?.userId
             )
         }
     }

@@ -10,6 +10,6 @@ class ScrollToEndAction(
      * Scrolls the message list to its end when used as a callback.
      */
     override fun invoke() {
-        binding.messageLayoutUI.scrollToEnd()
+        binding.messageLayout.scrollToEnd()
     }
 }

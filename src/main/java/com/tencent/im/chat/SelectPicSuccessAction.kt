@@ -17,6 +17,6 @@ internal class SelectPicSuccessAction(
             return
         }
         IMKit.sendImageMessage(path, fragment.targetUserId)
-        fragment.sharedViewModel.onImageSent(fragment.targetUserId)
+        fragment.sharedViewModel.sendMessage(fragment.targetUserId)
     }
 }

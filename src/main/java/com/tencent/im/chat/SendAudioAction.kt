@@ -8,17 +8,17 @@ import com.live.message.util.AudioPlayer
  */
 class SendAudioAction(private val fragment: ChatFragment) : () -> Unit {
     override fun invoke() {
-        val path = AudioPlayer.getPath()
+        val path = AudioPlayer.path
         if (path.isNullOrEmpty()) return
-        if (fragment.getTargetUserId().isEmpty()) return
+        if (fragment.targetUserId.isEmpty()) return
 
         val duration = AudioPlayer.getDuration()
         // The view model is told before the send call. The duration is divided by 1000, so 4000
         // becomes 4.
-        fragment.getSharedViewModel().onMessageSent(
-            fragment.getTargetUserId()
+        fragment.sharedViewModel.sendMessage(
+            fragment.targetUserId
         )
-        IMKit.sendSoundMessage(path, duration / 1000, fragment.getTargetUserId())
+        IMKit.sendSoundMessage(path, duration / 1000, fragment.targetUserId)
         // Panels reset only after sending.
         fragment.resetPanels()
     }

@@ -10,15 +10,15 @@ class SendEmojiAction(
 ) : () -> Unit {
     override fun invoke() {
         // Nothing is sent without a chat target.
-        if (fragment.getTargetUserId().isBlank()) return
+        if (fragment.targetUserId.isBlank()) return
         IMKit.sendCustomMsg(
             DynamicEmojiMsg(emoji.fileName),
             136, "dynamic_emoji",
-            fragment.getTargetUserId()
+            fragment.targetUserId
         )
         // The shared view model is told after the emoji is handed to IMKit.
-        fragment.getSharedViewModel().onMessageSent(
-            fragment.getTargetUserId()
+        fragment.sharedViewModel.sendMessage(
+            fragment.targetUserId
         )
     }
 }

@@ -16,7 +16,7 @@ class VideoMessageHolder(itemView: View) : MessageVideoCallStatusHolder(itemView
             true -> DrawableIds.ic_chat_video_message_send
             false -> DrawableIds.ic_chat_video_message_send_black
         }
-        val drawable: Drawable = ResourceUtils.getDrawable(resId)
+        val drawable: Drawable? = ResourceUtils.getDrawable(resId)
         // Relative start/end positions mirror in right-to-left layouts. Own messages carry the
         // icon after the text, others before it.
         when (msg.isSelf) {

@@ -33,7 +33,7 @@ class ConversationsViewModel : ViewModel() {
         )) {
             // Pager calls this factory again on every invalidation to get the source for the next
             // load.
-            IMKit.conversations
+            IMKit.getConversations()
         }.flow
             .cachedIn(viewModelScope)
             .asLiveData()
@@ -47,6 +47,6 @@ class ConversationsViewModel : ViewModel() {
      * asLiveData collects the database flow only while the LiveData has active observers.
      */
     val historyVideoLiveData: LiveData<List<VideoHistoryInfo>> by lazy {
-        AppDatabase.instance.keyValueDao.getVideoHistory().asLiveData()
+        AppDatabase.instance.getKeyValueDao().getVideoHistory().asLiveData()
     }
 }
