@@ -976,6 +976,12 @@ object IMKit {
         userId: String?,
         state: Int
     ) {
+        if (userId.isNullOrEmpty()) return
+        // Kept for conversations stored later, which read their state from userStateMap.
+        userStateMap[userId] = state
+        withContext(Dispatchers.IO) {
+            AppDatabase.getInstance().conversationDao().updateUserState(userId, state)
+        }
     }
 
     var lastMsgID = ""
