@@ -114,7 +114,7 @@ object DeepLinkManager {
             }
             ROUTE_TOAST -> {
                 val url = uri.getQueryParameter(paramMessage) ?: return
-                openUrl(context, url)
+                context.openUrl(url)
             }
             ROUTE_ORDERS -> context.navController?.navigate(AnchorNavDirections.gotoPaymentHistory())
             ROUTE_NOOP -> Unit

@@ -718,7 +718,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     // The names the screens open the VIP and coin stores and the purchase by.
-    fun selectTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun selectTab(entrance: Int, callerId: String = "") = showRechargeVipDialog(entrance, callerId)
     fun switchTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
     fun switchToTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
     fun showTipDialog(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
