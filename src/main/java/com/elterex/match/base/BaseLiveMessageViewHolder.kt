@@ -17,11 +17,11 @@ open class BaseLiveMessageViewHolder(rootView: View) : RecyclerView.ViewHolder(r
         fun createViewHolder(parent: ViewGroup, viewType: Int): BaseLiveMessageViewHolder {
             return when (viewType) {
                 -1 -> SystemViewHolder.create(parent)
-                -2 -> FollowTipsViewHolder.FACTORY.create(parent)
-                1 -> FollowViewHolder.FACTORY.create(parent)
-                3 -> GiftViewHolder.FACTORY.create(parent)
-                0 -> JoinViewHolder.FACTORY.create(parent)
-                2 -> TextViewHolder.FACTORY.create(parent)
+                -2 -> FollowTipsViewHolder.create(parent)
+                1 -> FollowViewHolder.create(parent)
+                3 -> GiftViewHolder.create(parent)
+                0 -> JoinViewHolder.create(parent)
+                2 -> TextViewHolder.create(parent)
                 else -> throw IllegalArgumentException("No such type = $viewType LiveMessage")
             }
         }

@@ -18,7 +18,7 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.FragmentBaseWebviewBinding
-import com.elterex.match.util.openUrlWithDefault
+import com.elterex.match.util.openUrl
 
 import logging.Logger
 
@@ -92,7 +92,7 @@ abstract class BaseWebViewFragment : BaseFragment<FragmentBaseWebviewBinding>(
                 }
 
                 //其他scheme链接使用系统分发
-                openUrlWithDefault(requireActivity(), url)
+                requireActivity().openUrl(url)
                 return true
             }
         }

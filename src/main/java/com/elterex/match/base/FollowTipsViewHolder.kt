@@ -14,7 +14,7 @@ class FollowTipsViewHolder private constructor(
     fun bindTips(entity: LiveFollowTipsEntity, listener: LiveMessageAdapter.Listener?) {
         viewBinding.avatar.loadImage(entity.avatar, false, placeholder = DrawableResources.ic_placeholder_anchor)
 
-        viewBinding.followButton.setOnClickListener {
+        viewBinding.follow.setOnClickListener {
             listener?.onClear()
         }
     }

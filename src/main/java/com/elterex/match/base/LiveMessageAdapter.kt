@@ -12,8 +12,8 @@ class LiveMessageAdapter : RecyclerView.Adapter<BaseLiveMessageViewHolder>() {
     private val messages = mutableListOf<ILiveMessage>()
 
     interface Listener{
-        fun onTextMessage(entity: LiveTextMsgEntity)
-        fun onTranslated(s: String,result : String)
+        fun onClickReport(message: LiveTextMsgEntity)
+        fun onTranslated(original: String, target: String?)
         fun onClear()
     }
 
@@ -23,14 +23,14 @@ class LiveMessageAdapter : RecyclerView.Adapter<BaseLiveMessageViewHolder>() {
     override fun getItemCount(): Int = messages.size
 
     override fun getItemViewType(position: Int): Int {
-        return messages[position].type
+        return messages[position].getType()
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseLiveMessageViewHolder {
-        return BaseLiveMessageViewHolder.create(parent, viewType)
+        return BaseLiveMessageViewHolder.createViewHolder(parent, viewType)
     }
 
     override fun onBindViewHolder(
@@ -38,7 +38,7 @@ class LiveMessageAdapter : RecyclerView.Adapter<BaseLiveMessageViewHolder>() {
         position: Int
     ) {
         val msg = messages[position]
-        BaseLiveMessageViewHolder.bind(holder, msg,listener)
+        with(BaseLiveMessageViewHolder) { holder.bindViewHolder(msg, listener) }
     }
 
     fun insertMessage(position : Int , message: ILiveMessage){

@@ -2,7 +2,8 @@ package com.elterex.match.sdk
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.elterex.match.service.PushNotificationService
+import com.elterex.match.data.model.message.PushPacket
+import notification.NotificationHelper
 import logging.Logger
 
 class GoogleFCMMsgService : FirebaseMessagingService() {
@@ -13,7 +14,7 @@ class GoogleFCMMsgService : FirebaseMessagingService() {
         // Check if message contains a data payload.
         if (message.data.isNotEmpty()) {
             Logger.writer.log("Message data payload: " + message.data)
-            PushNotificationService.instance.showPush(this, message.data)
+            NotificationHelper.showNotification(this, PushPacket(message.data))
         }
 
         // Check if message contains a notification payload.
@@ -25,7 +26,7 @@ class GoogleFCMMsgService : FirebaseMessagingService() {
     override fun onNewToken(s: String) {
         super.onNewToken(s)
         Logger.writer.log("google fcm onNewToken : $s")
-        FirebaseTopicManager.instance.updatePushToken(s)
+        FirebaseTopicManager.updatePushToken(s)
     }
 
 }

@@ -95,8 +95,8 @@ class IMSdk {
                         if (tokenUpdated) {
                             return
                         }
-                        FirebaseTopicManager.getToken {
-                            updateUserToken(it)
+                        FirebaseTopicManager.fetchToken { token: String ->
+                            updateUserToken(token)
                         }
                     }
 
