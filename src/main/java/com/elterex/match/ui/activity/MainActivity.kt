@@ -555,8 +555,8 @@ class MainActivity : AppCompatActivity() {
     fun showCallRechargeVipDialog(
         entrance: Int,
         callerId: String,
-        callee: User?,
-        isFollow: Boolean
+        callee: User? = null,
+        isFollow: Boolean = false
     ) {
         val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
