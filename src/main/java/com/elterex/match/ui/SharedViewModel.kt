@@ -865,6 +865,11 @@ class SharedViewModel : ViewModel() {
     fun sendGiftMessage(item: VPBProp, receiverUserId: String) = sendCustomGiftMsg(item, receiverUserId)
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
     suspend fun getAnchorInfo(userId: String): AnchorInfo? = fetchAnchorInfo(userId)
+    fun isDisableBack(): Boolean = isLoading
+    fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
+    fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
+    var needLogin = false
+    var isProcessBarHidden = false
 
     private companion object
 }
