@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1 as Callback2
 
 object FirebaseTopicManager {
 
-    private fun onTokenFetched(callback: Callback2<in String, Done>, task: Task<String>) {
+    private fun onTokenFetched(callback: (String) -> Done, task: Task<String>) {
         if (!task.isSuccessful) {
             Logger.instance.log(StringDecoder.decode("", ""))
             Logger.instance.logError(task.exception)
@@ -23,7 +23,7 @@ object FirebaseTopicManager {
         callback.invoke(token)
     }
 
-    fun fetchToken(callback: Callback2<in String, Done>) {
+    fun fetchToken(callback: (String) -> Done) {
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { onTokenFetched(callback, it) }
     }

@@ -61,14 +61,14 @@ class PurchaseViewModel : ViewModel() {
 
     var currentSku: IabSkuEntity? = null
         private set
-    private val orderRepository: OrderRepository = RepositoryFactory.orderRepository()
+    internal val orderRepository: OrderRepository = RepositoryFactory.orderRepository()
     private val purchaseResultEvent = SingleLiveEvent<Triple<Boolean, String, String>>()
     private val paySuccessEvent = SingleLiveEvent<Boolean>()
     private val messageEvent = SingleLiveEvent<String>()
     private val billingUnavailableEvent = SingleLiveEvent<Boolean>()
     private val _payChannelEvent = SingleLiveEvent<Triple<IabSkuEntity, () -> Unit, VoucherEntity?>>()
 
-    private val loadingEvent = SingleLiveEvent<LoadingAction>()
+    internal val loadingEvent = SingleLiveEvent<LoadingAction>()
 
     init {
         checkAndUploadOrder(false)
@@ -279,7 +279,7 @@ class PurchaseViewModel : ViewModel() {
         }
     }
 
-    private fun trackPaidOrder(order: OrderEntity, status: Int) {
+    internal fun trackPaidOrder(order: OrderEntity, status: Int) {
         if (status != 200 && status != 3001) return
         val psOff = PrefStore.instance.afStatusOff
         if (!psOff) return
@@ -351,7 +351,7 @@ class PurchaseViewModel : ViewModel() {
         }
     }
 
-    private fun isQueryOrderPaid(orderId: String, resp: ApiResponse<List<QueryOrderStatus>>): Boolean {
+    internal fun isQueryOrderPaid(orderId: String, resp: ApiResponse<List<QueryOrderStatus>>): Boolean {
         val data = resp.data
         return data != null && data.isNotEmpty() && resp.isSuccess && data[0].status == 1 && data[0].orderId == orderId
     }

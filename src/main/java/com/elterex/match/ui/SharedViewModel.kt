@@ -823,7 +823,7 @@ class SharedViewModel : ViewModel() {
         }
     }
 
-    private fun onDownloadWordsSuccess(url: String, filePath: String) {
+    internal fun onDownloadWordsSuccess(url: String, filePath: String) {
         Logger.log("onDownloadWordsSuccess: $filePath")
         val type = when (url) {
             PrefStore.sensitiveWordsUrl -> StringDecoder.decode("", "")
