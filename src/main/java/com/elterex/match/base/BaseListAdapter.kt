@@ -31,9 +31,16 @@ abstract class BaseListAdapter<DATA, BINDING : ViewDataBinding> : RecyclerView.A
 
     abstract fun getItemLayoutId(viewType: Int): Int
 
-    abstract fun areItemsSame(oldItem: DATA, newItem: DATA): Boolean
+    open fun areItemsSame(oldItem: DATA, newItem: DATA): Boolean = areItemsTheSame(oldItem, newItem)
 
-    abstract fun areContentsSame(oldItem: DATA, newItem: DATA): Boolean
+    open fun areContentsSame(oldItem: DATA, newItem: DATA): Boolean = areContentsTheSame(oldItem, newItem)
+
+    // The names part of the adapters override for the members above and onBindItem.
+    open fun areItemsTheSame(oldItem: DATA, newItem: DATA): Boolean = oldItem == newItem
+
+    open fun areContentsTheSame(oldItem: DATA, newItem: DATA): Boolean = oldItem == newItem
+
+    open fun bindItem(holder: BaseRecycleViewHolder<BINDING>, position: Int, item: DATA, payloads: List<Any>) {}
 
     fun updateDataWithDiff(list: List<DATA>) {
         val result = DiffUtil.calculateDiff(diffCallback.setLists(data, list))
@@ -51,9 +58,9 @@ abstract class BaseListAdapter<DATA, BINDING : ViewDataBinding> : RecyclerView.A
         data[position]?.let { onBindItem(holder, position, it, payloads) }
     }
 
-    abstract fun onBindItem(
+    open fun onBindItem(
         holder: BaseRecycleViewHolder<BINDING>, position: Int, data: DATA, payLoad: List<Any>?
-    )
+    ) = bindItem(holder, position, data, payLoad ?: emptyList())
 
     inner class BaseDiffUtilCallback : DiffUtil.Callback() {
         private var oldList: List<DATA> = listOf()
