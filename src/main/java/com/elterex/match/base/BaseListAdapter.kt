@@ -60,7 +60,10 @@ abstract class BaseListAdapter<DATA, BINDING : ViewDataBinding> : RecyclerView.A
 
     open fun onBindItem(
         holder: BaseRecycleViewHolder<BINDING>, position: Int, data: DATA, payLoad: List<Any>?
-    ) = bindItem(holder, position, data, payLoad ?: emptyList())
+    ) = bindData(holder, position, data, payLoad)
+
+    open fun bindData(holder: BaseRecycleViewHolder<BINDING>, position: Int, data: DATA, payload: List<Any>?) =
+        bindItem(holder, position, data, payload ?: emptyList())
 
     inner class BaseDiffUtilCallback : DiffUtil.Callback() {
         private var oldList: List<DATA> = listOf()
