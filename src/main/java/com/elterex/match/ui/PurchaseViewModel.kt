@@ -303,6 +303,8 @@ class PurchaseViewModel : ViewModel() {
 
     val billingUnavailable: LiveData<Boolean> get() = billingUnavailableEvent
 
+    val isloading: LiveData<Boolean> = SingleLiveEvent()
+
     val purchaseResult: LiveData<Triple<Boolean, String, String>> get() = purchaseResultEvent
 
     /**

@@ -321,7 +321,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
-        purchaseViewModel.billingUnavailable.observe(this) { uiState ->
+        purchaseViewModel.isloading.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
@@ -405,7 +405,7 @@ class MainActivity : AppCompatActivity() {
         }
         globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
-            getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
+            getNavController()?.navigate(AnchorNavDirections.gotoAnchorBusy(anchor))
         }
     }
 
