@@ -866,6 +866,8 @@ class SharedViewModel : ViewModel() {
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
     suspend fun getAnchorInfo(userId: String): AnchorInfo? = fetchAnchorInfo(userId)
     fun isDisableBack(): Boolean = isLoading
+    fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
+    fun onBindSuccess() = bindMobile()
     fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
