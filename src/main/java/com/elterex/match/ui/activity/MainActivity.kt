@@ -729,6 +729,8 @@ class MainActivity : AppCompatActivity() {
     fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showMessage(message: String) = showToast(message)
+    fun showCallRechargeCoinDialog(isCalling: Boolean, anchorInfo: AnchorInfo, isFollow: Boolean) =
+        showCoinStoreDialog(anchorInfo.userId, anchorInfo, isFollow = isFollow, isCalling = isCalling)
     fun launchPurchase(
         product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
         anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
