@@ -25,23 +25,23 @@ import logging.Logger
 abstract class BaseWebViewFragment : BaseFragment<FragmentBaseWebviewBinding>(
     layoutId = LayoutResources.fragment_base_webview
 ) {
-    abstract val url: String
+    abstract fun getUrl(): String?
     open fun preprocessUrl(url: String?): String? {
         return url
     }
 
-    abstract val extraData: ByteArray?
+    abstract fun getExtraData(): ByteArray?
 
     private fun loadContent() {
         try {
             configureWebView(dataBinding?.webView)
-            val url = preprocessUrl(this.url)
+            val url = preprocessUrl(getUrl())
             if (url.isNullOrEmpty()) {
                 //不允许打开空网页
                 return
             }
 
-            val data = extraData
+            val data = getExtraData()
             if (data != null) {
                 //post方式展示页面
                 dataBinding?.webView?.postUrl(url, data)
