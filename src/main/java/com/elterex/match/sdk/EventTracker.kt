@@ -9,6 +9,9 @@ import com.elterex.match.StringDecoder
  * 事件上报封装器。
  */
 object EventTracker {
+
+    /** Callers reach the tracker as `EventTracker.instance`. */
+    val instance: EventTracker get() = this
     @JvmField
     val decodedConstant01 = StringDecoder.decode("", "")
 

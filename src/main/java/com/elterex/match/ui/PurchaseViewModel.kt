@@ -198,6 +198,8 @@ class PurchaseViewModel : ViewModel() {
 
     fun getSpmIdValue() = spmId
 
+    fun restorePurchases(isQueryHistory: Boolean) = queryPurchase(isQueryHistory)
+
     /** Creates the order of a third-party (web) payment. */
     suspend fun createThirdPayOrder(params: Map<String, String>): PayOrderEntity {
         val response = orderRepository.createPayOrder(params)
