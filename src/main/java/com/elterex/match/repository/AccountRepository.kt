@@ -195,4 +195,17 @@ class AccountRepository(
 
     suspend fun fetchRewardProduct(): RewardModel =
         api.getReward(IabSkuType_REWARD).let { it.data ?: throw RuntimeException(it.errorMsg) }
+
+    /** Updates only the profile fields given (a null one is left as it is). */
+    suspend fun updateUserProfile(
+        avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?
+    ): ApiResponse<Any> {
+        val parts = hashMapOf<String, String?>(
+            "avatar" to avatar, "username" to userName, "gender" to gender,
+            "birthday" to birthday, "intro" to about
+        )
+        parts.values.removeAll { it == null }
+        @Suppress("UNCHECKED_CAST")
+        return api.updateProfile(parts) as ApiResponse<Any>
+    }
 }

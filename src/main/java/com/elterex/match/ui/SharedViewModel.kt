@@ -868,6 +868,8 @@ class SharedViewModel : ViewModel() {
     fun isDisableBack(): Boolean = isLoading
     fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
     fun onBindSuccess() = bindMobile()
+    suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
+        accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
     fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
