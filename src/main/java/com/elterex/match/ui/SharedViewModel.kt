@@ -8,7 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import android.content.Context
 import com.live.message.IMKit
+import com.elterex.match.StringResourceIds
+import com.elterex.match.util.AppUtils
+import com.elterex.match.util.extensions.showToast
 import com.live.message.model.GiftMsg
 import com.live.message.model.MessageInfo
 import com.live.message.model.OfficialMessage
@@ -868,6 +872,14 @@ class SharedViewModel : ViewModel() {
     fun isDisableBack(): Boolean = isLoading
     fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
     fun onBindSuccess() = bindMobile()
+    fun refreshUser(userId: String) = sendMessage(userId)
+    fun sendTextMessage(context: Context, message: String, userId: String) {
+        if (!AppUtils.isMessageAllowed(message)) {
+            context.showToast(StringResourceIds.contain_sensitive_keyword)
+            return
+        }
+        IMKit.sendTextMessage(message, userId)
+    }
     suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
         accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
     fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
