@@ -249,6 +249,8 @@ class BillingClientLifecycle private constructor(
 
     fun refreshPurchases() = queryPurchases()
 
+    fun purchase(activity: Activity, productID: String, accountID: String): Int = purchase2(activity, productID, accountID)
+
     /** Launches the Play purchase flow of [sku]; emits the response code, or null where the flow did not start. */
     fun purchase(activity: Activity, sku: IabSkuEntity, orderId: String): Flow<Int?> = flow {
         val responseCode = purchase2(activity, sku.productId, orderId)

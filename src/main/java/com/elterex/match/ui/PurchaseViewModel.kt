@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class PurchaseViewModel : ViewModel() {
 
-    private lateinit var billingLifecycle: BillingClientLifecycle
+    internal lateinit var billingLifecycle: BillingClientLifecycle
     private val pendingParams = hashMapOf<String, Any?>()
     private val database = AppDatabase.getInstance()
     private var spmId: String? = null
@@ -64,8 +64,8 @@ class PurchaseViewModel : ViewModel() {
     internal val orderRepository: OrderRepository = RepositoryFactory.orderRepository()
     private val purchaseResultEvent = SingleLiveEvent<Triple<Boolean, String, String>>()
     private val paySuccessEvent = SingleLiveEvent<Boolean>()
-    private val messageEvent = SingleLiveEvent<String>()
-    private val billingUnavailableEvent = SingleLiveEvent<Boolean>()
+    internal val messageEvent = SingleLiveEvent<String>()
+    internal val billingUnavailableEvent = SingleLiveEvent<Boolean>()
     private val _payChannelEvent = SingleLiveEvent<Triple<IabSkuEntity, () -> Unit, VoucherEntity?>>()
 
     internal val loadingEvent = SingleLiveEvent<LoadingAction>()
