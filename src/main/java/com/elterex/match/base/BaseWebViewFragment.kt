@@ -18,30 +18,30 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.FragmentBaseWebviewBinding
-import com.elterex.match.util.openUrlWithDefault
+import com.elterex.match.util.openUrl
 
 import logging.Logger
 
 abstract class BaseWebViewFragment : BaseFragment<FragmentBaseWebviewBinding>(
     layoutId = LayoutResources.fragment_base_webview
 ) {
-    abstract val url: String
+    abstract fun getUrl(): String?
     open fun preprocessUrl(url: String?): String? {
         return url
     }
 
-    abstract val extraData: ByteArray?
+    abstract fun getExtraData(): ByteArray?
 
     private fun loadContent() {
         try {
             configureWebView(dataBinding?.webView)
-            val url = preprocessUrl(this.url)
+            val url = preprocessUrl(getUrl())
             if (url.isNullOrEmpty()) {
                 //不允许打开空网页
                 return
             }
 
-            val data = extraData
+            val data = getExtraData()
             if (data != null) {
                 //post方式展示页面
                 dataBinding?.webView?.postUrl(url, data)
@@ -92,7 +92,7 @@ abstract class BaseWebViewFragment : BaseFragment<FragmentBaseWebviewBinding>(
                 }
 
                 //其他scheme链接使用系统分发
-                openUrlWithDefault(requireActivity(), url)
+                requireActivity().openUrl(url)
                 return true
             }
         }

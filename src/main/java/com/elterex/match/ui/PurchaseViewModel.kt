@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class PurchaseViewModel : ViewModel() {
 
-    private lateinit var billingLifecycle: BillingClientLifecycle
+    internal lateinit var billingLifecycle: BillingClientLifecycle
     private val pendingParams = hashMapOf<String, Any?>()
     private val database = AppDatabase.getInstance()
     private var spmId: String? = null
@@ -61,14 +61,14 @@ class PurchaseViewModel : ViewModel() {
 
     var currentSku: IabSkuEntity? = null
         private set
-    private val orderRepository: OrderRepository = RepositoryFactory.orderRepository()
+    internal val orderRepository: OrderRepository = RepositoryFactory.orderRepository()
     private val purchaseResultEvent = SingleLiveEvent<Triple<Boolean, String, String>>()
     private val paySuccessEvent = SingleLiveEvent<Boolean>()
-    private val messageEvent = SingleLiveEvent<String>()
-    private val billingUnavailableEvent = SingleLiveEvent<Boolean>()
+    internal val messageEvent = SingleLiveEvent<String>()
+    internal val billingUnavailableEvent = SingleLiveEvent<Boolean>()
     private val _payChannelEvent = SingleLiveEvent<Triple<IabSkuEntity, () -> Unit, VoucherEntity?>>()
 
-    private val loadingEvent = SingleLiveEvent<LoadingAction>()
+    internal val loadingEvent = SingleLiveEvent<LoadingAction>()
 
     init {
         checkAndUploadOrder(false)
@@ -198,6 +198,8 @@ class PurchaseViewModel : ViewModel() {
 
     fun getSpmIdValue() = spmId
 
+    fun restorePurchases(isQueryHistory: Boolean) = queryPurchase(isQueryHistory)
+
     /** Creates the order of a third-party (web) payment. */
     suspend fun createThirdPayOrder(params: Map<String, String>): PayOrderEntity {
         val response = orderRepository.createPayOrder(params)
@@ -279,7 +281,7 @@ class PurchaseViewModel : ViewModel() {
         }
     }
 
-    private fun trackPaidOrder(order: OrderEntity, status: Int) {
+    internal fun trackPaidOrder(order: OrderEntity, status: Int) {
         if (status != 200 && status != 3001) return
         val psOff = PrefStore.instance.afStatusOff
         if (!psOff) return
@@ -302,6 +304,8 @@ class PurchaseViewModel : ViewModel() {
     val payChannelEvent: LiveData<Triple<IabSkuEntity, () -> Unit, VoucherEntity?>> get() = _payChannelEvent
 
     val billingUnavailable: LiveData<Boolean> get() = billingUnavailableEvent
+
+    val isloading: LiveData<Boolean> = SingleLiveEvent()
 
     val purchaseResult: LiveData<Triple<Boolean, String, String>> get() = purchaseResultEvent
 
@@ -351,7 +355,7 @@ class PurchaseViewModel : ViewModel() {
         }
     }
 
-    private fun isQueryOrderPaid(orderId: String, resp: ApiResponse<List<QueryOrderStatus>>): Boolean {
+    internal fun isQueryOrderPaid(orderId: String, resp: ApiResponse<List<QueryOrderStatus>>): Boolean {
         val data = resp.data
         return data != null && data.isNotEmpty() && resp.isSuccess && data[0].status == 1 && data[0].orderId == orderId
     }

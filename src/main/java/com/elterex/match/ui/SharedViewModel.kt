@@ -8,7 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import android.content.Context
 import com.live.message.IMKit
+import com.elterex.match.StringResourceIds
+import com.elterex.match.util.AppUtils
+import com.elterex.match.util.extensions.showToast
 import com.live.message.model.GiftMsg
 import com.live.message.model.MessageInfo
 import com.live.message.model.OfficialMessage
@@ -823,7 +827,7 @@ class SharedViewModel : ViewModel() {
         }
     }
 
-    private fun onDownloadWordsSuccess(url: String, filePath: String) {
+    internal fun onDownloadWordsSuccess(url: String, filePath: String) {
         Logger.log("onDownloadWordsSuccess: $filePath")
         val type = when (url) {
             PrefStore.sensitiveWordsUrl -> StringDecoder.decode("", "")
@@ -865,6 +869,23 @@ class SharedViewModel : ViewModel() {
     fun sendGiftMessage(item: VPBProp, receiverUserId: String) = sendCustomGiftMsg(item, receiverUserId)
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
     suspend fun getAnchorInfo(userId: String): AnchorInfo? = fetchAnchorInfo(userId)
+    fun isDisableBack(): Boolean = isLoading
+    fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
+    fun onBindSuccess() = bindMobile()
+    fun refreshUser(userId: String) = sendMessage(userId)
+    fun sendTextMessage(context: Context, message: String, userId: String) {
+        if (!AppUtils.isMessageAllowed(message)) {
+            context.showToast(StringResourceIds.contain_sensitive_keyword)
+            return
+        }
+        IMKit.sendTextMessage(message, userId)
+    }
+    suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
+        accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
+    fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
+    fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
+    var needLogin = false
+    var isProcessBarHidden = false
 
     private companion object
 }

@@ -321,7 +321,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
-        purchaseViewModel.billingUnavailable.observe(this) { uiState ->
+        purchaseViewModel.isloading.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
@@ -405,7 +405,7 @@ class MainActivity : AppCompatActivity() {
         }
         globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
-            getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
+            getNavController()?.navigate(AnchorNavDirections.gotoAnchorBusy(anchor))
         }
     }
 
@@ -555,8 +555,8 @@ class MainActivity : AppCompatActivity() {
     fun showCallRechargeVipDialog(
         entrance: Int,
         callerId: String,
-        callee: User?,
-        isFollow: Boolean
+        callee: User? = null,
+        isFollow: Boolean = false
     ) {
         val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
@@ -718,7 +718,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     // The names the screens open the VIP and coin stores and the purchase by.
-    fun selectTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun selectTab(entrance: Int, callerId: String = "") = showRechargeVipDialog(entrance, callerId)
     fun switchTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
     fun switchToTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
     fun showTipDialog(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
@@ -729,6 +729,8 @@ class MainActivity : AppCompatActivity() {
     fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showMessage(message: String) = showToast(message)
+    fun showCallRechargeCoinDialog(isCalling: Boolean, anchorInfo: AnchorInfo, isFollow: Boolean) =
+        showCoinStoreDialog(anchorInfo.userId, anchorInfo, isFollow = isFollow, isCalling = isCalling)
     fun launchPurchase(
         product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
         anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
