@@ -359,6 +359,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return !through;
     }
 
+    /** The Activity the popup's context belongs to, or null. */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
     protected static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) return (Activity) context;

@@ -71,9 +71,18 @@ public abstract class ItemMessageTopBinding extends ViewDataBinding {
 
   public abstract void setVisible(boolean visible);
 
+  public boolean getVisible() {
+    return visible;
+  }
+
   /**
    * May be null. The header then shows empty texts and hides the flag, the about text and the
    * divider.
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
+
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return anchorInfo;
+  }
 }

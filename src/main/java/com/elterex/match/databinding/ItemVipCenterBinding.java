@@ -83,4 +83,9 @@ public abstract class ItemVipCenterBinding extends ViewDataBinding {
    * reads only the stored field.
    */
   public abstract void setSkuEntity(@Nullable IabSkuEntity skuEntity);
+
+  @Nullable
+  public IabSkuEntity getSkuEntity() {
+    return skuEntity;
+  }
 }

@@ -75,6 +75,11 @@ public abstract class ViewCallFloatBinding extends ViewDataBinding {
    */
   public abstract void setAnchorInfo(@Nullable AnchorInfo anchorInfo);
 
+  @Nullable
+  public AnchorInfo getAnchorInfo() {
+    return anchorInfo;
+  }
+
   @NonNull
   public static ViewCallFloatBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent parameter. The view is always inflated with a null root, so layout_*

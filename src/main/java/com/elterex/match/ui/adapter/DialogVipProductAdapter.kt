@@ -33,7 +33,7 @@ class DialogVipProductAdapter(
         holder: BaseRecycleViewHolder<ViewDataBinding>,
         position: Int,
         item: IabSkuEntity,
-        payloads: List<Any>
+        payloads: List<Any>?
     ) {
         holder.binding.run {
             this as ItemVipProductDialogBinding
@@ -51,7 +51,7 @@ class DialogVipProductAdapter(
         binding.digitalPrice.text = CurrencyFormatter.formatPrice(item.currency, item.price)
         binding.rootLayout.isSelected = item.isSelected
 
-        binding.rewardText.bindRewardLabel(item)
+        RewardTextBinder.bindRewardLabel(binding.rewardText, item)
 
         val showReward = coupon?.isAvailableForSku(item) ?: false
         binding.priceText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

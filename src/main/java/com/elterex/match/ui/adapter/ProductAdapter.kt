@@ -40,7 +40,7 @@ class ProductAdapter(couponEntity: VoucherEntity? = null,
 
     override fun onBindItem(
         holder: BaseRecycleViewHolder<ItemCoinProductBinding>, position: Int,
-        skuEntity: IabSkuEntity, payloads: List<Any>
+        skuEntity: IabSkuEntity, payloads: List<Any>?
     ) {
         holder.binding.run {
             this.skuEntity = skuEntity

@@ -35,19 +35,19 @@ class VipForInsufficientCoinsAdapter(
 
     fun getVoucher(): VoucherEntity? = voucher
 
-    override fun areItemsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areItemsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun areContentsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areContentsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun bindItem(
+    override fun onBindItem(
         holder: BaseRecycleViewHolder<ItemVipForInsufficientCoinsBinding>,
         position: Int,
         entity: IabSkuEntity,
-        payloads: List<Any>
+        payloads: List<Any>?
     ) {
         val binding = holder.binding
         binding.sku = entity
@@ -60,7 +60,7 @@ class VipForInsufficientCoinsAdapter(
         binding.digitalPrice.text =
             CurrencyFormatter.formatPrice(entity.currency, entity.price)
 
-        binding.discountText.bindRewardLabel(entity, clickHelp = clickHelp)
+        RewardTextBinder.bindRewardLabel(binding.discountText, entity, adaptiveCallback = clickHelp)
 
         val isAvailableForSku = voucher?.isAvailableForSku(entity) ?: false
         ViewExtensions.bindDiscount(binding.freeText, entity.discount, voucher, isAvailableForSku)

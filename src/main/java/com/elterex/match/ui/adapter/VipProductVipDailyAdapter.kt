@@ -155,21 +155,21 @@ class VipProductVipDailyAdapter :
         return if (viewType == 1) LayoutResources.item_vip_center_lifetime else LayoutResources.item_vip_center_vip_daily
     }
 
-    override fun areItemsTheSame10(
+    override fun areItemsSame(
         oldItem: IabSkuEntity,
         newItem: IabSkuEntity
     ): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun areContentsTheSame10(
+    override fun areContentsSame(
         oldItem: IabSkuEntity,
         newItem: IabSkuEntity
     ): Boolean {
         return oldItem.productId == newItem.productId && oldItem.isSelected == newItem.isSelected
     }
 
-    override fun convert(
+    override fun onBindItem(
         helper: BaseRecycleViewHolder<ViewDataBinding>,
         position: Int,
         item: IabSkuEntity,

@@ -9,7 +9,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.DialogAccountInfoBinding
 import com.elterex.match.ui.ext.StrikeThroughHelper.onClick
-import com.elterex.match.util.AppUtils.copyToClipboard
+import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 
@@ -37,7 +37,7 @@ class AccountInfoPopup(
             onCancelClick(it)
         }
 
-        if (UserAccountStore.getUser().isBindGoogle()) {
+        if (UserAccountStore.getUser().isBindGoogle) {
             binding?.balanceLayout?.isEnabled = false
             binding?.labelName?.text = ResourceUtils.getString(StringResourceIds.bound)
             binding?.nameMarquee?.text = ResourceUtils.getString(StringResourceIds.bound)
@@ -59,11 +59,11 @@ class AccountInfoPopup(
     }
 
     private fun copyUserId(view: View) {
-        context?.copyToClipboard(StringDecoder.decode("", ""), binding?.labelNumber?.text.toString())
+        AppUtils.copyToClipboard(context, StringDecoder.decode("", ""), binding?.labelNumber?.text.toString())
     }
 
     private fun copyPassword(view: View) {
-        context?.copyToClipboard(StringDecoder.decode("", ""), binding?.labelDate?.text.toString())
+        AppUtils.copyToClipboard(context, StringDecoder.decode("", ""), binding?.labelDate?.text.toString())
 
     }
 

@@ -44,7 +44,7 @@ class CallRechargeVipDialog(
     private val vipProductAdapterLazy: DialogVipProductAdapter by lazy {
         DialogVipProductAdapter { productInfo, voucher ->
             val available =
-                    selectedVoucher?.let { isAvailableForSku(it, productInfo) }
+                    selectedVoucher?.let { it.isAvailableForSku(productInfo) }
                             ?: false
             listener?.onSelect(productInfo, if (available) selectedVoucher else null)
         }
@@ -138,7 +138,7 @@ class CallRechargeVipDialog(
         fetchJob =
                 lifecycleScope.launch(Dispatchers.IO) {
                     RepositoryFactory.orderRepository()
-                            .getCanUseVouchers(0)
+                            .getVouchersByStatus(0)
                             .collect { list ->
                                 withContext(Dispatchers.Main) {
                                     if (!list.isNullOrEmpty()) {

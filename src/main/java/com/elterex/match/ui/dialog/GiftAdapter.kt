@@ -11,10 +11,12 @@ import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemGiftLiveBinding
 import com.elterex.match.util.extensions.loadImage
 import logging.Logger
+import com.elterex.match.ui.dialog.ListPager.label
+import com.elterex.match.ui.dialog.ListPager.limit
 
 @SuppressLint("")
-private class GiftAdapter : BaseQuickAdapter<VPBProp, BaseDataBindingHolder<ItemGiftLiveBinding>>(LayoutResources.item_gift_live) {
-    private var onItemClick: (VPBProp) -> Unit = {}
+internal class GiftAdapter : BaseQuickAdapter<VPBProp, BaseDataBindingHolder<ItemGiftLiveBinding>>(LayoutResources.item_gift_live) {
+    var onItemClick: (VPBProp) -> Unit = {}
 
     fun updateItemByGiftId(giftId: String, position: Int, selected: Boolean) {
 

@@ -43,7 +43,7 @@ internal class GiftCountAdapter : BaseQuickAdapter<Int, BaseViewHolder>(LayoutRe
         }
     }
 
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         fun onSelect(count: Int)
     }
 }

@@ -9,6 +9,8 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemGiftPagerBinding
 import logging.Logger
+import com.elterex.match.ui.dialog.ListPager.label
+import com.elterex.match.ui.dialog.ListPager.limit
 
 class GiftPagerAdapter : BaseQuickAdapter<List<VPBProp>, BaseDataBindingHolder<ItemGiftPagerBinding>>(LayoutResources.item_gift_pager) {
 

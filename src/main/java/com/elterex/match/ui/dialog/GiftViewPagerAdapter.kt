@@ -6,6 +6,9 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.ItemRvGiftPagerBinding
 import logging.Logger
+import com.elterex.match.ui.dialog.ListPager.label
+import com.elterex.match.ui.dialog.ListPager.limit
+import com.elterex.match.ui.dialog.ListPager.page
 import kotlin.math.ceil
 
 class GiftViewPagerAdapter :

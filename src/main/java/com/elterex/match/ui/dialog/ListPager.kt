@@ -1,14 +1,16 @@
 package com.elterex.match.ui.dialog
 
-var savedText: String = ""
+object ListPager {
+    var label: String = ""
 
-var savedNumber: Int = 0
+    var limit: Int = 0
 
-// Sub-list of at most [count] items beginning at [start]
-private fun <T> List<T>.clampedSubList(start: Int, count: Int): List<T> {
-    return if (this.size - start >= count) {
-        this.subList(start, start + count)
-    } else {
-        this.subList(start, this.size)
+    // Sub-list of at most [count] items beginning at [start]
+    fun <T> page(list: List<T>, start: Int, count: Int): List<T> {
+        return if (list.size - start >= count) {
+            list.subList(start, start + count)
+        } else {
+            list.subList(start, list.size)
+        }
     }
 }

@@ -76,7 +76,7 @@ class LiveGiftListDialog(
         viewPager.adapter = pagerAdapter
         viewPager.offscreenPageLimit = giftPageList.size
         pagerAdapter.setList(giftPageList)
-        pagerAdapter.setOnItemClick { prop ->
+        pagerAdapter.onItemClick = { prop ->
             pagerAdapter.updateItemByGiftId(ListPager.label, ListPager.limit, false)
             selectedGift = prop
             updateGiftInfo(prop)

@@ -32,8 +32,8 @@ class MatchBecomeVipTipsDialog(
         super.onCreate()
         val binding = DataBindingUtil.bind<DialogMatchVipTipsBinding>(popupImplView) ?: return
         binding.ivCover.loadImage(
-            anchorInfo.cover, circle = true,
-            errorRes = DrawableResources.ic_placeholder_anchor
+            anchorInfo.cover, isBlur = true,
+            placeholderResId = DrawableResources.ic_placeholder_anchor
         )
         // 根据主播 id 生成 90%~99% 的展示比例
         binding.tvCount.text = try {

@@ -32,7 +32,7 @@ class QuitDialog(
 
             binding.ivAvatar.loadImage(
                 url = avatar,
-                error = DrawableResources.ic_placeholder_anchor
+                placeholderResId = DrawableResources.ic_placeholder_anchor
             )
 
             with(StrikeThroughHelper) {

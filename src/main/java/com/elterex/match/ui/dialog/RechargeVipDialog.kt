@@ -56,7 +56,7 @@ class RechargeVipDialog(
             skuList.forEach { sku ->
                 sku.isSelected = false
             }
-            adapter.isSelect = true
+            adapter.setSelect(true)
             setSelectedSku(entity)
             adapter.notifyDataSetChanged()
         }
@@ -121,7 +121,7 @@ class RechargeVipDialog(
             it.purchaseAnimation.setOnClickListener {
                 selectedSku?.let {
                     val useVoucher = selectedVoucher?.let { voucher ->
-                        isAvailableForSku(voucher, it)
+                        voucher.isAvailableForSku(it)
                     } ?: false
                     listener?.onSelect(
                         it,
@@ -139,7 +139,7 @@ class RechargeVipDialog(
             fetchJob?.cancel()
             fetchJob = null
             fetchJob = lifecycleScope.launch(Dispatchers.IO) {
-                RepositoryFactory.repositoryOrder().canUseVoucherList(0).collectLatest { vouchers ->
+                RepositoryFactory.repositoryOrder().getVouchersByStatus(0).collectLatest { vouchers ->
                     withContext(Dispatchers.Main) {
                         if (vouchers.isEmpty()) {
                             applySelectedVoucher(null)
@@ -183,11 +183,11 @@ class RechargeVipDialog(
             }
             binding.couponText.text = couponText
             binding.couponText.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
-            if (voucher == vipProductAdapter.voucher) {
+            if (voucher == vipProductAdapter.couponEntity) {
                 return
             }
-            vipProductAdapter.voucher = voucher
-            vipProductAdapter.isSelect = false
+            vipProductAdapter.couponEntity = voucher
+            vipProductAdapter.setSelect(false)
             vipProductAdapter.notifyItemRangeChanged(
                 0,
                 vipProductAdapter.data.size,
@@ -198,8 +198,8 @@ class RechargeVipDialog(
             binding.couponText.text = ResourceUtils.getString(StringResourceIds.none)
             binding.couponText.setTextColor(ResourceUtils.getColor(ColorIds.color_black_text_alpha_60))
             binding.selectCouponLayout.isEnabled = false
-            vipProductAdapter.voucher = null
-            vipProductAdapter.isSelect = false
+            vipProductAdapter.couponEntity = null
+            vipProductAdapter.setSelect(false)
             vipProductAdapter.notifyItemRangeChanged(
                 0,
                 vipProductAdapter.data.size,

@@ -70,7 +70,7 @@ class RequireVIPDialog(
 
         binding.anchorInfo = anchorInfo
 
-        binding.avatarImage.loadImage(anchorInfo.avatar, false, placeholderResources = DrawableResources.ic_placeholder_anchor)
+        binding.avatarImage.loadImage(anchorInfo.avatar, false, placeholderResId = DrawableResources.ic_placeholder_anchor)
 
         binding.closeButton.setOnClickListener {
             this.onCloseClicked()
@@ -138,12 +138,12 @@ class RequireVIPDialog(
         binding.couponText.text = couponText
         binding.couponText.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
 
-        val oldCoupon = vipProductAdapter.getCoupon()
+        val oldCoupon = vipProductAdapter.coupon
         if (voucher == oldCoupon) {
             return
         }
         vipProductAdapter.apply {
-            setCoupon(voucher)
+            coupon = voucher
             notifyItemRangeChanged(0, data.size, StringDecoder.decode("", ""))
         }
     }
@@ -156,7 +156,7 @@ class RequireVIPDialog(
 
         voucherJob?.cancel()
         voucherJob = lifecycleScope.launch(Dispatchers.IO) {
-            RepositoryFactory.orderRepository.fetchVouchers(0).collect { models ->
+            RepositoryFactory.orderRepository.getVouchersByStatus(0).collect { models ->
                 withContext(Dispatchers.Main) {
                     showVoucherList(models)
                 }
@@ -171,7 +171,7 @@ class RequireVIPDialog(
             binding.couponText.setTextColor(ResourceUtils.getColor(ColorIds.color_black_text_alpha_60))
             binding.couponSelectLayout.isEnabled = false
             vipProductAdapter.apply {
-                setCoupon(null)
+                coupon = null
                 notifyItemRangeChanged(0, data.size, StringDecoder.decode("", ""))
             }
             return
@@ -208,20 +208,20 @@ class RequireVIPDialog(
     }
 
     private val voucherCallback = object : BestVoucherView.VoucherListener {
-        override fun getX(): Int {
+        override fun getAnchorX(): Int {
             val array = IntArray(2)
             targetView?.getLocationOnScreen(array)
             return array[0]
         }
 
-        override fun getY(): Int {
+        override fun getAnchorY(): Int {
             val array = IntArray(2)
             targetView?.getLocationOnScreen(array)
             return array[1]
         }
 
-        override fun getWidth(): Int = targetView?.width ?: 1
-        override fun getHeight(): Int = targetView?.height ?: 1
+        override fun getAnchorWidth(): Int = targetView?.width ?: 1
+        override fun getAnchorHeight(): Int = targetView?.height ?: 1
 
         override fun onVoucherUsed(voucher: VoucherEntity?) {
             voucher?.let {

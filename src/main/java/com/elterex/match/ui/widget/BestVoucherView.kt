@@ -33,10 +33,10 @@ class BestVoucherView @JvmOverloads constructor(
     private lateinit var voucherListener: VoucherListener
     interface VoucherListener {
         fun onVoucherUsed(voucher: VoucherEntity?)
-        fun getX(): Int
-        fun getY(): Int
-        fun getWidth(): Int
-        fun getHeight(): Int
+        fun getAnchorX(): Int
+        fun getAnchorY(): Int
+        fun getAnchorWidth(): Int
+        fun getAnchorHeight(): Int
     }
 
     fun setOnBestVoucherListener(listener: VoucherListener) {
@@ -83,12 +83,12 @@ class BestVoucherView @JvmOverloads constructor(
                 if (targetView.width > 0) targetView.width else ResourceUtils.dpToPx(328f)
 
             //calculate translation and scale
-            val yTranslation: Float = voucherListener.getY() - yTargetOriginal -
-                    (height - voucherListener.getHeight()) / 2
-            val xTranslation: Float = voucherListener.getX() - xTargetOriginal -
-                    (width - voucherListener.getWidth()) / 2
-            val xScale: Float = voucherListener.getWidth() / width.toFloat()
-            val yScale: Float = voucherListener.getHeight() / height.toFloat()
+            val yTranslation: Float = voucherListener.getAnchorY() - yTargetOriginal -
+                    (height - voucherListener.getAnchorHeight()) / 2
+            val xTranslation: Float = voucherListener.getAnchorX() - xTargetOriginal -
+                    (width - voucherListener.getAnchorWidth()) / 2
+            val xScale: Float = voucherListener.getAnchorWidth() / width.toFloat()
+            val yScale: Float = voucherListener.getAnchorHeight() / height.toFloat()
 
             val animatorTranslateY =
                 ObjectAnimator.ofFloat(targetView, View.SCALE_Y, yScale)

@@ -38,7 +38,7 @@ class ChatRecordingView @JvmOverloads constructor(
         binding.ivRetry.setOnClickListener { onCancelClick() }
         binding.ivRecord.setOnTouchListener { _, event ->
             if (recording && AudioPlayer.path != null) {
-                if (AudioPlayer.isPlaying) return@setOnTouchListener true
+                if (AudioPlayer.isPlaying()) return@setOnTouchListener true
                 if (event.action == MotionEvent.ACTION_UP) {
                     showRecordingState()
                     AudioPlayer.startPlay(AudioPlayer.path.orEmpty(), object : AudioPlayer.Callback {
@@ -70,7 +70,7 @@ class ChatRecordingView @JvmOverloads constructor(
                 finishRecording(success)
             }
         })
-        AudioPlayer.setOnAudioAmplitudeChanged {
+        AudioPlayer.onAudioAmplitudeChanged = {
             tvDuration.isVisible = true
             tvDuration.text = DurationFormatter.format(it)
         }
@@ -78,7 +78,7 @@ class ChatRecordingView @JvmOverloads constructor(
     }
 
     private fun finishRecording(success: Boolean) = binding.run {
-        val duration = AudioPlayer.duration
+        val duration = AudioPlayer.getDuration()
         if (!success || duration == 0) {
             recording = false
             lottieRecord.cancelAnimation()
@@ -114,7 +114,7 @@ class ChatRecordingView @JvmOverloads constructor(
         ivConfirm.isVisible = true
         tvDuration.isVisible = true
         tvDescription.text = ResourceUtils.getString2(StringResourceIds.cancel_or_send)
-        tvDuration.text = DurationFormatter.format(AudioPlayer.duration.toLong())
+        tvDuration.text = DurationFormatter.format(AudioPlayer.getDuration().toLong())
     }
 
     private fun onCancelClick() = binding.run {

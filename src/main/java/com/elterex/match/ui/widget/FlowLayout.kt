@@ -184,3 +184,5 @@ class FlowLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, at
     }
 
 }
+
+enum class FlowLayoutGravity { LEFT, RIGHT }

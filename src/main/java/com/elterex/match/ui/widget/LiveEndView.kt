@@ -29,7 +29,7 @@ class LiveEndView @JvmOverloads constructor(
 
     init {
         findViewById<View>(MatchViewIds.head_space)?.let {
-            it.layoutParams.height = ViewUtils.getStatusBarOffset()
+            it.layoutParams.height = ViewUtils.getStatusBarHeight()
         }
 
         binding.notNowButton.setOnClickListener { onCloseButtonClick(it) }
@@ -52,18 +52,18 @@ class LiveEndView @JvmOverloads constructor(
     }
 
     fun setAnchorInfo(anchorInfo: AnchorInfo) {
-        binding.anchorInfo = anchorInfo
+        binding.setAchorInfo(anchorInfo)
 
         binding.coverImage.loadImage(
-                url = anchorInfo.coverUrl,
-                needRoundCorner = true,
-                errorResourceIds = DrawableResources.placeholder_blur_background
+                url = anchorInfo.cover,
+                isBlur = true,
+                placeholderResId = DrawableResources.placeholder_blur_background
         )
 
         binding.avatarImage.loadImage(
                 url = anchorInfo.avatar,
-                needRoundCorner = false,
-                errorResourceIds = DrawableResources.ic_placeholder_anchor
+                isBlur = false,
+                placeholderResId = DrawableResources.ic_placeholder_anchor
         )
 
         binding.loadingAnimation.visibility = View.VISIBLE
@@ -87,7 +87,7 @@ class LiveEndView @JvmOverloads constructor(
         binding.audiencesText.text = endedLiveInfo.audiences.toString()
         binding.durationText.text = DurationUtils.format(endedLiveInfo.duration * 1000L)
         binding.recommendList.adapter = RecommendLiveAdapter().apply {
-            setClickListener { info -> onRecommendItemClick(info) }
+            setClickListener(object : RecommendLiveAdapter.OnItemClickListener2 { override fun onItemClick(info: RecommendLiveInfo) = onRecommendItemClick(info) })
             setList(endedLiveInfo.items.take(3))
         }
     }

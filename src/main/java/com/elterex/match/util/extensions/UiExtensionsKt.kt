@@ -41,6 +41,8 @@ fun Int.scaleToScreenWidth(): Int {
     return ResourceUtils.getScreenWidth() * this / 360
 }
 
+fun scaleToScreenWidth(size: Int): Int = size.scaleToScreenWidth()
+
 fun LottieAnimationView.setOnAnimationEnd(onEnd: () -> Unit) {
     addAnimatorListener(
         AnimatorCallbacks(onEnd = onEnd)

@@ -135,7 +135,7 @@ class CoinStoreDialog(
         voucherJob?.cancel()
         voucherJob = null
         voucherJob = lifecycleScope.launch(Dispatchers.IO) {
-            RepositoryFactory.orderRepository().getCanUseVoucherList(0)
+            RepositoryFactory.orderRepository().getVouchersByStatus(0)
                 .collect { canUseVoucherList ->
                     withContext(Dispatchers.Main) {
                         if (!canUseVoucherList.isNullOrEmpty()) {
@@ -254,10 +254,10 @@ class CoinStoreDialog(
     }
 
     // 以 tvCoupon 的屏幕坐标和尺寸作为定位依据
-    override val anchorX: Int
-        get() = IntArray(2).apply { binding.tvCoupon.getLocationOnScreen(this) }[0]
-    override val anchorY: Int
-        get() = IntArray(2).apply { binding.tvCoupon.getLocationOnScreen(this) }[1]
-    override val anchorWidth: Int get() = binding.tvCoupon.width
-    override val anchorHeight: Int get() = binding.tvCoupon.height
+    override fun getAnchorX(): Int =
+        IntArray(2).apply { binding.tvCoupon.getLocationOnScreen(this) }[0]
+    override fun getAnchorY(): Int =
+        IntArray(2).apply { binding.tvCoupon.getLocationOnScreen(this) }[1]
+    override fun getAnchorWidth(): Int = binding.tvCoupon.width
+    override fun getAnchorHeight(): Int = binding.tvCoupon.height
 }

@@ -132,7 +132,7 @@ class LiveOutCoinStoreDialog(
         } else {
             fetchVoucherJob?.cancel()
             fetchVoucherJob = lifecycleScope.launch(Dispatchers.IO) {
-                RepositoryFactory.orderRepository.getCanUseVouchers4(0).collectLatest { vouchers ->
+                RepositoryFactory.orderRepository.getVouchersByStatus(0).collectLatest { vouchers ->
                     withContext(Dispatchers.Main) {
                         if (!vouchers.isNullOrEmpty()) {
                             if (selectedVoucher != null && vouchers.map{ it.couponId }.contains(selectedVoucher?.couponId)) {
@@ -213,24 +213,24 @@ class LiveOutCoinStoreDialog(
     }
 
     private val bestVoucherCallback = object : BestVoucherView.VoucherListener{
-        override fun getX(): Int {
+        override fun getAnchorX(): Int {
             val location = IntArray(2)
             targetView?.getLocationOnScreen(location)
             return location[0]
         }
 
-        override fun getY(): Int {
+        override fun getAnchorY(): Int {
             val location = IntArray(2)
             targetView?.getLocationOnScreen(location)
             return location[1]
 
         }
 
-        override fun getWidth(): Int {
+        override fun getAnchorWidth(): Int {
             return targetView?.width ?: 1
         }
 
-        override fun getHeight(): Int {
+        override fun getAnchorHeight(): Int {
             return targetView?.height ?: 1
         }
 

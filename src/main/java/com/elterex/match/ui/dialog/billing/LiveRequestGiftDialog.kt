@@ -32,7 +32,7 @@ class LiveRequestGiftDialog(
         val binding = DataBindingUtil.bind<DialogGiftLiveBinding>(popupImplView) ?: return
         binding.anchorInfo = anchorInfo
         binding.tvName.text = ResourceUtils.getStringWithValues(StringResourceIds.s_hi, anchorInfo.userName)
-        binding.ivGift.loadImage(gift.iconUrl, false, placeholderResourceId = DrawableResources.ic_gift_default_message)
+        binding.ivGift.loadImage(gift.iconUrl, false, placeholderResId = DrawableResources.ic_gift_default_message)
         binding.btnSend.setOnClickListener {
             dismiss()
             onSendGiftClick(gift)
