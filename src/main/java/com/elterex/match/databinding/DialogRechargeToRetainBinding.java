@@ -6,10 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the dialog recharge to retain layout, held by id, which has no variables and no views the code reads.
+ * Views of the dialog recharge to retain layout, held by id, which has no variables.
  */
 public abstract class DialogRechargeToRetainBinding extends ViewDataBinding {
-  protected DialogRechargeToRetainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnRecharge;
+
+  @NonNull
+  public final android.widget.TextView btnCancel;
+
+  protected DialogRechargeToRetainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnRecharge,
+      android.widget.TextView btnCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRecharge = btnRecharge;
+    this.btnCancel = btnCancel;
   }
 }

@@ -89,6 +89,11 @@ public abstract class ItemAnchorInfoBinding extends ViewDataBinding {
    */
   public abstract void setInfo(@Nullable final AnchorInfo info);
 
+  @Nullable
+  public AnchorInfo getInfo() {
+    return anchorInfo;
+  }
+
   @NonNull
   public static ItemAnchorInfoBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {

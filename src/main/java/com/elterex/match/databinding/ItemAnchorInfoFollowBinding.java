@@ -84,6 +84,11 @@ public abstract class ItemAnchorInfoFollowBinding extends ViewDataBinding {
    */
   public abstract void setInfo(@Nullable final FollowAnchorInfo followInfo);
 
+  @Nullable
+  public FollowAnchorInfo getInfo() {
+    return followInfo;
+  }
+
   @NonNull
   public static ItemAnchorInfoFollowBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {

@@ -73,6 +73,11 @@ public abstract class ItemAnchorLiveBinding extends ViewDataBinding {
    */
   public abstract void setInfo(@Nullable final AnchorInfo info);
 
+  @Nullable
+  public AnchorInfo getInfo() {
+    return anchorInfo;
+  }
+
   @NonNull
   public static ItemAnchorLiveBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -33,6 +34,16 @@ public abstract class ItemGameGiftRankingBinding extends ViewDataBinding {
     this.rankNumber = rankNumber;
     this.avatar = avatar;
     this.usernameText = usernameText;
+  }
+
+  @Bindable
+  protected com.elterex.match.data.model.GameGiftRankingInfo rankingInfo;
+
+  public abstract void setRankingInfo(@Nullable com.elterex.match.data.model.GameGiftRankingInfo rankingInfo);
+
+  @Nullable
+  public com.elterex.match.data.model.GameGiftRankingInfo getRankingInfo() {
+    return rankingInfo;
   }
 
   @NonNull

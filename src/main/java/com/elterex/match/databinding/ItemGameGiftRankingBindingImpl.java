@@ -75,6 +75,11 @@ public class ItemGameGiftRankingBindingImpl extends ItemGameGiftRankingBinding {
     }
 
     @Override
+    public void setRankingInfo(@Nullable com.elterex.match.data.model.GameGiftRankingInfo rankingInfo) {
+        this.rankingInfo = rankingInfo;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

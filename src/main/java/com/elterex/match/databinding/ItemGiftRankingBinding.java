@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,6 +38,16 @@ public abstract class ItemGiftRankingBinding extends ViewDataBinding {
     this.noImage = noImage;
     this.avatarImage = avatarImage;
     this.userIdText = userIdText;
+  }
+
+  @Bindable
+  protected com.elterex.match.data.model.live.LiveGiftRankingInfo info;
+
+  public abstract void setInfo(@Nullable com.elterex.match.data.model.live.LiveGiftRankingInfo info);
+
+  @Nullable
+  public com.elterex.match.data.model.live.LiveGiftRankingInfo getInfo() {
+    return info;
   }
 
   @NonNull

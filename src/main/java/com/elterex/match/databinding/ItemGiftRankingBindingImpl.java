@@ -77,6 +77,11 @@ public class ItemGiftRankingBindingImpl extends ItemGiftRankingBinding {
     }
 
     @Override
+    public void setInfo(@Nullable com.elterex.match.data.model.live.LiveGiftRankingInfo info) {
+        this.info = info;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

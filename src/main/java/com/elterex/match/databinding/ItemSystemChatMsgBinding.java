@@ -31,7 +31,7 @@ public abstract class ItemSystemChatMsgBinding extends ViewDataBinding {
     return (ItemSystemChatMsgBinding)bind(bindingComponent, view, LayoutResources.item_system_chat_msg);
   }
 
-  public static ItemSystemChatMsgBinding bindDefault(@NonNull View view) {
+  public static ItemSystemChatMsgBinding bind(@NonNull View view) {
     // Passes the process-wide default component, which is null when none was set.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

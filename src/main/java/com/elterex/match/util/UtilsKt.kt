@@ -22,6 +22,12 @@ fun Activity?.openWebLink() {
     openUrl(StringDecoder.decode("", ""))
 }
 
+// Opens the link with the system's default handler for its scheme
+fun Activity?.openUrlWithDefault(url: String) {
+    this ?: return
+    openUrl(url)
+}
+
 fun Activity?.openWebsite() {
     this ?: return
     openUrl(StringDecoder.decode("", ""))

@@ -23,14 +23,14 @@ class AnchorDiffCallback : DiffUtil.ItemCallback<AnchorInfo>() {
         val keysSame = oldItem.avatar == newItem.avatar && oldItem.state == newItem.state
         val avatarSame = oldItem.isOnLive() == newItem.isOnLive()
         val priceSame = oldItem.videoChatPrice == newItem.videoChatPrice
-        val calledSame = oldItem.isCalled() == newItem.isCalled()
+        val calledSame = oldItem.isCalled == newItem.isCalled
         val prevBalanceFree =
             UserAccountStore.canAffordWithFreeBalance(oldItem.videoChatPrice)
         val newBalanceFree =
             UserAccountStore.canAffordWithFreeBalance(newItem.videoChatPrice)
         val freeSame = prevBalanceFree == newBalanceFree
-        val prevStartCallAllowed = UserAccountStore.canStartCall(oldItem.isCalled())
-        val newStartCallAllowed = UserAccountStore.canStartCall(newItem.isCalled())
+        val prevStartCallAllowed = UserAccountStore.canStartCall(oldItem.isCalled)
+        val newStartCallAllowed = UserAccountStore.canStartCall(newItem.isCalled)
         val callDisableSame = prevStartCallAllowed == newStartCallAllowed
 
         val finalResult = keysSame && avatarSame && priceSame && calledSame && freeSame && callDisableSame && freeOn == highlightOn

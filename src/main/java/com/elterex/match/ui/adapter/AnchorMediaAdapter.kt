@@ -25,7 +25,7 @@ class AnchorMediaAdapter(
     }
 
     override fun areItemsSame(oldItem: AnchorMediaInfo, newItem: AnchorMediaInfo): Boolean {
-        return oldItem.getID() == newItem.getID()
+        return oldItem.ID == newItem.ID
     }
 
     override fun onBindItem(

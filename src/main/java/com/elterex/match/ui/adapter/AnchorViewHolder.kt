@@ -41,7 +41,7 @@ class AnchorViewHolder(private val binding: ItemAnchorInfoBinding) :
         }
         binding.lottieAction.playAnimation()
 
-        val fallback = anchor.coverUrl.orEmpty()
+        val fallback = anchor.getCoverUrl().orEmpty()
         if (blurOn) binding.ivAnchorAvatar.loadImage(
             fallback, true, DrawableResources.placeholder_blur_background
         ) else binding.ivAnchorAvatar.loadImage(

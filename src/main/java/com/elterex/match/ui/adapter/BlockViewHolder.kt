@@ -21,15 +21,15 @@ class BlockViewHolder(private val binding: ItemBlockedUserBinding) :
         }
     }
 
-    private fun onItemClick(listener: BlockAdapter.BlockListener?, user: User, view: View) {
+    private fun onItemClick(listener: BlockAdapter.Listener?, user: User, view: View) {
         listener?.onItemClick(user)
     }
 
-    private fun onRemoveClick(listener: BlockAdapter.BlockListener?, user: User, view: View) {
-        listener?.onRemove(user)
+    private fun onRemoveClick(listener: BlockAdapter.Listener?, user: User, view: View) {
+        listener?.onUnblock(user)
     }
 
-    fun bind(user: User, listener: BlockAdapter.BlockListener?) {
+    fun bind(user: User, listener: BlockAdapter.Listener?) {
         binding.setUser(user)
         binding.ivAvatar.loadImage(user.avatar, false, DrawableResources.ic_placeholder_anchor)
         binding.btnRemove.setOnClickListener {

@@ -82,7 +82,7 @@ class ChannelAdapter(private val productEntity: IabSkuEntity) :
             }
         }.create()
 
-        if (entity.isGoogleChannel) {
+        if (entity.isGoogleChannel()) {
             binding.priceText.text = CurrencyFormatter.formatPrice(productEntity.currency, productEntity.price.toString())
             binding.priceLayout.isSelected = false
             binding.priceText.isSelected = false

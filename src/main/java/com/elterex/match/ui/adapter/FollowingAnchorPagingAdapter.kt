@@ -22,7 +22,7 @@ class FollowingAnchorPagingAdapter :
         ): Boolean {
             return oldItem.avatar == newItem.avatar &&
                     oldItem.state == newItem.state &&
-                    oldItem.isOnLive == newItem.isOnLive &&
+                    oldItem.isOnLive() == newItem.isOnLive() &&
                     oldItem.videoChatPrice == newItem.videoChatPrice &&
                     UserAccountStore.canAffordWithFreeBalance(oldItem.videoChatPrice) ==
                     UserAccountStore.canAffordWithFreeBalance(newItem.videoChatPrice)

@@ -42,7 +42,7 @@ class FollowingAnchorViewHolder(
             lottieAction.playAnimation()
 
             ivAnchorAvatar.loadImage(
-                info.coverUrl.orEmpty(),
+                info.getCoverUrl().orEmpty(),
                 false,
                 placeholderResId = DrawableResources.ic_placeholder_anchor
             )

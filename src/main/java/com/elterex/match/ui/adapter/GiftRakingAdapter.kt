@@ -75,7 +75,7 @@ class GiftRakingAdapter :
                 false,
                 placeholderResId = DrawableResources.ic_placeholder_anchor
             )
-            userIdText.text = ResourceUtils.getString(StringResourceIds.user_id, info.userInfo.uid)
+            userIdText.text = ResourceUtils.getFormattedString(StringResourceIds.user_id, info.userInfo.uid)
 
         }
 

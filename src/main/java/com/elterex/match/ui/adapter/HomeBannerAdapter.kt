@@ -27,7 +27,7 @@ class HomeBannerAdapter(datas: List<AnchorBannerModel>? = null) : BannerAdapter<
 
     override fun onBindView(holder: BannerViewHolder, data: AnchorBannerModel, position: Int, size: Int) {
         val model = getData(position)
-        val dataBinding: ItemBannerDiscoverBinding = holder.dataBinding ?: return
+        val dataBinding: ItemBannerDiscoverBinding = holder.binding
         if (!model.svgaUrl.isBlank() && model.svgaUrl.contains(StringDecoder.decode("", ""))) {
             dataBinding.ivBanner.visibility = View.GONE
             dataBinding.svgaView.visibility = View.VISIBLE

@@ -13,6 +13,6 @@ class LiveItemAdapter(
     override fun getItemCount() = 2
 
     override fun createFragment(position: Int): Fragment {
-        return if (position == 0) LiveItemFragment.create(anchorInfo) else LiveEmptyFragment.create()
+        return if (position == 0) LiveItemFragment.newInstance(anchorInfo) else LiveEmptyFragment.newInstance()
     }
 }

@@ -14,6 +14,6 @@ class LiveScrollAdapter(
 
     override fun createFragment(position: Int): LiveFragment {
         val index = position % liveList.size
-        return LiveFragment.create(liveList[index], position)
+        return LiveFragment.newInstance(liveList[index], position)
     }
 }

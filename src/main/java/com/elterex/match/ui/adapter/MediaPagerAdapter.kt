@@ -15,10 +15,10 @@ class MediaPagerAdapter(
 ) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
     override fun createFragment(position: Int): Fragment {
         val media = detailMediaList[position]
-        return if (media.isVideo){
-            VideoDetailFragment.create(media, anchorInfo)
+        return if (media.isVideo()){
+            VideoDetailFragment.newInstance(media, anchorInfo)
         } else {
-            PhotoDetailFragment.create(media, anchorInfo, fromBanner)
+            PhotoDetailFragment.newInstance(media, anchorInfo, fromBanner)
         }
 
     }

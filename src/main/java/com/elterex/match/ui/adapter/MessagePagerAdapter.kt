@@ -3,8 +3,7 @@ package com.elterex.match.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class MessagePagerAdapter protected constructor() : FragmentStateAdapter(null as Fragment?) {
-    private lateinit var fragments: List<Fragment>
+class MessagePagerAdapter(fragment: Fragment, private val fragments: List<Fragment>) : FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         return fragments[position]

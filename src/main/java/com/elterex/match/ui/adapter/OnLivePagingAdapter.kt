@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import com.elterex.match.data.model.live.LiveAnchorInfo
 
-class OnLivePagingAdapter : PagingDataAdapter<LiveAnchorInfo, OnLiveViewHolder>(diffUtilCallback) {
+class OnLivePagingAdapter : PagingDataAdapter<LiveAnchorInfo, OnLiveViewHolder>(liveAnchorDiffUtilCallback) {
 
     override fun onBindViewHolder(holder: OnLiveViewHolder, position: Int) {
         val item = getItem(position)

@@ -5,7 +5,7 @@ package com.elterex.match.ui.adapter
 import androidx.recyclerview.widget.DiffUtil
 import com.elterex.match.data.model.live.LiveAnchorInfo
 
-val diffUtilCallback = object : DiffUtil.ItemCallback<LiveAnchorInfo>() {
+val liveAnchorDiffUtilCallback = object : DiffUtil.ItemCallback<LiveAnchorInfo>() {
     override fun areItemsTheSame(
         oldItem: LiveAnchorInfo,
         newItem: LiveAnchorInfo

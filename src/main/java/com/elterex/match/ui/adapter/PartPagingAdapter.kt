@@ -5,7 +5,7 @@ import androidx.paging.PagingDataAdapter
 import com.elterex.match.data.model.GameModel
 
 class PartPagingAdapter() :
-    PagingDataAdapter<GameModel, GameViewHolder>(diffCallback) {
+    PagingDataAdapter<GameModel, GameViewHolder>(gameDiffCallback) {
 
     override fun onBindViewHolder(holder: GameViewHolder, position: Int) {
         val item = getItem(position)

@@ -3,7 +3,7 @@ package com.elterex.match.ui.adapter
 import androidx.recyclerview.widget.DiffUtil
 import com.elterex.match.data.model.GameModel
 
-val diffCallback = object : DiffUtil.ItemCallback<GameModel>() {
+val gameDiffCallback = object : DiffUtil.ItemCallback<GameModel>() {
     override fun areItemsTheSame(oldItem: GameModel, newItem: GameModel): Boolean {
         return oldItem.urls == newItem.urls
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import com.elterex.match.data.model.pay.RechargeItem
 
-class RechargeHistoryAdapter : PagingDataAdapter<RechargeItem, RechargeViewHolder>(diffUtilCallback) {
+class RechargeHistoryAdapter : PagingDataAdapter<RechargeItem, RechargeViewHolder>(rechargeDiffUtilCallback) {
     override fun onBindViewHolder(holder: RechargeViewHolder, position: Int) {
         getItem(position)?.let { holder.bindItem(it) }
     }

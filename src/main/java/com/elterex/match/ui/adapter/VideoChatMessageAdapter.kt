@@ -19,7 +19,7 @@ class VideoChatMessageAdapter(
     val onTranslateClick: ((String, String?) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val messages: MutableList<ChatMsg> = ArrayList()
-    private var showTranslateBtn = true
+    var showTranslateBtn = true
     companion object {
         private const val MESSAGE_TYPE = 1
         private const val SYSTEM_MESSAGE_TYPE = 0
@@ -63,10 +63,6 @@ class VideoChatMessageAdapter(
         return VideoChatViewHolder(
             LayoutInflater.from(viewGroup.context).inflate(R.layout.item_chat_msg, viewGroup, false)
         )
-    }
-
-    fun setShowTranslateBtn(show: Boolean) {
-        showTranslateBtn = show
     }
 
     inner class VideoChatViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

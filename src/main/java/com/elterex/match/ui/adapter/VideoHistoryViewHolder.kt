@@ -24,7 +24,7 @@ class VideoHistoryViewHolder(private val binding: ItemHistoryVideoBinding) : Rec
 
     fun bind(item: VideoHistoryInfo, listener: VideoHistoryListener?) {
         binding.videoHistory = item
-        binding.avatarImage.loadImage(item.callUserInfo?.avatar, isCircle = false, errorRes = R.drawable.ic_placeholder_anchor)
+        binding.avatarImage.loadImage(item.callUserInfo?.avatar, isBlur = false, placeholderResId = R.drawable.ic_placeholder_anchor)
         val durationTime = (item.chatEndTime - item.chatStartTime)
         SpanUtils.with(binding.titleText)
             .append(

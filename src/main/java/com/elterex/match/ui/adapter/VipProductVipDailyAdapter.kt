@@ -105,7 +105,7 @@ class VipProductVipDailyAdapter :
             if (useIabPrice) {
                 binding.digitalPrice.setText(voucher?.calculatePriceForIab(item))
             } else {
-                val result = splitCurrencyValue(voucher, item)
+                val result = voucher.splitCurrencyValue(item)
                 binding.digitalPrice.setPrefixString(result.first)
                 binding.digitalPrice.setNumberString(
                     result.third.toString(),

@@ -17,7 +17,7 @@ import java.util.Locale
 class VoucherSelectorAdapter : PagingDataAdapter<VoucherEntity, ViewHolder>(getSelectorItemCallback()) {
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (item?.isVipVoucher() == true) 1 else 0
+        return if (item?.isVipVoucher == true) 1 else 0
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -33,7 +33,7 @@ class GiftRankingPopup(
         binding.giftRankingList.adapter = adapter
         adapter.setList(rankings)
         binding.giftRankingList.isVisible = rankings.isNotEmpty()
-        binding.emptyBinding.infoLayout.isVisible = rankings.isEmpty()
+        binding.emptyBinding.root.isVisible = rankings.isEmpty()
         binding.closeButton.setOnClickListener {
             dismiss()
         }

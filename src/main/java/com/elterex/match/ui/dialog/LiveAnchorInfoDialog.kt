@@ -12,7 +12,7 @@ import com.elterex.match.MiscResources
 import com.elterex.match.StringResourceIds
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.databinding.DialogAnchorInfoLiveBinding
-import com.elterex.match.ui.ext.bindAnchorPriceWithGemIcon
+import com.elterex.match.ui.ext.ViewBindingAdapters.bindAnchorPriceWithGemIcon
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage

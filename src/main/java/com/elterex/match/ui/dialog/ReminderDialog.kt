@@ -22,12 +22,12 @@ import com.elterex.match.util.openUrlWithDefault
 
 class ReminderDialog(
     context: Context,
-    onRefuse: () -> Unit,
-    onClose: () -> Unit,
+    onClick: () -> Unit,
+    onDismiss: () -> Unit,
 ) : CenterPopupView(context) {
 
-    private val refuseCallback = onRefuse
-    private val closeCallback = onClose
+    private val refuseCallback = onClick
+    private val closeCallback = onDismiss
 
     private var binding: DialogReminderBinding? = null
 

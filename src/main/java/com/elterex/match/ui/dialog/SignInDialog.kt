@@ -32,7 +32,7 @@ class SignInDialog(
     lateinit var binding: DialogSignInBinding
     val adapter: SignInAdapter by lazy {
         SignInAdapter(
-            cycleDays, {
+            cycleDays.toMutableList(), {
                 trySignInVip(it)
             }, {
                 trySignInGeneral(it)
@@ -153,9 +153,9 @@ class SignInDialog(
         val index = todayModel.index
         binding.lottieGuide.translationY = ResourceUtils.dpToPx(44f).toFloat() * index + ResourceUtils.dpToPx(40f)
         binding.lottieGuide.translationX = if (UserAccountStore.hasVipStatus()) {
-            scaleToScreenWidth(243)
+            scaleToScreenWidth(243).toFloat()
         } else {
-            scaleToScreenWidth(90)
+            scaleToScreenWidth(90).toFloat()
         }
         binding.lottieGuide.visibility = if (
             (UserAccountStore.hasVipStatus() && !todayModel.vipClaimed) || (!UserAccountStore.hasVipStatus() && !todayModel.generalClaimed && !todayModel.vipClaimed))

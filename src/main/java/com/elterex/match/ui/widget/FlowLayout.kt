@@ -10,7 +10,12 @@ import kotlin.math.max
 
 class FlowLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, attrs, 0, 0) {
 
-    private var maxLines = 5 // Maximum number of lines to display
+    var maxLines = 5 // Maximum number of lines to display
+        set(maxLine) {
+            field = maxLine
+            requestLayout()
+            invalidate()
+        }
 
     private val lines = mutableListOf<MutableList<View>>()
     private val lineHeights = mutableListOf<Int>()
@@ -23,23 +28,13 @@ class FlowLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, at
         val typedArray = context.obtainStyledAttributes(attrs, StyleableIndices.FlowLayout)
         childVerticalMargin = typedArray.getDimension(StyleableIndices.FlowLayout_childVerticalMargin, 0F)
         childHorizontalMargin = typedArray.getDimension(StyleableIndices.FlowLayout_childHorizontalMargin, 0F)
-        setMaxLines(typedArray.getInt(StyleableIndices.FlowLayout_maxLines, 5))
+        maxLines = typedArray.getInt(StyleableIndices.FlowLayout_maxLines, 5)
         gravity = if (typedArray.getInt(StyleableIndices.FlowLayout_gravity, 1) != 0) {
             FlowLayoutGravity.RIGHT
         } else {
             FlowLayoutGravity.LEFT
         }
         typedArray.recycle()
-    }
-
-    fun setMaxLines(maxLine: Int) {
-        maxLines = maxLine
-        requestLayout()
-        invalidate()
-    }
-
-    fun getMaxLines(): Int {
-        return maxLines
     }
 
     fun getLines(): Int {

@@ -100,13 +100,11 @@ class NavTitleBar @JvmOverloads constructor(
             }
         }
 
-    var onBackClick: (() -> Unit)? = null
-        set(value) {
-            field = value
-            binding.ivBack.setOnClickListener {
-                value?.invoke()
-            }
+    fun setOnBackClick(onBackClick: () -> Unit) {
+        binding.ivBack.setOnClickListener {
+            onBackClick.invoke()
         }
+    }
 
     fun setTitle(title: String) {
         binding.tvTitle.text = title

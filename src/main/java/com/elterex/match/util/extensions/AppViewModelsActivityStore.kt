@@ -8,5 +8,5 @@ import com.elterex.match.app.App
 class AppViewModelsActivityStore(private val thisAppViewModels: AppCompatActivity) :
     () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore =
-        (thisAppViewModels.application as App).viewModelStore
+        (thisAppViewModels.application as App).getViewModelStore()
 }

@@ -8,5 +8,5 @@ import com.elterex.match.app.App
 class AppViewModelsFragmentStore(private val thisAppViewModels: Fragment) :
     () -> ViewModelStore {
     override operator fun invoke(): ViewModelStore =
-        (thisAppViewModels.requireActivity().applicationContext as App).viewModelStore
+        (thisAppViewModels.requireActivity().applicationContext as App).getViewModelStore()
 }

@@ -10,13 +10,13 @@ internal suspend fun BaseFragment<*>.handleBlockUserResponse(
     onReportSuccess: () -> Unit,
     response: ApiResponse<Any>
 ) {
-    if (!response.isSuccess()) {
+    if (!response.isSuccess) {
         val msg = response.msg ?: getString(StringResourceIds.net_work_error)
         showToast(msg)
     } else {
         showToast(StringResourceIds.submit_success)
-        UserAccountStore.blockUser(uid)
-        sharedViewModel.mutableTipLiveData.postValue(uid)
+        UserAccountStore.blockAndReport(uid)
+        sharedViewModel.getMutableTipLiveData().postValue(uid)
         onReportSuccess()
     }
 }

@@ -12,11 +12,11 @@ internal suspend fun BaseFragment<*>.handleReportDialogResponse(
   onReportSuccess: () -> Unit,
   response: ApiResponse<Any>,
 ) {
-  if (!response.isSuccess()) {
+  if (!response.isSuccess) {
     showToast(response.msg ?: getString(StringResourceIds.net_work_error))
   } else {
     showToastRes(StringResourceIds.submit_success)
-    UserAccountStore.addReportedUser(uid)
+    UserAccountStore.blockAndReport(uid)
     sharedViewModel.reportedUserLiveData().postValue(anchorInfo.userId)
     onReportSuccess()
   }

@@ -13,7 +13,7 @@ internal suspend fun BaseFragment<*>.submitReportDialog(
   anchorInfo: AnchorInfo,
   onReportSuccess: () -> Unit,
 ) {
-  sharedViewModel.reportUser(uid, chooseItem, trim)
+  sharedViewModel.reportAnchor(uid, chooseItem, trim)
     .catch {
       showToastRes(StringResourceIds.report_error)
     }

@@ -11,11 +11,11 @@ internal suspend fun BaseFragment<*>.handleReportLiveResponse(
   onReportSuccess: () -> Unit,
   response: ApiResponse<Any>,
 ) {
-  if (!response.isSuccess()) {
+  if (!response.isSuccess) {
     showToast(response.msg ?: getString(StringResourceIds.net_work_error))
   } else {
     showToastRes(StringResourceIds.report_succeeded)
-    UserAccountStore.addReportedUser(uid)
+    UserAccountStore.blockAndReport(uid)
     sharedViewModel.reportedUserLiveData().postValue(anchorId)
     onReportSuccess()
   }

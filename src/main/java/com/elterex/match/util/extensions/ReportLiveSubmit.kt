@@ -11,7 +11,7 @@ internal suspend fun BaseFragment<*>.submitReportLiveDialog(
   anchorId: String,
   onReportSuccess: () -> Unit,
 ) {
-  sharedViewModel.reportUser(uid, chooseItem, trim)
+  sharedViewModel.reportAnchor(uid, chooseItem, trim)
     .catch { handleReportLiveFailure(it) }
     .collectLatest { response ->
       handleReportLiveResponse(uid, anchorId, onReportSuccess, response)

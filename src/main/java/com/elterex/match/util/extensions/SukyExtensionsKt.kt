@@ -101,7 +101,7 @@ fun showCoinStorePopup(
             )
         }
 ): BasePopupView? {
-    val listDefault = fragment.sharedViewModel.getIabSkuList()
+    val listDefault = fragment.sharedViewModel.skuList
     val context: Context = fragment.context ?: return null
     dismissPopups(fragment)
     val popupView: LiveOutCoinStoreDialog =
@@ -381,7 +381,7 @@ fun showMatchVipTipsDialog(
 fun AppCompatActivity.showAppRating(callDuration: Long? = null, isRechargeSuccess: Boolean = false, onComplete: () -> Unit = {}) {
     when {
         // 时长不超过30s
-        (callDuration != null && callDuration <= 30 && !UserAccountStore.getPayIsBuy()) -> {
+        (callDuration != null && callDuration <= 30 && !UserAccountStore.isPaid) -> {
             if (PrefStore.ratingShowTime != 0L) return
             if (TimeUtils.isToday(PrefStore.googleRatingAppShowTime)) return
             showRatingDialog(onComplete)
@@ -432,7 +432,7 @@ fun showInsufficientCoinDialog(
         onDismiss: (() -> Unit)? = null,
         onPurchaseSuccessListener: (Boolean) -> Unit = {}
 ): LiveOutCoinStoreDialog {
-    val listDefault = activity.sharedViewModel.getIabSkuList()
+    val listDefault = activity.sharedViewModel.skuList
     val popupView = LiveOutCoinStoreDialog(
         activity, payType, coins,
         listDefault, isVideoCall, checkBalance, onPurchase = { iabSkuEntity, voucherEntity: VoucherEntity? ->
@@ -696,7 +696,7 @@ fun MainActivity.sendLiveGift(userId: String, name: String, prop: VPBProp) {
 
 fun showRequireVip(fragment: BaseFragment<*>, anchorInfo: AnchorInfo, listener: RequireVIPDialog.VipDialogListener): BasePopupView? {
     val context: Context = fragment.context ?: return null
-    return RequireVIPDialog(context, fragment.sharedViewModel.getIabSkuList().filter { it.placement == 2 }, anchorInfo, listener)
+    return RequireVIPDialog(context, fragment.sharedViewModel.skuList.filter { it.placement == 2 }, anchorInfo, listener)
             .also {
                 showPopupWithOptions(fragment, it, false, false, false, false, true, false, false, true, false)
             }

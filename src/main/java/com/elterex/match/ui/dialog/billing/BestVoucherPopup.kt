@@ -10,7 +10,7 @@ import com.elterex.match.ui.widget.BestVoucherView
 
 class BestVoucherPopup(context: Context,
                        private val couponEntity: VoucherEntity,
-                       private val bestVoucherListener: BestVoucherView.BestVoucherListener)
+                       private val bestVoucherListener: BestVoucherView.VoucherListener)
     : FullScreenPopupView(context) {
 
     override fun getImplLayoutId(): Int = LayoutResources.popup_best_voucher
@@ -20,7 +20,7 @@ class BestVoucherPopup(context: Context,
         val binding = DataBindingUtil.bind<PopupBestVoucherBinding>(popupImplView)
         if (binding != null) {
             binding.bestVoucherView.setOnBestVoucherListener(bestVoucherListener)
-            binding.bestVoucherView.setOnDismissEnd { dismiss() }
+            binding.bestVoucherView.onDismissEnd = { dismiss() }
             binding.bestVoucherView.show(couponEntity)
         }
     }

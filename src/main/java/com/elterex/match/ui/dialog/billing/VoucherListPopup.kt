@@ -28,7 +28,7 @@ class VoucherListPopup(
     val adapter by lazy {
         VoucherSelectorAdapter().apply {
             setListener(object: VoucherSelectorAdapter.OnVoucherSelectorClickListener{
-                override fun onItemClick(entity: VoucherEntity) {
+                override fun onVoucherClick(entity: VoucherEntity) {
                     clickItem(entity)
                     dismiss()
                 }
