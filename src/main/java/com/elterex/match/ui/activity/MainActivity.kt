@@ -33,6 +33,7 @@ import com.elterex.match.app.App
 import com.elterex.match.billing.BillingClientLifecycle
 import com.elterex.match.data.entity.LoadingAction
 import com.elterex.match.data.entity.VoucherEntity
+import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.entity.priceMicrosFormatPrice
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.PayOrderEntity
@@ -71,6 +72,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.SoundEffectPlayer
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.appViewModels
+import com.elterex.match.util.extensions.isValidActivity
 import com.elterex.match.util.extensions.checkShowTransferAppDialog
 import com.elterex.match.util.extensions.getCurrentFragment
 import com.elterex.match.util.extensions.observeFresh
@@ -83,7 +85,7 @@ import com.elterex.match.util.extensions.showAppRating
 import com.elterex.match.util.extensions.showSignInDialog
 import com.elterex.match.util.extensions.showSignInNextCycleTipsDialog
 import com.elterex.match.util.extensions.showToast
-import com.elterex.match.util.setActivityLightStatusBar
+import com.elterex.match.util.StatusBarUtils.setActivityLightStatusBar
 import kotlinx.coroutines.launch
 import logging.Logger
 import app.prefs.PrefStore
@@ -92,25 +94,25 @@ import app.prefs.isVip
 import app.prefs.userEmail
 
 class MainActivity : AppCompatActivity() {
-    private val globalCallViewModel by appViewModels<GlobalCallViewModel>()
-    private val sharedViewModel by appViewModels<SharedViewModel>()
-    private val aiaAibViewModel by appViewModels<AiaAibViewModel>()
-    private val purchaseViewModel by appViewModels<PurchaseViewModel>()
+    val globalCallViewModel by appViewModels<GlobalCallViewModel>()
+    val sharedViewModel by appViewModels<SharedViewModel>()
+    val aiaAibViewModel by appViewModels<AiaAibViewModel>()
+    val purchaseViewModel by appViewModels<PurchaseViewModel>()
     private var purchaseCallback: ((Boolean) -> Unit)? = null
-    private var signInDialog: SignInDialog? = null
-    private var currentPopup: BasePopupView? = null
-    private var bindGoogleDialog: BindGoogleAccountDialog? = null
-    private var authCheckCallback: (() -> Boolean)? = null
-    private var webPayPopup: BasePopupView? = null
-    private var bindPhoneDialog: BindPhoneNumberDialog? = null
-    private var paymentVipSuccessDialog: PaymentVipSuccessDialog? = null
+    var signInDialog: SignInDialog? = null
+    var currentPopup: BasePopupView? = null
+    var bindGoogleDialog: BindGoogleAccountDialog? = null
+    var authCheckCallback: (() -> Boolean)? = null
+    var webPayPopup: BasePopupView? = null
+    var bindPhoneDialog: BindPhoneNumberDialog? = null
+    var paymentVipSuccessDialog: PaymentVipSuccessDialog? = null
     private var paymentSuccessDialog: PaymentSuccessDialog? = null
     private var anchorDialog: AnchorOnlineTopDialog? = null
-    private var coinStoreDialog: VoucherTopDialog? = null
+    var coinStoreDialog: VoucherTopDialog? = null
     private var paymentFailDialog: PaymentFailDialog? = null
-    private var alertPopup: BasePopupView? = null
+    var alertPopup: BasePopupView? = null
 
-    private val selectPicHandler: ImagePicker by lazy(LazyThreadSafetyMode.NONE) {
+    val selectPicHandler: ImagePicker by lazy(LazyThreadSafetyMode.NONE) {
         ImagePicker(
             this
         )
@@ -175,7 +177,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        if (sharedViewModel.isLoading()) {
+        if (sharedViewModel.isLoading) {
             sharedViewModel.setLoading(false)
         } else {
             super.onBackPressed()
@@ -215,16 +217,17 @@ class MainActivity : AppCompatActivity() {
         handleIntentData(intent)
     }
 
+    val navController: NavController?
+        @JvmName("navController") get() = getNavController()
+
+    val isActivityValid: Boolean get() = isValidActivity()
+
     fun getNavController(): NavController? {
         return try {
             this.findNavController(R.id.global_container)
         } catch (e: java.lang.Exception) {
             null
         }
-    }
-
-    fun setCurrentPopup(popup: BasePopupView?) {
-        currentPopup = popup
     }
 
     private fun handleIntentData(intent: Intent?) {
@@ -266,7 +269,7 @@ class MainActivity : AppCompatActivity() {
         MainActivityCallDelegate.setupIncomingCallAction(this)
         MainActivityCallDelegate.setupCallAction(this)
         sharedViewModel.clearFollowResult()
-        sharedViewModel.userLiveData.observe(this) { user ->
+        sharedViewModel.getUserLiveData().observe(this) { user ->
             if (user == null) return@observe
             UserAccountStore.setUser(user)
             MqttServiceBridge.bindService(this, user.userId)
@@ -300,7 +303,7 @@ class MainActivity : AppCompatActivity() {
             if (it == null) {
                 return@observe
             }
-            billingLifecycle.consumeSku()
+            billingLifecycle.consumeSku(it)
         }
         sharedViewModel.notifyRustRecharge.observe(this) { orderId ->
             if (orderId == null) {
@@ -318,7 +321,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
-        purchaseViewModel.isloading.observe(this) { uiState ->
+        purchaseViewModel.billingUnavailable.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
@@ -342,14 +345,14 @@ class MainActivity : AppCompatActivity() {
                     sharedViewModel.fetchVoucherList()
                 }
                 sharedViewModel.fetchPayConfig()
-                getCurrentPopup()?.dismiss()
-                setCurrentPopup(null)
+                currentPopup?.dismiss()
+                currentPopup = null
                 showAppRating(isRechargeSuccess = true)
                 EventTracker.trackEvent(
-                    EventName = StringDecoder.decode("", ""),
-                    payAddress = channelOrderId,
-                    payMoney = sku.priceMicros.priceMicrosFormatPrice(),
-                    payOrderId = orderId
+                    eventName = StringDecoder.decode("", ""),
+                    paymentChannel = channelOrderId,
+                    productLevel = sku.priceMicros.priceMicrosFormatPrice(),
+                    orderId = orderId
                 )
             } else {
                 showToast(R.string.purchase_failed_restore)
@@ -359,10 +362,7 @@ class MainActivity : AppCompatActivity() {
         purchaseViewModel.payChannelEvent.observe(this) { triple ->
             if (triple == null) return@observe
             val (sku, onReset, voucher) = triple
-            purchaseViewModel.publishPayChannels(
-                sku = sku,
-                manufacturerCode = "",
-                afterSwitchAction = { purchaseProduct(sku, voucher, onDismiss = onReset) })
+            purchaseViewModel.fetchPayChannel(sku, "", MainActivityPopupChannelList(this, sku, voucher, onReset))
         }
         purchaseViewModel.loading.observeFresh(this) { actionType ->
             val isLoginPage = getNavController()?.currentDestination?.id == R.id.LoginFragment
@@ -387,7 +387,7 @@ class MainActivity : AppCompatActivity() {
         }
         sharedViewModel.signInConfig.observe(this) { signInConfig ->
             if (paymentVipSuccessDialog?.isShow == true) return@observe
-            showSignInDialog(signInConfig)
+            showSignInDialog(this, signInConfig)
         }
         sharedViewModel.voucherLiveData.observe(this) { voucher ->
             if (coinStoreDialog?.isShowing == true) return@observe
@@ -396,16 +396,16 @@ class MainActivity : AppCompatActivity() {
         sharedViewModel.getAnchorReminderEvent().observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
             anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
-                getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
+                getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
             }
         }
         sharedViewModel.getUpdateInfoLiveData().observe(this) { updateInfo ->
             if (updateInfo == null) return@observe
-            checkShowTransferAppDialog(updateInfo.promptConfig)
+            checkShowTransferAppDialog(this, updateInfo.promptConfig)
         }
-        globalCallViewModel.anchorNavigate.observe(this) { anchor ->
+        globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
-            getNavController()?.navigate(AnchorNavDirections.gotoAnchorCall(anchor))
+            getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
         }
     }
 
@@ -414,14 +414,6 @@ class MainActivity : AppCompatActivity() {
         purchaseViewModel.payViaGooglePlay(selectedItem, this)
     }
 
-
-    fun setBindGoogleDialog(dialog: BindGoogleAccountDialog?) {
-        this.bindGoogleDialog = dialog
-    }
-
-    fun setAuthCheckCallback(callback: (() -> Boolean)?) {
-        this.authCheckCallback = callback
-    }
 
     fun startGoogleSignIn() {
         setLoading(true)
@@ -493,7 +485,7 @@ class MainActivity : AppCompatActivity() {
         manufacturerCode: String? = null,
     ) {
         purchaseCallback = callback
-        purchaseViewModel.purchase(
+        purchaseViewModel.purchaseProduct(
             this,
             sku,
             voucher,
@@ -506,8 +498,6 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    fun getPaymentVipSuccessDialog() = paymentVipSuccessDialog
-
     fun isAnyPopupShowing(): Boolean {
         return currentPopup?.isShow == true ||
                 alertPopup?.isShow == true ||
@@ -517,11 +507,7 @@ class MainActivity : AppCompatActivity() {
     }
 
 
-    fun getCurrentPopup() = currentPopup
-
     fun getBindPhoneNumberDialog() = bindPhoneDialog
-
-    fun getWebPayPopup() = webPayPopup
 
     @SuppressLint("MissingSuperCall")
     override fun onNewIntent(intent: Intent?) {
@@ -564,43 +550,13 @@ class MainActivity : AppCompatActivity() {
         return getNavController()?.navigateUp() ?: false
     }
 
-    fun getSelectPicHandler() = selectPicHandler
-    fun setCoinStoreDialog(dialog: VoucherTopDialog?) {
-        this.coinStoreDialog = dialog
-    }
-
-    fun getCoinStoreDialog() = coinStoreDialog
-
-    fun getSharedViewModel() = sharedViewModel
-    fun getAiaAibViewModel() = aiaAibViewModel
-    fun getGlobalCallViewModel() = globalCallViewModel
-    fun setAlertPopup(alertPopup: BasePopupView?) {
-        this.alertPopup = alertPopup
-    }
-
-    fun getAlertPopup() = alertPopup
-
-    fun getSignInDialog() = signInDialog
-    fun setSignInDialog(dialog: SignInDialog?) {
-        this.signInDialog = dialog
-    }
-
-    fun setPaymentVipSuccessDialog(dialog: PaymentVipSuccessDialog?) {
-        this.paymentVipSuccessDialog = dialog
-    }
-
-    fun setBindPhoneDialog(dialog: BindPhoneNumberDialog?) {
-        bindPhoneDialog = dialog
-    }
-
-    fun getBindGoogleDialog() = bindGoogleDialog
 
 
     fun showCallRechargeVipDialog(
         entrance: Int,
         callerId: String,
-        callee: User?,
-        isFollow: Boolean
+        callee: User? = null,
+        isFollow: Boolean = false
     ) {
         val skulist = sharedViewModel.skuList.filter { it.placement == 2 }
         val listener = object : RechargeVipDialog.OnSkuVoucherSelectListener {
@@ -677,8 +633,8 @@ class MainActivity : AppCompatActivity() {
                     manufacturerCode = StringDecoder.decode("", "")
                 )
                 EventTracker.trackEvent(
-                    EventName = StringDecoder.decode("", ""),
-                    payMoney = selectedSku.priceMicros.priceMicrosFormatPrice(),
+                    eventName = StringDecoder.decode("", ""),
+                    productLevel = selectedSku.priceMicros.priceMicrosFormatPrice(),
                 )
             }, {
                 aiaAibViewModel.findNextCall(false)
@@ -734,7 +690,7 @@ class MainActivity : AppCompatActivity() {
             .show()
     }
 
-    private fun thirdPay(
+    fun thirdPay(
         params: Map<String, String>,
         selectedSku: IabSkuEntity,
         channelInfoEntity: ProductChannelEntity
@@ -761,8 +717,25 @@ class MainActivity : AppCompatActivity() {
         showWebPayPopup(orderInfo, sku, callback, orderId, payUrl, channelId)
     }
 
+    // The names the screens open the VIP and coin stores and the purchase by.
+    fun selectTab(entrance: Int, callerId: String = "") = showRechargeVipDialog(entrance, callerId)
+    fun switchTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun switchToTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun showTipDialog(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
+    fun showPromptDialog(callerId: String) = showCoinStoreDialog(callerId)
+    fun showVoucherPurchase(callerId: String, voucher: VoucherEntity?) = showCoinStoreDialog(callerId, voucher = voucher)
+    fun openPaymentWithDefaults(sku: IabSkuEntity, voucher: VoucherEntity?) = purchaseProduct(sku, voucher)
+    fun showPurchaseDialog(select: IabSkuEntity, voucherSelected: VoucherEntity?, from: String) = purchaseProduct(select, voucherSelected)
+    fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
+    fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
+    fun showMessage(message: String) = showToast(message)
+    fun launchPurchase(
+        product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
+        anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
+    ) = purchaseProduct(product, voucher, onResult, targetId = anchorInfo?.userId, manufacturerCode = payChannel)
+
     private fun showSignInTips() {
-        showSignInNextCycleTipsDialog()
+        showSignInNextCycleTipsDialog(this)
     }
 
     companion object {
@@ -782,6 +755,9 @@ class MainActivity : AppCompatActivity() {
             R.id.EnterPhoneCodeFragment,
             R.id.CallEndInsufficientCoinFragment,
         )
+
+        val specialFragmentIds get() = fullScreenFragmentIds
+        val FRAGMENT_IDS get() = fullScreenFragmentIds
 
         private val navHiddenFragmentIds = fullScreenFragmentIds +
                 R.id.ChatFragment +

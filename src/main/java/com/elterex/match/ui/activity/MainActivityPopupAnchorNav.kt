@@ -14,10 +14,10 @@ internal class MainActivityPopupAnchorNav(
             return
         }
         // Do not navigate away while a popup is on screen
-        val popupView = activity.getCurrentPopup()
+        val popupView = activity.currentPopup
         if (popupView != null && popupView.isShow) {
             return
         }
-        activity.getNavController()?.navigate(AnchorNavDirections.actionToAnchor(anchorInfo))
+        activity.getNavController()?.navigate(AnchorNavDirections.gotoAnchorDetail(anchorInfo.userId))
     }
 }
