@@ -30,16 +30,16 @@ class ChannelAdapter(private val productEntity: IabSkuEntity) :
         return LayoutResources.item_pay_channel
     }
 
-    override fun areItemsSame(oldItem: ProductChannelEntity, newItem: ProductChannelEntity): Boolean {
+    override fun areItemsTheSame(oldItem: ProductChannelEntity, newItem: ProductChannelEntity): Boolean {
         return oldItem.ID == newItem.ID
     }
 
-    override fun areContentsSame(oldItem: ProductChannelEntity, newItem: ProductChannelEntity): Boolean {
+    override fun areContentsTheSame(oldItem: ProductChannelEntity, newItem: ProductChannelEntity): Boolean {
         return false
     }
 
     @SuppressLint("")
-    override fun onBindItem(holder: BaseRecycleViewHolder<ItemPayChannelBinding>, position: Int, entity: ProductChannelEntity, payload: List<Any>?) {
+    override fun bindData(holder: BaseRecycleViewHolder<ItemPayChannelBinding>, position: Int, entity: ProductChannelEntity, payload: List<Any>?) {
         val binding = holder.binding
         binding.nameText.text = entity.name
 

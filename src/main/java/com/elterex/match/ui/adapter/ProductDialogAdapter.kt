@@ -22,11 +22,11 @@ class ProductDialogAdapter(
 
     override fun getItemLayoutId(viewType: Int) = LayoutResources.item_insufficient_coins_product_dialog
 
-    override fun areItemsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areItemsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun areContentsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areContentsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 

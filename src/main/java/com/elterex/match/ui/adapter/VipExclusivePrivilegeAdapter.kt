@@ -12,19 +12,19 @@ class VipExclusivePrivilegeAdapter : BaseListAdapter<VipPrivilege, ViewDataBindi
         return R.layout.item_exclusive_privilege
     }
 
-    override fun areItemsSame(oldItem: VipPrivilege, newItem: VipPrivilege): Boolean {
+    override fun areItemsTheSame(oldItem: VipPrivilege, newItem: VipPrivilege): Boolean {
         return oldItem.title == newItem.title
     }
 
-    override fun areContentsSame(oldItem: VipPrivilege, newItem: VipPrivilege): Boolean {
+    override fun areContentsTheSame(oldItem: VipPrivilege, newItem: VipPrivilege): Boolean {
         return oldItem.title == newItem.title && oldItem.background == newItem.background
     }
 
-    override fun onBindItem(
+    override fun bindItem(
         holder: BaseRecycleViewHolder<ViewDataBinding>,
         position: Int,
         item: VipPrivilege,
-        payloads: List<Any>?
+        payloads: List<Any>
     ) {
         val binding = holder.binding as ItemExclusivePrivilegeBinding
         binding.logo.setImageResource(item.background)

@@ -35,19 +35,19 @@ class VipForInsufficientCoinsAdapter(
 
     fun getVoucher(): VoucherEntity? = voucher
 
-    override fun areItemsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areItemsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun areContentsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areContentsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
-    override fun onBindItem(
+    override fun bindItem(
         holder: BaseRecycleViewHolder<ItemVipForInsufficientCoinsBinding>,
         position: Int,
         entity: IabSkuEntity,
-        payloads: List<Any>?
+        payloads: List<Any>
     ) {
         val binding = holder.binding
         binding.sku = entity

@@ -53,7 +53,7 @@ class VipProductAdapter(
      * @param newItem 新数据
      * @return 是否为相同条目
      */
-    override fun areItemsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areItemsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId
     }
 
@@ -64,7 +64,7 @@ class VipProductAdapter(
      * @param newItem 新数据
      * @return 是否相同
      */
-    override fun areContentsSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
+    override fun areContentsTheSame(oldItem: IabSkuEntity, newItem: IabSkuEntity): Boolean {
         return oldItem.productId == newItem.productId && oldItem.isSelected == newItem.isSelected
     }
 
@@ -76,11 +76,11 @@ class VipProductAdapter(
      * @param item     当前数据
      * @param payloads 数据载荷（部分刷新标记）
      */
-    override fun onBindItem(
+    override fun bindItem(
         holder: BaseRecycleViewHolder<ViewDataBinding>,
         position: Int,
         item: IabSkuEntity,
-        payloads: List<Any>?
+        payloads: List<Any>
     ) {
 
         when(holder.binding){

@@ -124,7 +124,7 @@ class PermissionTipDialog(
             return LayoutResources.item_permission_status
         }
 
-        override fun onBindItem(holder: BaseRecycleViewHolder<ItemPermissionStatusBinding>, position: Int, item: PermissionItem, payloads: List<Any>?) {
+        override fun bindItem(holder: BaseRecycleViewHolder<ItemPermissionStatusBinding>, position: Int, item: PermissionItem, payloads: List<Any>) {
             holder.binding.apply {
                 labelImage.setImageResource(item.iconResId)
                 labelText.setText(item.titleResId)
@@ -136,11 +136,11 @@ class PermissionTipDialog(
             }
         }
 
-        override fun areItemsSame(oldItem: PermissionItem, newItem: PermissionItem): Boolean {
+        override fun areItemsTheSame(oldItem: PermissionItem, newItem: PermissionItem): Boolean {
             return false
         }
 
-        override fun areContentsSame(oldItem: PermissionItem, newItem: PermissionItem): Boolean {
+        override fun areContentsTheSame(oldItem: PermissionItem, newItem: PermissionItem): Boolean {
             return false
         }
     }
