@@ -445,4 +445,53 @@ public final class ProductChannelDao implements ProductChannelDataSource {
             }
         });
     }
+
+    @Override
+    public Flow<List<ProductChannelEntity>> observeById(String id) {
+        final RoomSQLiteQuery query;
+        query = RoomSQLiteQuery.acquire("SELECT * FROM tb_product_channel WHERE productId = ?", 1);
+        if (id == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, id);
+        }
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"tb_product_channel"}, new Callable<List<ProductChannelEntity>>() {
+            // The query stays bound for every emission of the flow, so it is released only when the callable is collected.
+            @Override
+            protected void finalize() {
+                query.release();
+            }
+
+            @Override
+            public List<ProductChannelEntity> call() throws Exception {
+                Cursor cursor = DBUtil.query(ProductChannelDao.getDatabase(ProductChannelDao.this), query, false, null);
+                try {
+                    int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                    int iconIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon");
+                    int channelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channel");
+                    int subChannelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subChannel");
+                    int extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extra");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int currencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+                    int currencyPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyPrice");
+                    int rewardCoinsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rewardCoins");
+                    int rewardVipDaysIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rewardVipDays");
+                    int rewardCallCardIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rewardCallCard");
+                    int googleCurrencyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "googleCurrency");
+                    int openBrowserTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "openBrowserType");
+                    List<ProductChannelEntity> list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        list.add(new ProductChannelEntity(cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex), cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(countryIndex) ? null : cursor.getString(countryIndex), cursor.isNull(productIdIndex) ? null : cursor.getString(productIdIndex), cursor.isNull(iconIndex) ? null : cursor.getString(iconIndex), cursor.isNull(channelIndex) ? null : cursor.getString(channelIndex), cursor.isNull(subChannelIndex) ? null : cursor.getString(subChannelIndex), cursor.isNull(extraIndex) ? null : cursor.getString(extraIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.getDouble(priceIndex), cursor.isNull(currencyIndex) ? null : cursor.getString(currencyIndex), cursor.isNull(currencyPriceIndex) ? null : cursor.getString(currencyPriceIndex), cursor.getInt(rewardCoinsIndex), cursor.getInt(rewardVipDaysIndex), cursor.getInt(rewardCallCardIndex), cursor.isNull(googleCurrencyIndex) ? null : cursor.getString(googleCurrencyIndex), cursor.getInt(openBrowserTypeIndex)));
+                    }
+                    return list;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
+    }
 }

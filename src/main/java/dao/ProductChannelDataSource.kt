@@ -29,4 +29,6 @@ interface ProductChannelDataSource {
     fun observeByCountry(country: String): Flow<List<ProductChannelEntity>>
 
     fun observeByCountryAndId(country: String, id: String): Flow<List<ProductChannelEntity>>
+
+    fun observeById(id: String): Flow<List<ProductChannelEntity>>
 }

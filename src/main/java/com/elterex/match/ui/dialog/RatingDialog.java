@@ -24,7 +24,7 @@ import com.elterex.match.StringDecoder;
 import com.elterex.match.StringResourceIds;
 import com.elterex.match.StyleIds;
 import com.elterex.match.databinding.RatingDialogBinding;
-import com.elterex.match.ui.widget.BaseDialogFragment;
+import com.elterex.match.base.BaseDialogFragment;
 import com.elterex.match.util.ResourceUtils;
 import com.elterex.match.util.UtilsKt;
 import com.elterex.match.util.extensions.UiExtensionsKt;
@@ -32,7 +32,7 @@ import com.elterex.match.util.extensions.UiExtensionsKt;
 import app.prefs.AppSettings;
 import app.prefs.PrefStore;
 
-public class RatingDialog extends BaseDialogFragment {
+public class RatingDialog extends BaseDialogFragment<RatingDialogBinding> {
 
     private RatingDialogBinding binding;
     private DialogInterface.OnDismissListener dismissListener;
@@ -200,6 +200,11 @@ public class RatingDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AppSettings.setHasRateShowed(PrefStore.INSTANCE, true);
+    }
+
+    // Each view of the dialog has its own listener, set in onCreateView
+    @Override
+    public void onClick(View view) {
     }
 
     public void setDismissListener(DialogInterface.OnDismissListener onDismissListener) {

@@ -18,7 +18,7 @@ import kotlin.Unit as Done
 class VIPDailyCoinsSuccessDialog(
     context: Context,
     private val coinCount: Int,
-    private val onClickUseNow: ZeroArgFunction<Done>
+    private val onClickUseNow: () -> Done
 ) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_vip_daily_coins_success

@@ -13,7 +13,7 @@ suspend fun MainActivity.sendGiftCoroutine(
     toUserName: String,
     onSendSuccess: () -> Unit
 ) {
-    if (sharedViewModel.sendGift(channelId, toUserId, vpbProp, count)) {
+    if (sharedViewModel.sendGiftToChannel(channelId, toUserId, vpbProp, count)) {
         UserAccountStore.spendGems(vpbProp.gemsPrice * count)
         sharedViewModel.fetchUserWallet()
         sendLiveGift(

@@ -4,7 +4,7 @@ import com.elterex.match.base.BaseFragment
 import kotlinx.coroutines.flow.catch
 
 suspend fun BaseFragment<*>.showBlockUserRequest(uid: String, onReportSuccess: () -> Unit) {
-    sharedViewModel.sendFollowRequest(uid)
+    sharedViewModel.getAnchorRepository().blockAnchor(uid)
         .catch {
             blockUserReportError()
         }.collect { response ->

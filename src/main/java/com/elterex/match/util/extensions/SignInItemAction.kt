@@ -13,9 +13,9 @@ internal class SignInItemAction(
   override fun invoke() {
     dialog.dismiss()
     if (item.isVIPExpireTime() && isVIP) {
-      activity.showVipRewardDialog(item.vipReward, SignInNextCycleAction(activity))
+      showSignInVipExpire(activity, item.vipReward, SignInNextCycleAction(activity))
     } else if (item.isEndOfCycleDay()) {
-      activity.showSignInNextCycleTipsDialog()
+      showSignInNextCycleTipsDialog(activity)
     }
   }
 }

@@ -105,7 +105,7 @@ fun showCoinStorePopup(
     val context: Context = fragment.context ?: return null
     dismissPopups(fragment)
     val popupView: LiveOutCoinStoreDialog =
-            LiveOutCoinStoreDialog(context, skuList = listDefault, isCall = isCall, autoCheck = false, onPurchase = onPurchase)
+            LiveOutCoinStoreDialog(context, iabSkuList = listDefault, isCall = isCall, isInsufficientCoin = false, onPurchaseCallback = onPurchase)
     showPopupWithOptions(fragment, popupView, avoidKeyboard = true, dismissOnTouchOutside = true, autoOpenSoftInput = false, asDrawer = false, enableKeyboardAdaption = true, autoFocusEditText = false, hasStatusBarShadow = false, borderRadius = true, popupAnimation = true)
     fragment.mainActivity?.currentPopup = popupView
     return popupView
@@ -129,7 +129,7 @@ fun MainActivity.sendGift(
         count: Int,
         onSendSuccess: () -> Unit
 ) {
-    val fragment: BaseFragment<*> = getCurrentFragment(this) ?: return
+    val fragment: BaseFragment<*> = getCurrentFragment() ?: return
     checkIfNeedShowInsufficientCoinDialog(
             fragment, 1, vpbProp.gemsPrice * count, false,
             onEnough = {
@@ -137,13 +137,12 @@ fun MainActivity.sendGift(
                     return@checkIfNeedShowInsufficientCoinDialog
                 }
                 lifecycleScope.launch {
-                    sendGiftInternal(
-                        activity = this@sendGift,
-                        channelId = channelId,
-                        userId = toUserId,
-                        prop = vpbProp,
-                        quantity = count,
-                        name = toUserName,
+                    sendGiftCoroutine(
+                        channelId = channelId.orEmpty(),
+                        toUserId = toUserId,
+                        vpbProp = vpbProp,
+                        count = count,
+                        toUserName = toUserName,
                         onSendSuccess = onSendSuccess
                     )
                 }
@@ -201,11 +200,11 @@ fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
     activity.signInDialog = SignInDialog(
         activity,
         response.currentCycleDays,
-        onToLiveListListener = {
+        onGoVIP = {
             activity.selectTab(1)
         },
-        updateLoadingListener = activity::setLoading,
-        onRewardClaimedListener = { coins, signInModel, dialog, haveExpire ->
+        showLoading = activity::setLoading,
+        showSignInSuccess = { coins, signInModel, dialog, haveExpire ->
             activity.sharedViewModel.resetFlags()
             activity.showVipDailyCoins(coins, activity.onSignInRewardClaimed(dialog, signInModel, haveExpire, activity))
         }
@@ -295,7 +294,7 @@ fun showBlockUserDialog(
     val context: Context = fragment.context ?: return
     val dialog = BlockConfirmDialog(context, anchorInfo) { other ->
         fragment.lifecycleScope.launch {
-            submitBlockUser(fragment,other,onReportSuccess)
+            fragment.showBlockUserRequest(other, onReportSuccess)
         }
     }
     showPopupWithOptions(fragment, dialog, true, true, false, false, true, false, false, true, true)
@@ -343,7 +342,7 @@ fun showInputPopup(
         fragment: BaseFragment<*>,
         contentType: Int,
         fieldValue: String,
-        callback: (String, String, BasePopupView) -> Unit
+        callback: (String?, String?, BasePopupView) -> Unit
 ) {
     val context: Context = fragment.context ?: return
     showPopupWithOptions(fragment, TextEditDialog(context, contentType, fieldValue, callback), true, true, false, false, true, false, false, true, true)
@@ -435,8 +434,8 @@ fun showInsufficientCoinDialog(
     val listDefault = activity.sharedViewModel.skuList
     val popupView = LiveOutCoinStoreDialog(
         activity, payType, coins,
-        listDefault, isVideoCall, checkBalance, onPurchase = { iabSkuEntity, voucherEntity: VoucherEntity? ->
-            activity.purchaseProduct(iabSkuEntity, voucherEntity, onPurchaseSuccess = onPurchaseSuccessListener)
+        listDefault, isVideoCall, checkBalance, onPurchaseCallback = { iabSkuEntity, voucherEntity: VoucherEntity? ->
+            activity.purchaseProduct(iabSkuEntity, voucherEntity, callback = onPurchaseSuccessListener)
         }
     )
     activity.currentPopup = popupView
@@ -460,7 +459,7 @@ fun checkIfNeedShowInsufficientCoinDialog(
         onPurchaseSuccess: (Boolean) -> Unit = {},
         onEnough: () -> Unit
 ) {
-    val balance: Int
+    val balance: Long
     if (payType == 1) {
         if (UserAccountStore.hasEnoughNonFreeGems(coins)) {
             onEnough.invoke()
@@ -501,7 +500,7 @@ fun showAccountInfoPopup(
         fragment: MineFragment
 ) {
     val context: Context = fragment.context ?: return
-    showPopupWithOptions(fragment, AccountInfoPopup(context, UserAccountStore.user.userId, UserAccountStore.user.password) {
+    showPopupWithOptions(fragment, AccountInfoPopup(context, UserAccountStore.user.userId, UserAccountStore.user.password.orEmpty()) {
         fragment.mainActivity?.startGoogleSignIn()
     }, true, true, false, false, true, false, false, true, true)
 }
@@ -680,7 +679,7 @@ fun findBestVoucher(canUseVoucherList: List<VoucherEntity>): VoucherEntity {
     val defaultVoucher = canUseVoucherList.sortedBy { it.discount }.filter { item -> item.discount == canUseVoucherList.sortedBy { it.discount }.map { it.discount }.firstOrNull() }
             .minByOrNull { it.endTime }!!
 
-    val vipVoucher = canUseVoucherList.sortedBy { it.discount }.filter { item -> item.discount == canUseVoucherList.sortedBy { it.discount }.map { it.discount }.firstOrNull() }.firstOrNull { it.isVipVoucher() }
+    val vipVoucher = canUseVoucherList.sortedBy { it.discount }.filter { item -> item.discount == canUseVoucherList.sortedBy { it.discount }.map { it.discount }.firstOrNull() }.firstOrNull { it.isVipVoucher }
 
     if (vipVoucher != null && vipVoucher.discount == defaultVoucher.discount) {
         return vipVoucher
@@ -711,7 +710,7 @@ fun showReportDialog(
     val dialog = ReportDialog(context, anchorInfo) { other, tag, text ->
         IMKit.blockUsers(listOf(other))
         fragment.lifecycleScope.launchWhenStarted {
-            submitReport(fragment,other,tag,text,anchorInfo,onReportSuccess)
+            fragment.submitReportDialog(other, tag, text, anchorInfo, onReportSuccess)
         }
     }
     showPopupWithOptions(fragment, dialog, true, true, false, false, true, false, false, true, true)
@@ -783,7 +782,7 @@ fun showMessageReportPopup(
     val dialog = ReportLiveDialog(context, anchorId, strangerId) { reportedUserId, reportType, reportMessage ->
         IMKit.blockUsers(listOf(reportedUserId))
         fragment.lifecycleScope.launchWhenStarted {
-            submitLiveReport(fragment, reportedUserId, reportType, reportMessage, anchorId, onReportSuccess)
+            fragment.submitReportLiveDialog(reportedUserId, reportType, reportMessage, anchorId, onReportSuccess)
         }
     }
     showPopupWithOptions(fragment, dialog, true, true, false, false, true, false, false, true, true)

@@ -1,3 +1,5 @@
+@file:JvmName("UiExtensionsKt")
+
 package com.elterex.match.util.extensions
 
 import android.app.Activity

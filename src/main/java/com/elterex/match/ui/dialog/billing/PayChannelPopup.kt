@@ -33,7 +33,7 @@ import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.ui.activity.MainActivity
 import com.elterex.match.ui.adapter.ChannelAdapter
 import com.elterex.match.util.ResourceUtils
-import com.elterex.match.util.VipTextUtils
+import com.elterex.match.util.AppUtils
 import com.elterex.match.util.extensions.findBestVoucher
 import com.elterex.match.util.extensions.scaleToScreenWidth
 import com.elterex.match.util.extensions.setDrawableStart
@@ -73,7 +73,7 @@ class PayChannelPopup(
                 withContext(Dispatchers.Main) {
                     selectedVoucher?.isSelect = false
                     selectedVoucher = null
-                    channelAdapter.setVoucher(null)
+                    channelAdapter.voucher = null
                     channelAdapter.notifyDataSetChanged()
                     val canUseCoupon = couponList.filter {
                         it.isAvailableForSku(iabSkuEntity)
@@ -92,7 +92,7 @@ class PayChannelPopup(
                                     .contains(coupon.couponId)) {
                                 coupon
                             } else {
-                                canUseCoupon.findBestVoucher()
+                                findBestVoucher(canUseCoupon)
                             }
                         showVoucher(defaultSelectCoupon, payChannelList)
                         binding?.llSelectCoupon?.apply {
@@ -130,13 +130,13 @@ class PayChannelPopup(
         selectedVoucher = entity.also {
             it.isSelect = true
         }
-        channelAdapter.setVoucher(selectedVoucher)
+        channelAdapter.voucher = selectedVoucher
         channelAdapter.notifyItemRangeChanged(0, list.size)
     }
 
     private fun fetchVoucherList() {
         lifecycleScope.launch {
-            RepositoryFactory.orderRepository.syncVouchers()
+            RepositoryFactory.orderRepository.fetchVoucherList()
         }
     }
 
@@ -168,13 +168,13 @@ class PayChannelPopup(
             try {
                 val response = ApiFactory.orderApi.getProductChannels(
                     product.pid,
-                    country,
-                    spm
+                    country.orEmpty(),
+                    spm.orEmpty()
                 )
                 response.data?.items?.let { originChannelList ->
                     originChannelList.forEach {
-                        if (it.isGoogleChannel) {
-                            it.price = priceMicrosFormatPrice(product.priceMicros)
+                        if (it.isGoogleChannel()) {
+                            it.price = product.priceMicros.priceMicrosFormatPrice()
                             it.googleCurrency = product.currency
                         }
                         it.productId = product.pid
@@ -185,11 +185,11 @@ class PayChannelPopup(
                     if (originChannelList.isNotEmpty()) {
                         val db = AppDatabase.getDatabase()
                         db.withTransaction {
-                            val channelDao = db.getChannelDao()
+                            val channelDao = db.getMediaDao()
                             if (!country.isNullOrEmpty()) {
-                                channelDao.deleteByPidAndCountry(product.pid, country)
+                                channelDao.deleteByCountryAndId(country, product.pid)
                             } else {
-                                channelDao.deleteByPid(product.pid)
+                                channelDao.deleteById(product.pid)
                             }
                             channelDao.insertAll(originChannelList)
                         }
@@ -214,7 +214,7 @@ class PayChannelPopup(
             .isDestroyOnDismiss(true)
             .atView(binding.vCouponBg)
             .popupPosition(PopupPosition.Bottom)
-            .offsetY((-13).scaleToScreenWidth)
+            .offsetY((-13).scaleToScreenWidth())
             .isDarkTheme(true)
             .asCustom(
                 VoucherListPopup(
@@ -237,7 +237,7 @@ class PayChannelPopup(
                 .hasShadowBg(false)
                 .isDestroyOnDismiss(true)
                 .atView(it.llCountry)
-                .offsetY((-13).scaleToScreenWidth)
+                .offsetY((-13).scaleToScreenWidth())
                 .popupPosition(PopupPosition.Bottom)
                 .isDarkTheme(true)
                 .asCustom(
@@ -258,11 +258,11 @@ class PayChannelPopup(
         loadChannelJob?.cancel()
         loadChannelJob = lifecycleScope.launch {
             val db = AppDatabase.getDatabase()
-            val channelDao = db.getChannelDao()
+            val channelDao = db.getMediaDao()
             channelFlow = if (!code.isNullOrEmpty()) {
-                channelDao.observeChannelsByCountry(product.pid, code)
+                channelDao.observeByCountryAndId(code, product.pid)
             } else {
-                channelDao.observeChannels(product.pid)
+                channelDao.observeById(product.pid)
             }
             channelFlow?.collectLatest {
 
@@ -288,7 +288,7 @@ class PayChannelPopup(
 
     private fun fetchCountryChannel() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = RepositoryFactory.orderRepository.getChannelCountries()
+            val list = RepositoryFactory.orderRepository.fetchChannelCountryByDB()
             withContext(Dispatchers.Main) {
                 if (list.isNullOrEmpty()) {
                     binding?.tvCountrySelected?.visibility = View.GONE
@@ -343,7 +343,7 @@ class PayChannelPopup(
                 it.tvCoinCount.text = ResourceUtils.getString(StringResourceIds.reword_coins)
                     .replace(StringDecoder.decode("", ""), product.counts.toString())
             } else {
-                it.tvCoinCount.text = VipTextUtils.getVipDeadline(
+                it.tvCoinCount.text = AppUtils.formatVipDuration(
                     product.days,
                     product.months
                 )
@@ -396,14 +396,14 @@ class PayChannelPopup(
                 }
             }
 
-            channelAdapter.setClickListener { channel, sku ->
+            channelAdapter.clickListener = { channel, sku ->
                 val params = mutableMapOf<String, String>()
-                params[StringDecoder.decode("", "")] = channel.id ?: ""
+                params[StringDecoder.decode("", "")] = channel.ID
                 params[StringDecoder.decode("", "")] = sku.pid
                 params[StringDecoder.decode("", "")] = selectedCountry?.code ?: ""
                 params[StringDecoder.decode("", "")] = selectedVoucher?.couponId ?: ""
 
-                payNow.invoke(sku, channel, params, channel.isGoogleChannel)
+                payNow.invoke(sku, channel, params, channel.isGoogleChannel())
             }
 
             it.rvChannel.adapter = channelAdapter
