@@ -2,6 +2,8 @@ package com.elterex.match.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 /**
  * Holds the views of this screen and four bindable variables. The view fields are final and set
  * once in the constructor. The variables change only through the abstract setters, which

@@ -191,7 +191,7 @@ public class FragmentReceiveCallBindingImpl extends FragmentReceiveCallBinding  
             // The drawable is bound even when the code is empty; the visibility call below decides
             // whether it shows.
             com.elterex.match.ui.ext.ViewBindingAdapters.bindUserRoundCountryDrawable(this.thumbImage, originalCountryCode);
-            com.elterex.match.ui.ext.ViewBindingAdapters.bindVisible(this.thumbImage, bindCountryDrawableJavaLangStringBoolean);
+            com.elterex.match.ui.ext.ViewBindingAdapters.bindViewVisible(this.thumbImage, bindCountryDrawableJavaLangStringBoolean);
             // The action button shows the anchor's age string.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, button);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, userName);

@@ -35,6 +35,7 @@ class GameViewHolder private constructor(
     }
 
     companion object {
+        @JvmStatic
         fun onClick(
             listener: PartPagingAdapter.ItemClickListener?,
             model: GameModel,

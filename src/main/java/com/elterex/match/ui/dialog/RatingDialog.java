@@ -164,7 +164,7 @@ public class RatingDialog extends BaseDialogFragment<RatingDialogBinding> {
                     }
 
                     private void showThanksAndDismiss(View view) {
-                        showToast(StringResourceIds.rate_thanks);
+                        UtilsKt.showToastRes(StringResourceIds.rate_thanks);
                         dismissAllowingStateLoss();
                     }
                 });
