@@ -198,6 +198,8 @@ class PurchaseViewModel : ViewModel() {
 
     fun getSpmIdValue() = spmId
 
+    fun restorePurchases(isQueryHistory: Boolean) = queryPurchase(isQueryHistory)
+
     /** Creates the order of a third-party (web) payment. */
     suspend fun createThirdPayOrder(params: Map<String, String>): PayOrderEntity {
         val response = orderRepository.createPayOrder(params)
@@ -302,6 +304,8 @@ class PurchaseViewModel : ViewModel() {
     val payChannelEvent: LiveData<Triple<IabSkuEntity, () -> Unit, VoucherEntity?>> get() = _payChannelEvent
 
     val billingUnavailable: LiveData<Boolean> get() = billingUnavailableEvent
+
+    val isloading: LiveData<Boolean> = SingleLiveEvent()
 
     val purchaseResult: LiveData<Triple<Boolean, String, String>> get() = purchaseResultEvent
 

@@ -321,7 +321,7 @@ class MainActivity : AppCompatActivity() {
             if (uiState == null) return@observe
             sharedViewModel.markHasPurchase()
         }
-        purchaseViewModel.billingUnavailable.observe(this) { uiState ->
+        purchaseViewModel.isloading.observe(this) { uiState ->
             if (uiState == null) return@observe
             showSignInTips()
         }
@@ -405,7 +405,7 @@ class MainActivity : AppCompatActivity() {
         }
         globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
-            getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
+            getNavController()?.navigate(AnchorNavDirections.gotoAnchorBusy(anchor))
         }
     }
 
@@ -729,6 +729,8 @@ class MainActivity : AppCompatActivity() {
     fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showMessage(message: String) = showToast(message)
+    fun showCallRechargeCoinDialog(isCalling: Boolean, anchorInfo: AnchorInfo, isFollow: Boolean) =
+        showCoinStoreDialog(anchorInfo.userId, anchorInfo, isFollow = isFollow, isCalling = isCalling)
     fun launchPurchase(
         product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
         anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
