@@ -690,7 +690,7 @@ fun findBestVoucher(canUseVoucherList: List<VoucherEntity>): VoucherEntity {
 
 fun MainActivity.sendLiveGift(userId: String, name: String, prop: VPBProp) {
     if (!this.isActivityValid) return
-    binding.liveGift.send(prop, userId, name)
+    dataBinding.liveGift.send(prop, userId, name)
 }
 
 fun showRequireVip(fragment: BaseFragment<*>, anchorInfo: AnchorInfo, listener: RequireVIPDialog.VipDialogListener): BasePopupView? {
