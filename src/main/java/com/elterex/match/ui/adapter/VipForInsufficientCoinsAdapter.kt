@@ -60,7 +60,7 @@ class VipForInsufficientCoinsAdapter(
         binding.digitalPrice.text =
             CurrencyFormatter.formatPrice(entity.currency, entity.price)
 
-        binding.discountText.bindRewardLabel(entity, clickHelp = clickHelp)
+        RewardTextBinder.bindRewardLabel(binding.discountText, entity, adaptiveCallback = clickHelp)
 
         val isAvailableForSku = voucher?.isAvailableForSku(entity) ?: false
         ViewExtensions.bindDiscount(binding.freeText, entity.discount, voucher, isAvailableForSku)

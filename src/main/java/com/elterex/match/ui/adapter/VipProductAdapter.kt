@@ -106,8 +106,8 @@ class VipProductAdapter(
         binding.termText.text = AppUtils.formatVipDuration(entity.days, entity.months)
         binding.priceAnimator.text =
             CurrencyFormatter.formatPrice(entity.currency, entity.price)
-        binding.rewardText.bindRewardLabel(entity)
-        binding.rewardTitleText.bindRewardLabel(entity,)
+        RewardTextBinder.bindRewardLabel(binding.rewardText, entity)
+        RewardTextBinder.bindRewardLabel(binding.rewardTitleText, entity)
 
         // Ignores further taps for 500 ms after a click
         binding.root.setOnClickListener {

@@ -1,3 +1,5 @@
+@file:JvmName("UiExtensionsKt")
+
 package com.elterex.match.util.extensions
 
 import android.app.Activity
@@ -40,6 +42,8 @@ fun <T> LiveData<T>.observeFresh(
 fun Int.scaleToScreenWidth(): Int {
     return ResourceUtils.getScreenWidth() * this / 360
 }
+
+fun scaleToScreenWidth(size: Int): Int = size.scaleToScreenWidth()
 
 fun LottieAnimationView.setOnAnimationEnd(onEnd: () -> Unit) {
     addAnimatorListener(
