@@ -12,7 +12,7 @@ import java.io.Serializable
 
 class AnchorNavDirections {
     /** Builds the navigation actions of this graph. */
-    companion object Factory {
+    companion object factory {
         @CheckResult
         fun gotoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
             return GotoCallDirections(anchorInfo, callType, from)
@@ -105,6 +105,33 @@ class AnchorNavDirections {
         @CheckResult
         fun gotoAnchorBusy(anchorInfo: AnchorInfo): NavDirections {
             return GlobalGotoAnchorBusyDirections(anchorInfo)
+        }
+
+        /** The call that the anchor-online reminder starts. */
+        @CheckResult
+        fun gotoAnchorCall(anchorInfo: AnchorInfo): NavDirections {
+            return gotoCall(anchorInfo, 0, null)
+        }
+
+        @CheckResult
+        fun toVideoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
+            return gotoCall(anchorInfo, callType, from)
+        }
+
+        @CheckResult
+        fun actionToAnchor(anchorInfo: AnchorInfo): NavDirections {
+            return gotoAnchorDetail(anchorInfo.userId)
+        }
+
+        @CheckResult
+        fun toAnchorInfo(anchorInfo: AnchorInfo?): NavDirections {
+            return gotoAnchorDetail(requireNotNull(anchorInfo).userId)
+        }
+
+        /** The chat with an anchor known only by id; the chat screen loads the rest. */
+        @CheckResult
+        fun gotoChatById(anchorId: String): NavDirections {
+            return gotoChat(AnchorInfo().apply { userId = anchorId })
         }
     }
 

@@ -8,9 +8,9 @@ internal class AlbumMediaSelectedHandler(private val fragment: AnchorDetailFragm
 
   override operator fun invoke(info: AnchorMediaInfo, mediaList: List<AnchorMediaInfo>) {
     val clickedIndex = mediaList.indexOf(info)
-    val detail = getViewModelFor(fragment).detail.value
+    val detail = getViewModelFor(fragment).getDetail().value
     val photos = detail?.photoList ?: return
-    val anchorInfo = getViewModelFor(fragment)?.anchorInfo ?: return
+    val anchorInfo = getViewModelFor(fragment).getAnchorInfo() ?: return
     fragment.safeNavigation(
       MatchViewIds.AnchorDetailFragment,
       AnchorFragmentDirections.actionGotoMediaPager(anchorInfo, clickedIndex, photos.toTypedArray())

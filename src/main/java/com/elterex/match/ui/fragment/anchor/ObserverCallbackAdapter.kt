@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverCallbackAdapter<T>(private val callback: (T) -> Unit) :
   Observer<T>, FunctionAdapter {
 
-  override val functionDelegate = callback
+  override fun getFunctionDelegate(): Function<*> = callback
 
   override fun equals(other: Any?) =
-    other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-  override fun hashCode() = functionDelegate.hashCode()
+  override fun hashCode() = getFunctionDelegate().hashCode()
 
   override fun onChanged(t: T) {
     callback(t)

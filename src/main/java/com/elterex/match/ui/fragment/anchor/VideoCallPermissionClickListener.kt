@@ -10,8 +10,8 @@ class VideoCallPermissionClickListener(
 ) : View.OnClickListener {
   override fun onClick(v: View?) {
     targetView.isClickable = false
-    val anchorInfo = getViewModelFor(fragment).anchorInfo
-    requestVideoCall(fragment, anchorInfo, VideoCallCallback((fragment)))
+    val anchorInfo = getViewModelFor(fragment).getAnchorInfo()
+    if (anchorInfo != null) requestVideoCall(fragment, anchorInfo, VideoCallPermissionHandler(fragment, anchorInfo))
     targetView.postDelayed({ targetView.isClickable = true }, delayMillis)
   }
 }

@@ -8,12 +8,12 @@ internal class VideoMediaSelectedHandler(private val fragment: AnchorDetailFragm
 
   override operator fun invoke(info: AnchorMediaInfo, mediaList: List<AnchorMediaInfo>) {
     val clickedIndex = mediaList.indexOf(info)
-    val detail = getViewModelFor(fragment).detail.value
+    val detail = getViewModelFor(fragment).getDetail().value
     val videos = detail?.videoList ?: return
-    val anchorInfo = getViewModelFor(fragment)?.anchorInfo ?: return
+    val anchorInfo = getViewModelFor(fragment).getAnchorInfo() ?: return
     fragment.safeNavigation(
       MatchViewIds.AnchorDetailFragment,
-      AnchorFragmentDirections.actionGotoMediaPager(anchorInfo, clickedIndex, videos.toTypedArray())
+      AnchorFragmentDirections.actionGotoMediaPager(anchorInfo, clickedIndex, videos.filterNotNull().toTypedArray())
     )
   }
 }

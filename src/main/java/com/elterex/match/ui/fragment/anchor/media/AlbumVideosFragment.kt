@@ -58,7 +58,7 @@ class AlbumVideosFragment :
         )
 
         val dataList = if (isVideo == true) {
-            anchorDetail?.videoList ?: emptyList()
+            anchorDetail?.videoList?.filterNotNull() ?: emptyList()
         } else {
             anchorDetail?.photoList ?: emptyList()
         }
