@@ -186,4 +186,13 @@ class AccountRepository(
     private companion object {
         const val PAGE_SIZE = 20
     }
+
+    /** Guest login: the profile login with this device's id in place of a third-party account. */
+    fun visitorLogin(): Flow<LoginModel> = flow {
+        val deviceId = HeaderUtil.getDeviceId()
+        val response = api.loginWithProfile(
+            deviceId, "", "", "", "", "", deviceId, "", com.elterex.match.StringDecoder.decode("", "")
+        )
+        emit(response.data.orThrow(response))
+    }.flowOn(Dispatchers.IO)
 }

@@ -39,13 +39,13 @@ class AnchorBusyFragment : BaseFragment<FragmentAnchorBusyBinding>(LayoutResourc
             dataBinding.info = info
             dataBinding.ivAvatar.loadImage(
                 info.avatar,
-                isCircle = false,
-                placeHolder = DrawableResources.ic_placeholder_anchor
+                isBlur = false,
+                placeholderResId = DrawableResources.ic_placeholder_anchor
             )
             dataBinding.ivCover.loadImage(
-                info.coverUrl,
-                isCircle = true,
-                placeHolder = DrawableResources.ic_placeholder_anchor
+                info.getCoverUrl(),
+                isBlur = true,
+                placeholderResId = DrawableResources.ic_placeholder_anchor
             )
         }
 

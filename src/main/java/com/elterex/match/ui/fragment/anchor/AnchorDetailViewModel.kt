@@ -85,12 +85,12 @@ class AnchorDetailViewModel : ViewModel() {
 
         viewModelScope.launch(exceptionHandler) {
             // Show locally stored data first, then refresh from the repository.
-            val anchorInfo = AppDatabase.getInstance().anchorDao.getAnchorInfo(anchorId)
-            val anchorMedia = AppDatabase.getInstance().userDao.getByUid(anchorId)
+            val anchorInfo = AppDatabase.getInstance().getAnchorDao().getAnchorInfo(anchorId)
+            val anchorMedia = AppDatabase.getInstance().getUserDao().getByUid(anchorId)
 
             detail.value = AnchorDetail(
                 anchorInfo = anchorInfo,
-                anchorMedia = anchorMedia
+                anchorMediaList = anchorMedia
             )
 
             if (anchorInfo == null || anchorMedia == null || anchorMedia.isEmpty()) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class RecommendedAnchorViewModel : ViewModel() {
 
-    private val api = ApiFactory.getAnchorApi()
+    private val api = ApiFactory.anchorApi
 
     private val loadingEvent = SingleLiveEvent(false)
 

@@ -21,7 +21,7 @@ import com.elterex.match.MiscResources
 import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
-import com.elterex.match.data.model.anchor.getActualPrice
+import com.elterex.match.data.model.anchor.actualPrice
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.databinding.FragmentSearchBinding
 import com.elterex.match.databinding.ItemSearchRecentsBinding
@@ -67,7 +67,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             }
         })
 
-        val recentSaved = AppDatabase.getInstance().liveDao.all
+        val recentSaved = AppDatabase.getInstance().getLiveDao().getAll()
         dataBinding.layoutResult.visibility =
             if (recentSaved != null && recentSaved.isNotEmpty()) VISIBLE else GONE
         recentSaved?.forEach {
@@ -139,14 +139,14 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
 
     private fun observeViewModel() {
         viewModel.errorMessage.observe(viewLifecycleOwner) {
-            loading = false
+            setLoading(false)
             dataBinding.layoutHeader.visibility = VISIBLE
             dataBinding.itemUser.root.visibility = GONE
             dataBinding.layoutResult.visibility = GONE
         }
 
         viewModel.anchorInfo.observe(viewLifecycleOwner) { anchor ->
-            loading = false
+            setLoading(false)
             dataBinding.layoutResult.visibility = GONE
             dataBinding.layoutHeader.visibility = if (anchor == null) VISIBLE else GONE
             dataBinding.itemUser.root.visibility = if (anchor == null) GONE else VISIBLE
@@ -165,7 +165,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             }
             MatchViewIds.btn_clear -> {
                 lifecycleScope.launch {
-                    AppDatabase.getInstance().liveDao.deleteAll()
+                    AppDatabase.getInstance().getLiveDao().deleteAll()
                     withContext(Dispatchers.Main) {
                         dataBinding.layoutResult.visibility = GONE
                     }
@@ -180,7 +180,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 
             if (!TextUtils.isEmpty(keyword)) {
-                loading = true
+                setLoading(true)
                 viewModel.fetchAnchorDetail(keyword)
                 ViewUtils.hideKeyboard(dataBinding.etKeyword)
 
@@ -194,12 +194,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
     fun openAnchorDetail(anchor: AnchorInfo?) {
         if (anchor == null) return
         if (anchor.userId.isNullOrEmpty()) return
-        safeNavigation(MatchViewIds.SearchFragment, AnchorNavDirections.anchorDetail(anchor))
+        safeNavigation(MatchViewIds.SearchFragment, AnchorNavDirections.gotoAnchorDetail(anchor.userId))
     }
 
     private fun goVideoCall(anchor: AnchorInfo?) {
 
-        if (IncomingCallManager.isShowing) {
+        if (IncomingCallManager.isShowing()) {
             return
         }
 
@@ -207,7 +207,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
 
         requireCameraAndAudio {
             checkIfNeedShowInsufficientCoinDialog(this@SearchFragment, /* budgetMin = */ 0,
-                /* cxsPrice = */ anchor.getActualPrice(),
+                /* cxsPrice = */ anchor.actualPrice,
                 /* canAfford = */ UserAccountStore.canStartCall(anchor.isCalled),
                 onPurchaseSuccess = {
                     if (it) {
@@ -215,7 +215,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
                             delay(1000)
                             safeNavigation(
                                 MatchViewIds.SearchFragment,
-                                SearchFragmentDirections.videoCall(
+                                SearchFragmentDirections.actionToCall(
                                     anchor,
                                     0,
                                     StringDecoder.decode("", "")
@@ -229,7 +229,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
                     lifecycleScope.launchWhenResumed {
                         safeNavigation(
                             MatchViewIds.SearchFragment,
-                            SearchFragmentDirections.videoCall(
+                            SearchFragmentDirections.actionToCall(
                                 anchor,
                                 0,
                                 StringDecoder.decode("", "")

@@ -15,14 +15,15 @@ import com.elterex.match.api.UserApi
 import com.elterex.match.base.NetworkAndLocalPagingDataSource
 import com.elterex.match.data.model.anchor.FollowAnchorInfo
 import com.elterex.match.data.model.api.ApiResponse
+import com.elterex.match.data.model.api.ListItemData
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.ui.ext.SingleLiveEvent
 
 class FriendsViewModel : ViewModel() {
 
     private val database = AppDatabase.getInstance()
-    private val apiService: UserApi = ApiFactory.getAccountApi()
-    private val emptyEvent = SingleLiveEvent<Boolean>(null)
+    private val apiService: UserApi = ApiFactory.accountApi
+    private val emptyEvent = SingleLiveEvent<Boolean>()
     val emptyStatus: SingleLiveEvent<Boolean>
         get() = emptyEvent
 
@@ -31,7 +32,7 @@ class FriendsViewModel : ViewModel() {
         Pager(
             config = PagingConfig(pageSize = 30, initialLoadSize = 30),
             remoteMediator = FollowAnchorPagingSource(this),
-            pagingSourceFactory = { database.rankingDao.pagingSource() }
+            pagingSourceFactory = { database.getRankingDao().getPagingSource() }
         ).flow.cachedIn(viewModelScope).asLiveData()
     }
     val followPaging: LiveData<PagingData<FollowAnchorInfo>> by followPagingLazy
@@ -44,22 +45,22 @@ class FriendsViewModel : ViewModel() {
         override suspend fun saveItems(items: List<FollowAnchorInfo>, page: Int) {
             items.forEach {
                 it.videoChatPrice =
-                    model.database.anchorDao.getAnchorPrice(it.uid)?.price ?: 60
-                model.database.anchorDao.getAnchorPrice(it.uid)?.let { price ->
+                    model.database.getAnchorDao().getAnchorPrice(it.uid)?.price ?: 60
+                model.database.getAnchorDao().getAnchorPrice(it.uid)?.let { price ->
                     it.videoChatPrice = price.price
                 }
             }
-            model.database.rankingDao.insertAll(items)
+            model.database.getRankingDao().insertAll(items)
             if (page == 1) {
                 model.emptyEvent.postValue(items.isEmpty())
             }
         }
 
         override suspend fun clearItems() {
-            model.database.rankingDao.deleteAll()
+            model.database.getRankingDao().deleteAll()
         }
 
-        override suspend fun fetchPage(page: Int?): ApiResponse<List<FollowAnchorInfo>> =
+        override suspend fun fetchPage(page: Int?): ApiResponse<ListItemData<FollowAnchorInfo>> =
             model.apiService.getFollowedAnchors(30, page ?: 1)
     }
 }

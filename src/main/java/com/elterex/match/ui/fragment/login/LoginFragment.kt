@@ -227,8 +227,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                 PrefStore.instance.isLogout = false
                 safeNavigation(
                     MatchViewIds.LoginFragment,
-                    LoginFragmentDirections.toHome(),
-                    withAnim = false,
+                    LoginFragmentDirections.toHomeAction(),
+                    isCustomAnim = false,
                 )
             }
         }

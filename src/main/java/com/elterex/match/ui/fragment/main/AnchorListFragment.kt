@@ -52,9 +52,9 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                 }
 
                 override fun onAnchorClick(info: AnchorInfo) {
-                    if (info.isOnLive) {
+                    if (info.isOnLive()) {
                         val roomId = info.lastLiveRoomId ?: ""
-                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.goLiveStream(info, System.currentTimeMillis(), roomId))
+                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.goLiveStream(info, System.currentTimeMillis(), roomId))
                     } else {
                         openChat(info)
                     }
@@ -77,7 +77,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
 
     fun selectLanguage(regionCode: String) {
         lifecycleScope.launchWhenResumed {
-            anchorsAdapter.setHighlightEnabled(discoverViewModel.loading)
+            anchorsAdapter.setHighlightEnabled(discoverViewModel.isLoading())
             discoverViewModel.getRegionAnchors(regionCode)
         }
     }
@@ -96,7 +96,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                 }
             }
 
-            anchorsAdapter.setHighlightEnabled(discoverViewModel.loading)
+            anchorsAdapter.setHighlightEnabled(discoverViewModel.isLoading())
             refreshLayout.setOnRefreshListener { anchorsAdapter.refresh() }
             stateLayout.setOnClickListener { anchorsAdapter.refresh() }
 
@@ -119,7 +119,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
 
     private fun observeState() {
         discoverViewModel.apply {
-            pagingLoadingLiveData.observe(viewLifecycleOwner, { refreshing ->
+            getPagingLoadingLiveData().observe(viewLifecycleOwner, { refreshing ->
                 dataBinding.refreshLayout.isRefreshing = refreshing
             })
 
@@ -148,7 +148,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
             }
         })
 
-        discoverViewModel.anchorPagingLiveData.observe(viewLifecycleOwner, {
+        discoverViewModel.getAnchorPagingLiveData().observe(viewLifecycleOwner, {
             anchorsAdapter.submitData(lifecycle, it)
         })
     }
@@ -162,7 +162,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
     }
 
     private fun goVideoCall(item: AnchorInfo) {
-        if (IncomingCallManager.instance.isShowing()) return
+        if (IncomingCallManager.isShowing()) return
         requireCameraAndAudio {
             checkIfNeedShowInsufficientCoinDialog(this@AnchorListFragment, payType = 0,
                 coins = item.actualPrice,
@@ -171,20 +171,20 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                     if (ok) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
-                            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoCall(item, 0, StringDecoder.decode("", "")))
+                            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoCall(item, 0, StringDecoder.decode("", "")))
                         }
                     }
                 },
                 onEnough = {
                     lifecycleScope.launchWhenResumed {
-                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoCall(item, 0, StringDecoder.decode("", "")))
+                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoCall(item, 0, StringDecoder.decode("", "")))
                     }
                 })
         }
     }
 
     private fun goBusyCall(item: AnchorInfo) {
-        if (IncomingCallManager.instance.isShowing()) return
+        if (IncomingCallManager.isShowing()) return
         requireCameraAndAudio {
             checkIfNeedShowInsufficientCoinDialog(this@AnchorListFragment, payType = 0,
                 coins = item.actualPrice,
@@ -193,13 +193,13 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                     if (ok) {
                         lifecycleScope.launchWhenResumed {
                             delay(1000)
-                            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoAnchorBusy(item))
+                            safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoAnchorBusy(item))
                         }
                     }
                 },
                 onEnough = {
                     lifecycleScope.launchWhenResumed {
-                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.factory.gotoAnchorBusy(item))
+                        safeNavigation(MatchViewIds.MainFragment, AnchorNavDirections.gotoAnchorBusy(item))
                     }
                 })
         }

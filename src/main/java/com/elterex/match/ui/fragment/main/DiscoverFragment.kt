@@ -14,7 +14,6 @@ import com.elterex.match.data.model.config.TabInfo
 import com.elterex.match.databinding.FragmentDiscoverBinding
 import com.elterex.match.ui.adapter.TabAdapter
 import com.elterex.match.ui.fragment.home.discover.DiscoverViewModel
-import com.elterex.match.ui.widget.layoutmanager.CenterLayoutManager
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.SlideAnimator
 import com.elterex.match.util.UserAccountStore
@@ -70,7 +69,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
 
     private fun observeViewModel() {
         viewModel.fetchTab()
-        viewModel.tabsLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getTabsLiveData().observe(viewLifecycleOwner, Observer {
             when (it) {
                 null -> {}
                 else -> {
@@ -78,7 +77,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
                 }
             }
         })
-        viewModel.loadingStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.getLoadingStatus().observe(viewLifecycleOwner, Observer {
             val btnPopularGoOther = dataBinding.btnPopularGoOther
             if (btnPopularGoOther.isVisible) {
                 if (it) {

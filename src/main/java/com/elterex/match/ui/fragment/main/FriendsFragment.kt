@@ -28,7 +28,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
 
     private val friendAdapter: FollowingAnchorPagingAdapter by lazy {
         FollowingAnchorPagingAdapter().apply {
-            setListener(object : FollowingAnchorPagingAdapter.OnFollowingActionListener {
+            setOnFollowingActionListener(object : FollowingAnchorPagingAdapter.OnFollowingActionListener {
                 override fun onItemClick(info: FollowAnchorInfo) {
                     openAnchorDetail(info.toAnchorInfo())
                 }
@@ -42,7 +42,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                 }
 
                 override fun onChatClick(info: FollowAnchorInfo) {
-                    if (info.isOnLive) {
+                    if (info.isOnLive()) {
                         safeNavigation(
                             MatchViewIds.MainFragment,
                             MessagesFragmentDirections.actionToLiveRoom(
@@ -152,11 +152,11 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
     private fun initView() {
         dataBinding.clickListener = this
         dataBinding.swipeLayout.isRefreshing = true
-        dataBinding.friendsList.adapter = friendAdapter
+        dataBinding.rvFriends.adapter = friendAdapter
         dataBinding.swipeLayout.setOnRefreshListener {
             friendAdapter.refresh()
         }
-        friendsViewModel.getFollowPaging().observe(viewLifecycleOwner) {
+        friendsViewModel.followPaging.observe(viewLifecycleOwner) {
             dataBinding?.swipeLayout?.isRefreshing = false
             friendAdapter.submitData(lifecycle, it)
         }
@@ -167,17 +167,17 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                 is LoadState.Error -> {
                 }
                 is LoadState.NotLoading -> {
-                    dataBinding.containerLayout.isVisible = friendAdapter.itemCount <= 0
-                    dataBinding.friendsList.isVisible = friendAdapter.itemCount > 0
+                    dataBinding.clEmptyContainer.isVisible = friendAdapter.itemCount <= 0
+                    dataBinding.rvFriends.isVisible = friendAdapter.itemCount > 0
                 }
             }
         }
         setSharedFlag(true)
-        friendsViewModel.emptyEvent.observe(viewLifecycleOwner) {
+        friendsViewModel.emptyStatus.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             setSharedFlag(false)
-            dataBinding.friendsList.isVisible = !it
-            dataBinding.containerLayout.isVisible = it
+            dataBinding.rvFriends.isVisible = !it
+            dataBinding.clEmptyContainer.isVisible = it
         }
         // Last seen account values; a change in any of them redraws the list
         var isPaid: Boolean? = null
@@ -197,7 +197,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
         }
         sharedViewModel.scrollToTop().observe(viewLifecycleOwner) {
             if (it?.second == true) {
-                dataBinding.friendsList.smoothScrollToPosition(0)
+                dataBinding.rvFriends.smoothScrollToPosition(0)
             }
         }
     }

@@ -19,11 +19,9 @@ import com.elterex.match.databinding.FragmentMainBinding
 import com.elterex.match.live.LiveManager
 import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.ui.adapter.FragmentViewPagerAdapter
-import com.elterex.match.ui.dialog.ConditionalPopupHandler
 import com.elterex.match.ui.dialog.DialogChain
 import com.elterex.match.ui.dialog.NotificationDialog
 import com.elterex.match.ui.dialog.ReminderDialog
-import com.elterex.match.ui.dialog.WelcomeGiftDialog
 import com.elterex.match.ui.fragment.match.VideoMatchFragment
 import com.elterex.match.ui.widget.BottomBar
 import com.elterex.match.util.UserAccountStore
@@ -50,7 +48,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
     private val fragments: List<Fragment> = listOf(
         HomeFragment.newInstance(),  // 首页
-        LiveFragment.newInstance(),  // 直播,
+        LiveFragment.create(),  // 直播,
         VideoMatchFragment.newInstance(),  // 一起看
         MessagesFragment.create(),  // 消息
         MineFragment.newInstance()  // 我的
@@ -168,7 +166,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         getSharedViewModel().selectedTabLiveData().observe(viewLifecycleOwner) { type ->
             if (type == null) return@observe
             val current = type.ordinal
-            getDataBinding().homeBar.selectTab(type, animate = false)
+            getDataBinding().homeBar.selectTab(type, notify = false)
             getDataBinding().pager.setCurrentItem(current, /*animated =*/ false)
             if (type == Constants.TabType.HOME) {
                 (fragments[current] as HomeFragment).selectIndex()
@@ -191,9 +189,9 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         val hasShowReminderDialog = PrefStore.hasShowReminderDialog
         if (hasShowReminderDialog) return null
 
-        val reminderDialog = ReminderDialog(appContext, onClick = {
+        val reminderDialog = ReminderDialog(appContext, onRefuse = {
             AppUtils.exitApp()
-        }, onDismiss = {
+        }, onClose = {
             PrefStore.hasShowReminderDialog = true
         })
 

@@ -67,7 +67,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
 
             MatchViewIds.btn_id,
             MatchViewIds.btn_bind -> {
-                showAccountInfoPopup()
+                showAccountInfoPopup(this)
             }
 
             MatchViewIds.btn_customer_service -> {
@@ -140,7 +140,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
         super.onViewCreated(view, savedInstanceState)
 
         dataBinding.run {
-            onClickListener = this@MineFragment
+            setOnClickListener(this@MineFragment)
             viewModel = this@MineFragment.viewModel
         }
 
@@ -208,7 +208,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
         }
 
         viewModel.voucherCount.observe(viewLifecycleOwner) {
-            binding.tvCouponsCount.visibility = if (it <= 0) View.GONE else View.VISIBLE
+            binding.tvCouponsCount.visibility = if ((it ?: 0) <= 0) View.GONE else View.VISIBLE
             binding.tvCouponsCount.text = "$it"
         }
 

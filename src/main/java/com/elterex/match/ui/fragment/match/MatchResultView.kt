@@ -129,7 +129,7 @@ class MatchResultView @JvmOverloads constructor(
                 super.onPlayerError(error)
                 binding.ivCover.loadImage(
                     anchorInfo?.cover,
-                    hasIndicator = false,
+                    isBlur = false,
                     placeholder = R.drawable.ic_placeholder_anchor
                 )
                 binding.ivCover.visibility = VISIBLE
@@ -214,7 +214,7 @@ class MatchResultView @JvmOverloads constructor(
                 )
                 ivCover.loadImage(
                     anchorInfo.cover,
-                    hasIndicator = true,
+                    isBlur = true,
                     placeholder = R.drawable.ic_placeholder_anchor
                 )
                 ivCover.visibility = VISIBLE
@@ -224,7 +224,7 @@ class MatchResultView @JvmOverloads constructor(
 
             binding.ivCover.loadImage(
                 anchorInfo.cover,
-                hasIndicator = false,
+                isBlur = false,
                 placeholder = R.drawable.ic_placeholder_anchor
             )
 
@@ -300,7 +300,7 @@ class MatchResultView @JvmOverloads constructor(
         }
         binding.ivAvatar.loadImage(
             anchorInfo.avatar,
-            hasIndicator = false,
+            isBlur = false,
             placeholder = R.drawable.ic_placeholder_anchor
         )
         binding.ivClose.isSelected = anchorInfo.followed == 1

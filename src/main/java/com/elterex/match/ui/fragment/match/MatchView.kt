@@ -167,7 +167,7 @@ class MatchView : ConstraintLayout {
                 selectedLottie.speed = 2.5f
                 selectedLottie.removeAllAnimatorListeners()
 
-                setOnAnimationEnd(selectedLottie) {
+                selectedLottie.setOnAnimationEnd {
                     val selectedAvatar = getSelectedAvatar()
                     if (selectedAvatar.tag == null){
                         matchListener?.onNoAnchor()
@@ -193,7 +193,7 @@ class MatchView : ConstraintLayout {
     private fun createBounceAnimator(): ObjectAnimator = with(binding) {
         ObjectAnimator.ofFloat(
             ivMatchBalloon1, View.TRANSLATION_Y,
-            -scaleToScreenWidth(10).toFloat(), 0f, scaleToScreenWidth(10).toFloat()
+            -10.scaleToScreenWidth().toFloat(), 0f, 10.scaleToScreenWidth().toFloat()
         ).apply {
             duration = (20f * 75).toLong()
             interpolator = LinearInterpolator()
@@ -263,7 +263,7 @@ class MatchView : ConstraintLayout {
             tvVipTips.visibility = VISIBLE
         } else {
             btnMatch.text = ResourceUtils.getString(StringResourceIds.shoot_d)
-                .replace(StringDecoder.decode("", ""), "${UserAccountStore.getFreeOnCamCount()}")
+                .replace(StringDecoder.decode("", ""), "${UserAccountStore.freeOnCamCount}")
             tvVipTips.visibility = GONE
         }
     }

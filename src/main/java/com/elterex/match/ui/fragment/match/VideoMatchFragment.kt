@@ -96,7 +96,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
         super.onViewCreated(view, savedInstanceState)
         dataBinding.matchView.setOnMatchListener(object :
             MatchView.OnMatchListener {
-            override fun onShowVip(info: AnchorInfo) {
+            override fun onAnchorSelected(info: AnchorInfo) {
                 showMatchVipTipsDialog(this@VideoMatchFragment, info) {
                     resetMatch()
                 }
@@ -129,7 +129,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
             override fun onFollow(info: AnchorInfo?) {
                 info?.let {
                     val isFollow = it.followed == 0
-                    sharedViewModel.updateFollow(isFollow, it.userId, true)
+                    sharedViewModel.followAnchor(!isFollow, it.userId, true)
                 }
             }
 
@@ -152,15 +152,15 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
                 }
             }
         })
-        matchViewModel.anchorListLiveData.observe(viewLifecycleOwner) {
+        matchViewModel.getAnchorListLiveData().observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 dataBinding.matchView.showAnchors(it)
             }
         }
-        matchViewModel.loadingState.observe(viewLifecycleOwner) {
+        matchViewModel.getLoadingState().observe(viewLifecycleOwner) {
             dataBinding.clLoading.isVisible = it
         }
-        matchViewModel.freeBalance.observe(viewLifecycleOwner) {
+        matchViewModel.getFreeBalance().observe(viewLifecycleOwner) {
             dataBinding.matchView.updateButtonText()
         }
         sharedViewModel.countdownTick.observe(viewLifecycleOwner) {

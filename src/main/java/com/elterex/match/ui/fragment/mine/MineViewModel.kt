@@ -42,7 +42,7 @@ class MineViewModel : ViewModel() {
 
     fun fetchVoucherList() {
         viewModelScope.launch {
-            orderRepository.getVoucherList()
+            orderRepository.fetchVoucherList()
         }
     }
 
@@ -53,7 +53,7 @@ class MineViewModel : ViewModel() {
                 val response = accountRepository.setDoNotDisturb(isNotDisturb)
                 _loading.value = false
 
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     _doNotDisturb.value = isNotDisturb
 
                     // Update the cached state

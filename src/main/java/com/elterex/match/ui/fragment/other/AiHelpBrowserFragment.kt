@@ -17,7 +17,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class AiHelpBrowserFragment: BaseWebViewFragment() {
     private var title = ""
-    private var url: String? = null
+    override var url: String = ""
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener?= null
     private var keyboardHeight = 0
 
@@ -28,9 +28,6 @@ class AiHelpBrowserFragment: BaseWebViewFragment() {
         url = args.url
     }
 
-    override fun getUrl(): String? {
-        return url
-    }
 
     override fun preprocessUrl(url: String?): String? {
         if (url.isNullOrEmpty()) return null
@@ -129,7 +126,8 @@ class AiHelpBrowserFragment: BaseWebViewFragment() {
             }
         }
     }
-    override fun getExtraData(): ByteArray? {
+    override val extraData: ByteArray?
+        get() {
         return null
     }
 }

@@ -15,7 +15,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class BrowserFragment : BaseWebViewFragment() {
     private var title = ""
-    private var url: String? = null
+    override var url: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,9 +33,6 @@ class BrowserFragment : BaseWebViewFragment() {
         dataBinding.navTitleBar.setTitle(title)
     }
 
-    override fun getUrl(): String? {
-        return url
-    }
 
     override fun preprocessUrl(url: String?): String? {
         if (url.isNullOrEmpty()) return null
@@ -49,7 +46,8 @@ class BrowserFragment : BaseWebViewFragment() {
         } ?: url
     }
 
-    override fun getExtraData(): ByteArray? {
+    override val extraData: ByteArray?
+        get() {
         return null
     }
 

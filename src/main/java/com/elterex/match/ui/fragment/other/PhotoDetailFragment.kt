@@ -48,7 +48,7 @@ class PhotoDetailFragment: BaseFragment<FragmentPhotoDetailBinding>(LayoutResour
             mediaInfo?.thumbnail ?: ""
         }
 
-        locked = mediaInfo?.isLocked ?: false
+        locked = mediaInfo?.isLocked() ?: false
     }
 
     override fun onDestroy() {
@@ -63,11 +63,11 @@ class PhotoDetailFragment: BaseFragment<FragmentPhotoDetailBinding>(LayoutResour
         dataBinding.unlockContainer.visibility = if (isLock) View.VISIBLE else View.GONE
 
         if (isLock && !fromBanner) {
-            dataBinding.bgImage.loadImage(imageUrl, blur = true, placeholder = DrawableResources.ic_placeholder_anchor)
+            dataBinding.bgImage.loadImage(imageUrl, isBlur = true, placeholder = DrawableResources.ic_placeholder_anchor)
         } else {
             Glide.with(this).load(imageUrl).placeholder(DrawableResources.ic_placeholder_anchor).into(dataBinding.photoView)
         }
-        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, blur = false, placeholder = DrawableResources.ic_placeholder_anchor)
+        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, isBlur = false, placeholder = DrawableResources.ic_placeholder_anchor)
     }
 
 }

@@ -48,15 +48,15 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
     private fun showThumbnail() {
         dataBinding.playerView.visibility = View.GONE
         dataBinding.unlockContainer.visibility = View.VISIBLE
-        dataBinding.backgroundImage.loadImage(mediaInfo?.thumbnail, blur = true, placeholder = DrawableResources.ic_placeholder_anchor)
-        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, blur = false, placeholder = DrawableResources.ic_placeholder_anchor)
+        dataBinding.backgroundImage.loadImage(mediaInfo?.thumbnail, isBlur = true, placeholder = DrawableResources.ic_placeholder_anchor)
+        dataBinding.avatarImage.loadImage(anchorInfo?.avatar, isBlur = false, placeholder = DrawableResources.ic_placeholder_anchor)
     }
 
     private fun refreshContent() {
         var needOpen = false
         if (!UserAccountStore.hasVipStatus()) {
             // without VIP only a known, unlocked video is played
-            if (mediaInfo?.isLocked == false) {
+            if (mediaInfo?.isLocked() == false) {
                 needOpen = true
             }
         } else {
@@ -103,7 +103,7 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
         mediaInfo?.url?.also { url ->
             val player = PlayerHolder.getPlayer()
             player.stop()
-            if (mediaInfo?.isLocked == true) return@also
+            if (mediaInfo?.isLocked() == true) return@also
             dataBinding.loadingBinding.root.visibility = View.VISIBLE
             dataBinding.playerView.player = player
             player.setPlayWhenReady(true)

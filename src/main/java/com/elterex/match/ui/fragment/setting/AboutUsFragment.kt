@@ -15,11 +15,11 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding>(LayoutResources.fra
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v?.id) {
-            MatchViewIds.btn_terms -> openWebsite(activity)
-            MatchViewIds.btn_privacy -> openWebLink(activity)
+            MatchViewIds.btn_terms -> activity.openWebsite()
+            MatchViewIds.btn_privacy -> activity.openWebLink()
             MatchViewIds.btn_faq -> safeNavigation(
                 MatchViewIds.AboutUsFragment,
-                FaqDirections.toFaq()
+                FaqDirections.actionToFaq()
             )
         }
     }

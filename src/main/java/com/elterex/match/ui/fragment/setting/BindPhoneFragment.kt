@@ -35,16 +35,16 @@ class BindPhoneFragment : BaseFragment<FragmentBindPhoneBinding>(LayoutResources
     }
 
     private fun observeViewModel() {
-        viewModel.loading.observe(viewLifecycleOwner) { setLoading(it) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { setLoading(it) }
+        viewModel.error.observe(viewLifecycleOwner) {
             dataBinding.tipsText.text = it
             dataBinding.tipsText.setTextColor(ResourceUtils.getColor(ColorIds.c_f53a3a))
         }
-        viewModel.codeSent.observe(viewLifecycleOwner) {
+        viewModel.codeSentLiveData.observe(viewLifecycleOwner) {
             lifecycleScope.launchWhenResumed {
                 safeNavigation(
                     MatchViewIds.BindPhoneFragment,
-                    PhoneDirections.toPhone(phoneNumber)
+                    PhoneDirections.actionToEnterPhoneCode(phoneNumber)
                 )
             }
         }

@@ -21,12 +21,12 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
 
     private var loadJob: Job? = null
     private val adapter: BlockAdapter = BlockAdapter().also {
-        it.setListener(object : BlockAdapter.Listener {
+        it.setListener(object : BlockAdapter.BlockListener {
             override fun onItemClick(user: User) {
 
             }
 
-            override fun onUnblock(user: User) {
+            override fun onRemove(user: User) {
                 setLoading(true)
                 viewModel.unblockUser(user.userId)
             }
@@ -37,7 +37,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
     private fun loadData() {
         loadJob?.cancel()
         loadJob = lifecycleScope.launchWhenStarted {
-            viewModel.blacklist.collectLatest {
+            viewModel.getBlacklist().collectLatest {
                 adapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }

@@ -30,7 +30,7 @@ class BlacklistViewModel : ViewModel() {
                 .collectLatest {
                     LogUtil.log("data:${it}")
                     unblockEvent.value = true
-                    AppDatabase.instance.gameDao.deleteByUserId(userId)
+                    AppDatabase.instance.getGameDao().deleteByUserId(userId)
                 }
         }
     }

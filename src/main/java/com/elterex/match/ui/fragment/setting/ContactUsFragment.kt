@@ -20,7 +20,7 @@ class ContactUsFragment :
 
         with(StrikeThroughHelper) {
             dataBinding.clEmail.setDebounceClickListener {
-                sendFeedbackEmail(activity)
+                activity.sendFeedbackEmail()
             }
         }
     }

@@ -39,10 +39,10 @@ class EnterPhoneCodeFragment :
     var timer: CountDownTimer? = null
 
     private fun initObservers() {
-        viewModel.loading.observe(viewLifecycleOwner) { setSharedFlag(it) }
-        viewModel.codeSent.observe(viewLifecycleOwner) { startCountDown() }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { it.showToast() }
-        viewModel.bindResult.observe(viewLifecycleOwner) { res ->
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { setSharedFlag(it) }
+        viewModel.codeSentLiveData.observe(viewLifecycleOwner) { startCountDown() }
+        viewModel.error.observe(viewLifecycleOwner) { it.showToast() }
+        viewModel.bindResultLiveData.observe(viewLifecycleOwner) { res ->
             sharedViewModel.refreshUserInfo()
             sharedViewModel.onBindSuccess()
             showBindMobileSuccess(this@EnterPhoneCodeFragment, res.bindBonusCoins) {
@@ -64,7 +64,7 @@ class EnterPhoneCodeFragment :
 
     private fun setupViews() {
         dataBinding.apply {
-            clickListener = this@EnterPhoneCodeFragment
+            setClickListener(this@EnterPhoneCodeFragment)
             tipsText.text = ResourceUtils.getString2(StringResourceIds.enter_code_tips)
                 .replace(StringDecoder.decode("", ""), getFormattedPhone())
             codeInput.setOnCompleteListener { full, code ->

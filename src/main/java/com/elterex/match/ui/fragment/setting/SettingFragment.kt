@@ -46,7 +46,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
 
         mineViewModel.loading.observe(viewLifecycleOwner){
             val isLoading = it ?: return@observe
-            applyNotDisturb(isLoading)
+            setLoading(isLoading)
             if (!isLoading && !PrefStore.instance.isNotDisturb) {
                 mainActivity?.aiaAibViewModel?.stopFindingAib()
             }
@@ -65,7 +65,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
         when (source?.id) {
             MatchViewIds.btn_feedback -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToContactUs())
             MatchViewIds.btn_blacklist -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToBlacklist())
-            MatchViewIds.btn_rate_us -> rateApp(activity)
+            MatchViewIds.btn_rate_us -> activity.rateApp()
             MatchViewIds.btn_about_us -> safeNavigation(MatchViewIds.SettingFragment, SettingDirections.actionToAboutUs())
             MatchViewIds.btn_customer_service -> mainActivity?.openCustomerService()
             MatchViewIds.btn_logout -> showLogoutDialog(this) {
@@ -75,11 +75,11 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
             }
             MatchViewIds.btn_delete -> showDeleteAccountDialog(this) {
                 lifecycleScope.launch {
-                    applyNotDisturb(true)
+                    setLoading(true)
                     sharedViewModel.updateNotDisturbFlow()
-                        .catch { applyNotDisturb(false) }
+                        .catch { setLoading(false) }
                         .collect {
-                            applyNotDisturb(false)
+                            setLoading(false)
                             sharedViewModel.logout()
                             mainActivity?.aiaAibViewModel?.cancelJobs()
                             AppUtils.relaunchApp(false)
@@ -87,7 +87,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
                 }
             }
             MatchViewIds.btn_restore_purchases -> {
-                applyNotDisturb(true)
+                setLoading(true)
                 purchaseViewModel.restorePurchases(true)
             }
 

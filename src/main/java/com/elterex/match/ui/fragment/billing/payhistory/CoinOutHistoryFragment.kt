@@ -33,7 +33,7 @@ class CoinOutHistoryFragment :
 		loadJob?.cancel()
 		loadJob =
 			lifecycleScope.launchWhenStarted {
-				viewModel.coinsOutHistory.collectLatest { adapter.submitData(lifecycle, it) }
+				viewModel.getCoinsOutHistory().collectLatest { adapter.submitData(lifecycle, it) }
 			}
 	}
 

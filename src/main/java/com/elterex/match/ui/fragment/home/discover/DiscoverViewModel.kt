@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -62,15 +63,15 @@ class DiscoverViewModel : ViewModel() {
             }
             val anchorInfo = channelDao.getById(anchor.userId)
             if (null != anchorInfo) {
-                anchor.called = true
+                anchor.isCalled = true
             }
             for (entity in liveList) {
                 dao.updateLiveState(entity.userId, entity.state, entity.liveState ?: 0)
             }
             when (anchor.state) {
-                1 -> liveList.add(anchor.toAnchorInfo().apply { searchCode = code })
-                2 -> offlineAnchors.add(anchor.toAnchorInfo().apply { searchCode = code })
-                else -> onlineAnchors.add(anchor.toAnchorInfo().apply { searchCode = code })
+                1 -> liveList.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                2 -> offlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                else -> onlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
             }
         }
         entities.addAll(liveList.shuffled())
@@ -81,7 +82,7 @@ class DiscoverViewModel : ViewModel() {
         gameList?.filter { it.cover.isNullOrEmpty() }?.forEachIndexed { index, game ->
             if (index < entities.size) {
                 val anchorInfo = entities[index]
-                val cover = anchorInfo.coverUrl ?: ""
+                val cover = anchorInfo.getCoverUrl() ?: ""
                 gameDao.updateCoverAnchor(anchorInfo.userId, cover, game.urls)
                 val count = (80..110).random(Random)
                 gameDao.updateCount(count, game.urls)
@@ -97,6 +98,7 @@ class DiscoverViewModel : ViewModel() {
         mutableLoadingStatus.postValue(status)
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     fun getRegionAnchors(regionCode: String) {
         searchJob?.cancel()
         anchorPagingFlow = null
@@ -183,7 +185,7 @@ class DiscoverViewModel : ViewModel() {
 
     fun fetchTab() {
         viewModelScope.launch {
-            val data = configRepository.fetchTabs().sortedBy { it.privilege }
+            val data = configRepository.fetchTabConfig().sortedBy { it.privilege }
             tabs.clear()
             tabs.addAll(data)
             tabsLiveData.postValue(tabs)

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadState
+import com.elterex.match.AnchorNavDirections
 import com.elterex.match.R
 import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
@@ -28,7 +29,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
     private var loadJob: Job? = null
 
     private val adapter = VideoHistoryAdapter().apply {
-        setListener(object : VideoHistoryAdapter.VideoHistoryListener {
+        listener = object : VideoHistoryAdapter.VideoHistoryListener {
             override fun onMessageClick(item: VideoHistoryInfo) {
                 goVideoCall(item)
             }
@@ -36,7 +37,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
             override fun onUserClick(user: User?) {
                 navigateToUser(user)
             }
-        })
+        }
     }
 
     override fun onDestroyView() {
@@ -78,7 +79,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
         dataBinding.refreshLayout.setOnRefreshListener {
             adapter.refresh()
         }
-        sharedViewModel.getLoadingFlagLiveData().observe(viewLifecycleOwner) {
+        sharedViewModel.loadingFlagLiveData.observe(viewLifecycleOwner) {
             adapter.refresh()
         }
     }
@@ -86,7 +87,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
     private fun loadData() {
         loadJob?.cancel()
         loadJob = lifecycleScope.launchWhenStarted {
-            viewModel.getVideoHistoryPages().collectLatest {
+            viewModel.videoHistoryPages().collectLatest {
                 adapter.submitData(lifecycle, it)
                 val hasItems = adapter.itemCount > 0
                 dataBinding.recyclerView.isVisible = hasItems
@@ -99,7 +100,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
         if (user == null) return
         safeNavigation(
             R.id.VideoHistoryFragment,
-            VideoHistoryDirections.actionToUser(user.userId)
+            VideoHistoryDirections.gotoChatById(user.userId)
         )
     }
 
@@ -111,7 +112,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
         requireCameraAndAudio {
             lifecycleScope.launchWhenStarted {
                 setLoading(true)
-                val anchor = sharedViewModel.getAnchorInfo(anchorId)
+                val anchor = sharedViewModel.fetchAnchorInfo(anchorId)
                 anchor?.state = item.anchorState ?: 0
                 setLoading(false)
                 if (anchor == null) return@launchWhenStarted
@@ -126,9 +127,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                             if (it) lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
-                                    VideoHistoryDirections.actionToVideoCall(
-                                        anchorInfo = anchor
-                                    )
+                                    AnchorNavDirections.gotoAnchorBusy(anchor)
                                 )
                             }
                         },
@@ -136,9 +135,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                             lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
-                                    VideoHistoryDirections.actionToVideoCall(
-                                        anchorInfo = anchor
-                                    )
+                                    AnchorNavDirections.gotoAnchorBusy(anchor)
                                 )
                             }
                         }
@@ -146,7 +143,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                 } else if (anchor.state == 0) {
                     safeNavigation(
                         R.id.VideoHistoryFragment,
-                        VideoHistoryDirections.actionToChat(anchorInfo = anchor)
+                        VideoHistoryDirections.gotoChat(anchorInfo = anchor)
                     )
                 } else {
                     checkIfNeedShowInsufficientCoinDialog(this@VideoHistoryFragment,
@@ -157,7 +154,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                             if (it) lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
-                                    VideoHistoryDirections.actionToCall(
+                                    VideoHistoryDirections.startCall(
                                         anchor,
                                         0,
                                         StringDecoder.decode("", "")
@@ -169,7 +166,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                             lifecycleScope.launchWhenResumed {
                                 safeNavigation(
                                     R.id.VideoHistoryFragment,
-                                    VideoHistoryDirections.actionToCall(
+                                    VideoHistoryDirections.startCall(
                                         anchor,
                                         0,
                                         StringDecoder.decode("", "")

@@ -19,7 +19,7 @@ import logging.ServiceRegistry
 class VoucherViewModel : ViewModel() {
 
     private val orderRepository = RepositoryFactory.orderRepository
-    private val voucherDao = AppDatabase.instance.voucherDao
+    private val voucherDao = AppDatabase.instance.getReportDao()
 
     private val loadingLiveData = MutableLiveData<Boolean>()
     private val voucherListLiveData = MutableLiveData<List<VoucherEntity>>()
@@ -40,7 +40,7 @@ class VoucherViewModel : ViewModel() {
      */
     fun fetchVoucherList() {
         viewModelScope.launch(Dispatchers.IO) {
-            orderRepository.allVouchers.collect {
+            orderRepository.getAllVouchers().collect {
                 voucherListLiveData.postValue(it)
                 loadingLiveData.postValue(true)
                 startCheckExpired(it)

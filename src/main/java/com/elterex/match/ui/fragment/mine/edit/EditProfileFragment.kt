@@ -235,7 +235,7 @@ class EditProfileFragment :
             val user = viewModel.user ?: return
             setLoading(this@EditProfileFragment, true)
             lifecycleScope.launch {
-                val token = viewModelOf(this@EditProfileFragment).fetchStsToken()
+                val token = viewModelOf(this@EditProfileFragment).getOssResponse()
                 if (token == null) {
                     setLoading(this@EditProfileFragment, false)
                     showToast(StringResourceIds.net_work_error)
