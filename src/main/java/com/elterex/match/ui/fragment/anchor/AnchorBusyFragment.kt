@@ -2,7 +2,7 @@ package com.elterex.match.ui.fragment.anchor
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elterex.match.DrawableResources
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds

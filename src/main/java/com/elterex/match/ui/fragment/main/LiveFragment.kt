@@ -35,7 +35,7 @@ class LiveFragment : BaseFragment<FragmentDiscoverLiveBinding>(LayoutResources.f
             setOnItemClickListener { _, _, pos ->
                 val anchorInfo = getItem(pos)
                 val userInfo = anchorInfo.userInfo
-                userInfo.setCover(anchorInfo.coverUrl)
+                userInfo.cover = anchorInfo.coverUrl
                 safeNavigation(
                     MatchViewIds.MainFragment,
                     MessagesFragmentDirections.actionToLiveRoom(

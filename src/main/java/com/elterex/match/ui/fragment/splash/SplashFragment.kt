@@ -46,7 +46,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
 
     private fun loadWithoutLogin(sdkConfig: SdkConfig?) {
         lifecycleScope.launch {
-            val config = sdkConfig ?: RepositoryFactory.configRepository().getSdkConfig()
+            val config = sdkConfig ?: RepositoryFactory.configRepository().fetchSdkConfig()
             if (PrefStore.instance.isLogout || config == null || config.login?.udidIsAutoLogin != 1) {
                 withContext(Dispatchers.Main) {
                     navigateToLogin()
