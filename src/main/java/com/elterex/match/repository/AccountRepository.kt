@@ -195,4 +195,7 @@ class AccountRepository(
         )
         emit(response.data.orThrow(response))
     }.flowOn(Dispatchers.IO)
+
+    /** Reports one free match call used (with the anchor uid): the account API's otherwise unused action post. */
+    suspend fun updateLimitTimes(uid: String): ApiResponse<Any?> = api.triggerAction()
 }

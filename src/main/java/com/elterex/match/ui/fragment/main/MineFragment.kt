@@ -178,7 +178,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             // 终身会员，或会员剩余时长超过一年时，按终身会员显示
             val isLong = (it.vipExpired * 1000 - System.currentTimeMillis()) > 31536000000L
             binding.ivVip.visibility = View.GONE
-            if (it.isLifeTimeVip || isLong) {
+            if (it.isLifeTimeVip() || isLong) {
                 binding.ivVip.visibility = View.VISIBLE
                 binding.tvExpirationTimeShape.text = getString(
                     StringResourceIds.lifetime_vip_and_price,
@@ -195,7 +195,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
                 }
             }
             // 免打扰
-            PrefStore.instance.isNotDisturb = it.isNotDisturbed
+            PrefStore.instance.isNotDisturb = it.isNotDisturbed()
         }
 
         viewModel.loading.observe(viewLifecycleOwner) {
@@ -203,7 +203,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             setRefreshingState(it)
 
             if (!it && !PrefStore.instance.isNotDisturb) {
-                mainActivity?.aiaAibViewModel?.stopFindAib()
+                mainActivity?.aiaAibViewModel?.findNextCall()
             }
         }
 

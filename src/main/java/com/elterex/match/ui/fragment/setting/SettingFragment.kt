@@ -48,7 +48,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
             val isLoading = it ?: return@observe
             setLoading(isLoading)
             if (!isLoading && !PrefStore.instance.isNotDisturb) {
-                mainActivity?.aiaAibViewModel?.stopFindingAib()
+                mainActivity?.aiaAibViewModel?.findNextCall()
             }
         }
 
