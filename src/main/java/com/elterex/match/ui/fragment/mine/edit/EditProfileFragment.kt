@@ -124,14 +124,14 @@ class EditProfileFragment :
                 onPhotoClick = {
                     fragment.requireCamera {
                         fragment.mainActivity?.selectPicHandler?.apply {
-                            callback = HandlerSelectPic()
+                            setCallback(HandlerSelectPic())
                             takePhoto()
                         }
                     }
                 },
                 onAlbumClick = {
                     fragment.mainActivity?.selectPicHandler?.apply {
-                        callback = HandlerSelectPic()
+                        setCallback(HandlerSelectPic())
                         pickImage()
                     }
                 }
