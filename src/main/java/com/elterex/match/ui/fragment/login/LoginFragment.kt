@@ -222,7 +222,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
             if (enabled == null) return@observe
             dataBinding.tvTitle.isSelected = enabled
         }
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             if (it != null && PrefStore.instance.token.isNotEmpty()) {
                 PrefStore.instance.isLogout = false
                 safeNavigation(

@@ -183,8 +183,8 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
         var isPaid: Boolean? = null
         var callCardCount = 0
         var gemsBalance = 0L
-        var vip: Any = sharedViewModel.userAccount().value?.isVip ?: 0
-        sharedViewModel.userAccount().observe(viewLifecycleOwner) {
+        var vip: Any = sharedViewModel.accountLiveData().value?.isVip ?: 0
+        sharedViewModel.accountLiveData().observe(viewLifecycleOwner) {
             if (it == null) return@observe
             if (isPaid != it.isPaid  || callCardCount != it.callCardCount || (!it.isPaid && gemsBalance != it.gemsBalance) || vip != it.isVip) {
                 isPaid = it.isPaid
@@ -207,7 +207,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
         when(view?.id) {
             MatchViewIds.tv_find_now -> {
                 HomeFragment.openTab(0)
-                sharedViewModel.tabType().value = Constants.TabType.HOME
+                sharedViewModel.selectTab.value = Constants.TabType.HOME
             }
         }
     }

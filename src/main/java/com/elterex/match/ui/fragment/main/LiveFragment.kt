@@ -100,7 +100,7 @@ class LiveFragment : BaseFragment<FragmentDiscoverLiveBinding>(LayoutResources.f
     }
 
     private fun observeData() {
-        sharedViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        sharedViewModel.getRefreshEvent().observe(viewLifecycleOwner) {
             viewModel.fetchLiveList()
             dataBinding.swipeRefresh.isRefreshing = true
         }

@@ -118,7 +118,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         if (hasShowWelcomeDialog) return null
 
         val welcomeDialog = WelcomeGiftDialog(context = appContext, onClick = {
-            getSharedViewModel().selectedTabLiveData().value = Constants.TabType.MATCH
+            getSharedViewModel().selectTab.value = Constants.TabType.MATCH
 
         })
         return ConditionalPopupHandler(
@@ -139,7 +139,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
         dataBinding.homeBar.setupTabs(object : BottomBar.TabChangeListener {
             override fun onTabSelected(tab: Constants.TabType) {
-                getSharedViewModel().selectedTabLiveData().value = tab
+                getSharedViewModel().selectTab.value = tab
 
                 if (tab == Constants.TabType.MESSAGE) {
                     context?.let { checkShowNotificationDialog(it) }
@@ -163,7 +163,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
      * 初始化 ViewModel action
      */
     private fun initViewModelAction() {
-        getSharedViewModel().selectedTabLiveData().observe(viewLifecycleOwner) { type ->
+        getSharedViewModel().selectTab.observe(viewLifecycleOwner) { type ->
             if (type == null) return@observe
             val current = type.ordinal
             getDataBinding().homeBar.selectTab(type, notify = false)
@@ -237,7 +237,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getSharedViewModel().selectedTabLiveData().value = Constants.TabType.MATCH
+        getSharedViewModel().selectTab.value = Constants.TabType.MATCH
         getSharedViewModel().clearState()
 
     }
@@ -266,7 +266,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
             getSharedViewModel().needLogin = true
         }
 
-        if (getSharedViewModel().selectedTabLiveData().value == Constants.TabType.MINE) {
+        if (getSharedViewModel().selectTab.value == Constants.TabType.MINE) {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

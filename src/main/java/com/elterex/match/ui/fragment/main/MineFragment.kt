@@ -158,7 +158,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             viewModel.fetchVoucherList()
         }
 
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             binding.user = it
             binding.ivGender.setImageResource(if (it?.gender == 2) DrawableResources.ic_gender_female else DrawableResources.ic_gender_male)
             if (it?.isBindGoogle == true) {
@@ -212,7 +212,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             binding.tvCouponsCount.text = "$it"
         }
 
-        sharedViewModel.bindMobileLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getBindMobileLiveData().observe(viewLifecycleOwner) {
             updateVipViews()
         }
     }

@@ -46,7 +46,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
     }
 
     private fun refreshMatchState() {
-        if (sharedViewModel.tabType.value == Constants.TabType.MATCH &&
+        if (sharedViewModel.selectTab.value == Constants.TabType.MATCH &&
             mainActivity?.getNavController()?.currentDestination?.id == MatchViewIds.MainFragment &&
             !dataBinding.matchResultView.isPanelVisible()
         ) {

@@ -63,7 +63,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
                 sharedViewModel.setAutoLogin(true)
             }
         }
-        sharedViewModel.getUser().observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             if (null == it) {
                 navigateToLogin()
             } else {

@@ -58,7 +58,7 @@ class EditProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         LiveManager.setInForeground(true)
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             it?.let { bindUserTo(this@EditProfileFragment, it) }
         }
 
@@ -174,7 +174,7 @@ class EditProfileFragment :
                     findViewById<TextView>(MatchViewIds.btnCancel)?.apply {
                         text = StringDecoder.decode("", "")
                     }
-                    (sharedViewModel.userLiveData.value as User?)?.birthday?.apply {
+                    (sharedViewModel.getUserLiveData().value as User?)?.birthday?.apply {
                         try {
                             if (isNotBlank() && this != StringDecoder.decode("", "")) {
                                 setDefaultDate(Calendar.getInstance().also {
