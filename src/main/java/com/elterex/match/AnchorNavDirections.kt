@@ -107,20 +107,9 @@ class AnchorNavDirections {
             return GlobalGotoAnchorBusyDirections(anchorInfo)
         }
 
-        /** The call that the anchor-online reminder starts. */
-        @CheckResult
-        fun gotoAnchorCall(anchorInfo: AnchorInfo): NavDirections {
-            return gotoCall(anchorInfo, 0, null)
-        }
-
         @CheckResult
         fun toVideoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
             return gotoCall(anchorInfo, callType, from)
-        }
-
-        @CheckResult
-        fun actionToAnchor(anchorInfo: AnchorInfo): NavDirections {
-            return gotoAnchorDetail(anchorInfo.userId)
         }
 
         @CheckResult
