@@ -36,7 +36,7 @@ class RecommendedAnchorFragment : BaseFragment<FragmentRecommendedAnchorBinding>
                 }
 
                 override fun onMessageClick() {
-                    mainActivity?.switchToTab(
+                    mainActivity?.showRechargeVipDialog(
                         5, StringDecoder.decode("", "")
                     )
                 }

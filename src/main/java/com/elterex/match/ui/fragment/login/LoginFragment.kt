@@ -79,7 +79,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
     }
 
     override fun handleBackEvent() {
-        if (sharedViewModel.isDisableBack()) {
+        if (sharedViewModel.isLoading) {
             setLoading(false)
         } else {
             dataBinding.root.postDelayed({
@@ -209,7 +209,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                 setLoading(false)
                 showToastRes(StringResourceIds.sign_in_failed)
             }
-            user?.let { EventTracker.instance.setUserId(it.uid) }
+            user?.let { EventTracker.setUserId(it.uid) }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             setLoading(false)

@@ -61,7 +61,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
                 }
 
                 override fun onMessageClick() {
-                    mainActivity?.switchTab(5, StringDecoder.decode("", ""))
+                    mainActivity?.showRechargeVipDialog(5, StringDecoder.decode("", ""))
                 }
             })
         }

@@ -141,7 +141,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
 
     private fun onUnlockClicked(view: View) {
         mainActivity?.let {
-            it.showUnlockDialog(5, StringDecoder.decode("", ""))
+            it.showRechargeVipDialog(5, StringDecoder.decode("", ""))
         }
     }
 

@@ -58,11 +58,11 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             }
 
             MatchViewIds.btn_coins_store -> {
-                mainActivity?.showPromptDialog(StringDecoder.decode("", ""))
+                mainActivity?.showCoinStoreDialog(StringDecoder.decode("", ""))
             }
 
             MatchViewIds.btn_vip_center -> {
-                mainActivity?.showTipDialog(0, StringDecoder.decode("", ""))
+                mainActivity?.showRechargeVipDialog(0, StringDecoder.decode("", ""))
             }
 
             MatchViewIds.btn_id,

@@ -166,7 +166,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
         sharedViewModel.countdownTick.observe(viewLifecycleOwner) {
             dataBinding.matchView.updateButtonText()
         }
-        sharedViewModel.pairLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
             it ?: return@observe
             dataBinding.matchResultView.updateFollowState(it)
         }

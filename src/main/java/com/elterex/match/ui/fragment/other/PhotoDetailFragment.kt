@@ -33,7 +33,7 @@ class PhotoDetailFragment: BaseFragment<FragmentPhotoDetailBinding>(LayoutResour
         super.onClick(v)
         when(v?.id){
             MatchViewIds.btn_unlock -> {
-                mainActivity?.selectTab(4, StringDecoder.decode("", ""))
+                mainActivity?.showRechargeVipDialog(4, StringDecoder.decode("", ""))
             }
         }
     }

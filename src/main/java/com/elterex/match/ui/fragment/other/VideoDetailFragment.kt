@@ -79,7 +79,7 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
         super.onClick(v)
         when(v?.id){
             MatchViewIds.btn_unlock -> {
-                mainActivity?.selectTab(4, StringDecoder.decode("", ""))
+                mainActivity?.showRechargeVipDialog(4, StringDecoder.decode("", ""))
             }
         }
     }

@@ -50,7 +50,7 @@ class VoucherItemFragment : BaseFragment<FragmentVoucherItemBinding>(
         with(dataBinding) {
             adapter.setListener(object : VoucherAdapter.OnVoucherClickListener {
                 override fun onVoucherClick(voucher: VoucherEntity) {
-                    mainActivity?.navigateTo(StringDecoder.decode("hoF9eImnEvkIn5NvadO30w==","q6o1wAEqOBz+CHBfIHdnIw=="), data = voucher)
+                    mainActivity?.showCoinStoreDialog(StringDecoder.decode("hoF9eImnEvkIn5NvadO30w==","q6o1wAEqOBz+CHBfIHdnIw=="), voucher = voucher)
                 }
 
             })
