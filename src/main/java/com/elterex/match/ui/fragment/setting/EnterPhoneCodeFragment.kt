@@ -44,7 +44,7 @@ class EnterPhoneCodeFragment :
         viewModel.error.observe(viewLifecycleOwner) { it.showToast() }
         viewModel.bindResultLiveData.observe(viewLifecycleOwner) { res ->
             sharedViewModel.refreshUserInfo()
-            sharedViewModel.onBindSuccess()
+            sharedViewModel.bindMobile()
             showBindMobileSuccess(this@EnterPhoneCodeFragment, res.bindBonusCoins) {
                 // 回到首页
                 mainActivity?.navController?.popBackStack(MatchViewIds.MainFragment, false)

@@ -88,7 +88,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
             }
             MatchViewIds.btn_restore_purchases -> {
                 setLoading(true)
-                purchaseViewModel.restorePurchases(true)
+                purchaseViewModel.queryPurchase(true)
             }
 
             MatchViewIds.btn_switch -> {
