@@ -187,7 +187,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             } else {
                 if (it.isVip) {
                     binding.ivVip.visibility = View.VISIBLE
-                    ViewBindingAdapters.bindVipExpired(binding.tvExpirationTimeShape, it.vipExpired * 1000L)
+                    with(ViewBindingAdapters) { binding.tvExpirationTimeShape.bindVipExpired(it.vipExpired * 1000L) }
                 } else {
                     binding.tvExpirationTimeShape.text = ResourceUtils.getString2(
                         StringResourceIds.unlock_more_privilege

@@ -64,7 +64,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
     }
 
     private fun initAction() {
-        getDataBinding()?.navBar?.setOnBackClick {
+        getDataBinding()?.navBar?.onBackClick = {
             navigateUp(MatchViewIds.BlacklistFragment)
         }
 

@@ -32,7 +32,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.clickListener = this
-        dataBinding.navTitleBar.setOnBackClick {
+        dataBinding.navTitleBar.onBackClick = {
             navigateUp(MatchViewIds.SettingFragment)
         }
         initObservers()

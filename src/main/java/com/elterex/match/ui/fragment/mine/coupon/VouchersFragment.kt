@@ -38,7 +38,7 @@ class VouchersFragment : BaseFragment<FragmentVouchersBinding>(LayoutResources.f
 
     private fun initView() {
         dataBinding?.let {
-            it.navTitleBar.setOnMenuClick {
+            it.navTitleBar.onMenuClick = {
                 showVoucherRules(this@VouchersFragment)
             }
 

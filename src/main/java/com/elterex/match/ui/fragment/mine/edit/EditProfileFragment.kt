@@ -92,7 +92,7 @@ class EditProfileFragment :
             binding.genderText.setText(StringResourceIds.male)
         }
 
-        binding.navTitleBar.setOnBackClick {
+        binding.navTitleBar.onBackClick = {
             navigateUp(MatchViewIds.EditProfileFragment)
         }
     }

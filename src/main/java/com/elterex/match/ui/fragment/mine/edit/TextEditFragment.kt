@@ -90,7 +90,7 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
                 }
             }
 
-            it.navTitleBar.setOnBackClick {
+            it.navTitleBar.onBackClick = {
                 navigateUp(MatchViewIds.TextEditFragment)
             }
         }
