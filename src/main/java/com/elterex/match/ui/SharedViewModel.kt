@@ -823,7 +823,7 @@ class SharedViewModel : ViewModel() {
         }
     }
 
-    private fun onDownloadWordsSuccess(url: String, filePath: String) {
+    internal fun onDownloadWordsSuccess(url: String, filePath: String) {
         Logger.log("onDownloadWordsSuccess: $filePath")
         val type = when (url) {
             PrefStore.sensitiveWordsUrl -> StringDecoder.decode("", "")
@@ -865,6 +865,13 @@ class SharedViewModel : ViewModel() {
     fun sendGiftMessage(item: VPBProp, receiverUserId: String) = sendCustomGiftMsg(item, receiverUserId)
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
     suspend fun getAnchorInfo(userId: String): AnchorInfo? = fetchAnchorInfo(userId)
+    fun isDisableBack(): Boolean = isLoading
+    fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
+    fun onBindSuccess() = bindMobile()
+    fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
+    fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
+    var needLogin = false
+    var isProcessBarHidden = false
 
     private companion object
 }
