@@ -17,7 +17,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class AiHelpBrowserFragment: BaseWebViewFragment() {
     private var title = ""
-    override var url: String = ""
+    private var url: String? = null
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener?= null
     private var keyboardHeight = 0
 
@@ -28,6 +28,9 @@ class AiHelpBrowserFragment: BaseWebViewFragment() {
         url = args.url
     }
 
+    override fun getUrl(): String? {
+        return url
+    }
 
     override fun preprocessUrl(url: String?): String? {
         if (url.isNullOrEmpty()) return null
@@ -126,8 +129,7 @@ class AiHelpBrowserFragment: BaseWebViewFragment() {
             }
         }
     }
-    override val extraData: ByteArray?
-        get() {
+    override fun getExtraData(): ByteArray? {
         return null
     }
 }

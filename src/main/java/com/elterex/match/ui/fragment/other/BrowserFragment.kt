@@ -15,7 +15,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class BrowserFragment : BaseWebViewFragment() {
     private var title = ""
-    override var url: String = ""
+    private var url: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,6 +33,9 @@ class BrowserFragment : BaseWebViewFragment() {
         dataBinding.navTitleBar.setTitle(title)
     }
 
+    override fun getUrl(): String? {
+        return url
+    }
 
     override fun preprocessUrl(url: String?): String? {
         if (url.isNullOrEmpty()) return null
@@ -46,8 +49,7 @@ class BrowserFragment : BaseWebViewFragment() {
         } ?: url
     }
 
-    override val extraData: ByteArray?
-        get() {
+    override fun getExtraData(): ByteArray? {
         return null
     }
 
