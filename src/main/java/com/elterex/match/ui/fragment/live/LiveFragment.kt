@@ -29,7 +29,7 @@ import com.elterex.match.util.extensions.appViewModels
 import com.elterex.match.util.extensions.dismissSafely
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.preventTouchEvent
-import com.elterex.match.util.extensions.showGiftRankingPopup
+import com.elterex.match.util.extensions.showRequireVip
 import com.elterex.match.util.showToastRes
 import im.zego.zegoexpress.entity.ZegoUser
 import java.util.concurrent.CancellationException
@@ -129,12 +129,12 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
     private fun setupViews() {
         dataBinding.apply {
-            clickListener = this@LiveFragment
-            ViewUtils.fitStatusBarHeight(headSpace)
+            setClickListener(this@LiveFragment)
+            ViewUtils.applyStatusBarPadding(headSpace)
             vp2.preventTouchEvent()
             vp2.adapter = LiveItemAdapter(this@LiveFragment, liveInfo)
             ivCover.loadImage(
-                anchorInfo.coverUrl,
+                anchorInfo.getCoverUrl(),
                 true,
                 DrawableResources.ic_placeholder_anchor
             )
@@ -164,7 +164,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 lottieLoading.visibility = if (showLoading) View.VISIBLE else View.GONE
             }
             viewModel.roomChangeLive.observe(viewLifecycleOwner) { roomIdPair ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -178,7 +178,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
             }
             viewModel.selectedAnchorLive.observe(viewLifecycleOwner) { model ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -187,8 +187,8 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                     setAnchorInfo(model)
                 }
             }
-            viewModel.remindLiveState.observe(viewLifecycleOwner) { roomId ->
-                val followIndex = viewModel.getCurrentIndex()
+            viewModel.watchingRoomLive.observe(viewLifecycleOwner) { roomId ->
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -197,8 +197,8 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
                 handleLiveEnded(roomId)
             }
-            viewModel.watchingRoomLive.observe(viewLifecycleOwner) { watchingRoomPair ->
-                val followIndex = viewModel.getCurrentIndex()
+            viewModel.watchStateLive.observe(viewLifecycleOwner) { watchingRoomPair ->
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -216,7 +216,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 LiveManager.stopPlayingStream(getRoomKey())
             }
             viewModel.currentRoomIdLive.observe(viewLifecycleOwner) { currentRoomId ->
-                val followIndex = viewModel.getCurrentIndex()
+                val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
                 }
@@ -243,9 +243,10 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
     private fun showVipDialog() {
         popupView2?.dismissSafely()
-        popupView2 = showGiftRankingPopup(
+        popupView2 = showRequireVip(
+            this,
             anchorInfo,
-            callback = object : RequireVIPDialog.VipDialogListener {
+            listener = object : RequireVIPDialog.VipDialogListener {
                 override fun onVoucherSelected(skuEntity: IabSkuEntity, voucherEntity: VoucherEntity?) {
                     mainActivity?.openPaymentWithDefaults(skuEntity, voucherEntity)
                 }
@@ -335,7 +336,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     }
 
     private fun exitLive() {
-        viewModel.setJoinable(false)
+        viewModel.isJoinable = false
         viewModel.stopWatching(getRoomId())
         viewModel.endWatching(getRoomId())
         navigateUp(MatchViewIds.LiveStreamScrollFragment)

@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.SizeUtils
 import com.live.message.IMKit
+import com.live.message.listener.OnReceiveGroupMsgListener
+import com.live.message.model.CustomLiveMessage
 import com.live.message.model.ILiveMessage
 import com.live.message.model.LiveFollowTipsEntity
 import com.live.message.model.LiveGiftMsgEntity
@@ -64,16 +66,16 @@ import kotlinx.coroutines.withContext
 class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment_live_item) {
 
     private val infoViewModel: LiveInfoViewModel by appViewModels()
-    private val roomViewModel: LiveRoomViewModel by viewModels()
+    val roomViewModel: LiveRoomViewModel by viewModels()
 
     private lateinit var anchorInfo: LiveAnchorInfo
 
     private val wishBannerAdapter by lazy { WishBannerAdapter() }
-    private val messageAdapter = LiveMessageAdapter()
+    val messageAdapter = LiveMessageAdapter()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val removeJoinMsgTask by lazy { Runnable { messageAdapter.removeJoinMessage() } }
 
-    private val roomId get() = anchorInfo.roomId
+    val roomId get() = anchorInfo.roomId
 
     private var followTipsShown = false
     private var followPromptShown = false
@@ -140,13 +142,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             .addBannerLifecycleObserver(viewLifecycleOwner)
         dataBinding.rvMessages.adapter = messageAdapter
         messageAdapter.setListener(object : LiveMessageAdapter.Listener {
-            override fun onClickReport(message: LiveTextMsgEntity) {
+            override fun onTextMessage(message: LiveTextMsgEntity) {
                 if (message.senderId == UserAccountStore.getUser().userId) return
-                showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content) {
-                }
+                showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content,
+                    ReportMessageAction(this@LiveItemFragment, message))
             }
 
-            override fun onTranslated(original: String, target: String?) {
+            override fun onTranslated(original: String, target: String) {
                 sharedViewModel.fetchTranslateText(original, target ?: Md5Hasher.digestString(original))
             }
 
@@ -155,15 +157,14 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         })
         dataBinding.wishBanner.setOnBannerListener { item, position ->
-            val anchor = roomViewModel.getAnchorInfo() ?: return@setOnBannerListener
-            val wishGifts = roomViewModel.getWishGifts().value ?: return@setOnBannerListener
-            wishPopup = showWishPopup(this, wishGifts) { _, _ ->
-            }
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return@setOnBannerListener
+            val wishGifts = roomViewModel.wishGifts.value ?: return@setOnBannerListener
+            wishPopup = showWishPopup(this, wishGifts, SendGiftFromWishPopup(this, anchor, anchor))
         }
     }
 
     private fun initData() {
-        GroupMessageManager.setMessageListener {
+        GroupMessageManager.messageListener = {
             it.content.apply {
                 this.senderId = UserAccountStore.getUser().userId
                 this.senderName = UserAccountStore.getUser().userName
@@ -171,11 +172,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
             handleLiveMessage(it.content)
         }
-        IMKit.setOnReceiveGroupListener { message ->
-            handleLiveMessage(message.content)
-        }
+        IMKit.setOnReceiveGroupListener(object : OnReceiveGroupMsgListener {
+            override fun onReceiveNewMessage(message: CustomLiveMessage) {
+                handleLiveMessage(message.content)
+            }
+        })
 
-        infoViewModel.getRoomChangeLive().observe(viewLifecycleOwner) {
+        infoViewModel.roomChangeLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             val (anchorId, roomId) = it
             if (anchorInfo.userId == anchorId) {
@@ -183,7 +186,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         }
 
-        infoViewModel.getWatchTimeLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchTimeLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -191,7 +194,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.tvGiftCount.text = it.second.toString()
         }
 
-        infoViewModel.getWatchCountLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchCountLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -199,7 +202,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.tvCount.text = it.second.toString()
         }
 
-        infoViewModel.getWatchStateLive().observe(viewLifecycleOwner) {
+        infoViewModel.watchStateLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -213,21 +216,21 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
         }
 
-        infoViewModel.getRemindStateLiveData().observe(viewLifecycleOwner) {
+        infoViewModel.remindStateLiveData.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
             }
             showFollowTips(it.second)
         }
-        infoViewModel.getRemindStateLive().observe(viewLifecycleOwner) {
+        infoViewModel.remindStateLive.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
             }
             handlerRemindSendGift(it.second)
         }
-        infoViewModel.getRemindLiveState().observe(viewLifecycleOwner) {
+        infoViewModel.remindLiveState.observe(viewLifecycleOwner) {
             it ?: return@observe
             if (it.first != roomId) {
                 return@observe
@@ -235,12 +238,12 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             dataBinding.rvMessages.isVisible = false
             dataBinding.liveStateView.setCurrentState(LiveStateView.State.ACTIVE)
         }
-        roomViewModel.getAnchorInfoLive().observe(viewLifecycleOwner) {
+        roomViewModel.anchorInfo.observe(viewLifecycleOwner) {
             it ?: return@observe
             infoViewModel.setSelectedAnchor(it)
             bindAnchorInfo(it)
         }
-        roomViewModel.getWishGifts().observe(viewLifecycleOwner) {
+        roomViewModel.wishGifts.observe(viewLifecycleOwner) {
             if (it.isEmpty()) return@observe
             showGiftBanner(it)
         }
@@ -252,7 +255,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 dataBinding.rvMessages.translationY = 0f
             }
         }
-        sharedViewModel.getTranslateLiveData().observe(viewLifecycleOwner) {
+        sharedViewModel.getTranslateEvent().observe(viewLifecycleOwner) {
             it ?: return@observe
             val (text, target) = it
             text ?: return@observe
@@ -262,7 +265,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
         sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
             it ?: return@observe
-            val anchor = roomViewModel.getAnchorInfo() ?: return@observe
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return@observe
             if (anchor.userId != it.first) {
                 return@observe
             }
@@ -316,7 +319,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         if (message.senderId == UserAccountStore.getUser().userId) {
             return
         }
-        val giftList = sharedViewModel.getGiftListInfo()
+        val giftList = sharedViewModel.giftListInfo
         val gift = giftList.liveGiftPageList.flatten().firstOrNull {
             it.iconUrl == (message.giftIcon ?: "")
         } ?: return
@@ -335,13 +338,14 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             return
         }
         val roomId = roomId
-        val anchorInfo = roomViewModel.getAnchorInfo()
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo()
         anchorInfo ?: return
         leaderboardJob = lifecycleScope.launch(Dispatchers.Main) {
             val userList = roomViewModel.fetchGiftLeaderBoard(roomId)
             if (userList.isSuccess) {
                 val list = userList.getOrNull() ?: return@launch
                 withContext(Dispatchers.Main) {
+                    showGiftLeaderboardPopup(list, anchorInfo)
                 }
             } else if (userList.isFailure) {
                 timber.log.Timber.Forest.e(userList.exceptionOrNull())
@@ -352,12 +356,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
 
     private fun handlerTranslateMsg(text: String, target: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
+            translateMsgResult(text, target)
         }
     }
 
     private fun bindAnchorInfo(anchorInfo: AnchorInfo) {
         dataBinding.anchorInfo = anchorInfo
-        dataBinding.liveStateView.setCover(this.anchorInfo.userInfo.coverUrl)
+        dataBinding.liveStateView.setCover(this.anchorInfo.userInfo.getCoverUrl())
         dataBinding.rivAvatar.loadImage(anchorInfo.avatar, false, R.drawable.ic_placeholder_anchor)
         if (anchorInfo.followed == 1) {
             messageAdapter.removeFollowTipsMessage()
@@ -382,12 +387,12 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun loadRoomState() {
-        infoViewModel.refreshRoomState(roomId)
+        infoViewModel.checkIfNeedStartWatchTimer(roomId)
     }
 
     private fun showFollowTips(isFirst: Boolean) {
         if (isFirst && !followTipsShown) {
-            val anchor = roomViewModel.getAnchorInfo() ?: return
+            val anchor = roomViewModel.getCurrentAnchorInfo() ?: return
             if (anchor.followed == 1) {
                 return
             }
@@ -404,6 +409,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         inputPopup?.dismissSafely()
         inputPopup = showInputPopup(this) {
             lifecycleScope.launch {
+                sendInputMessage(it)
             }
         }
     }
@@ -419,7 +425,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun showGiftDialog() {
-        val anchor = roomViewModel.getAnchorInfo() ?: return
+        val anchor = roomViewModel.getCurrentAnchorInfo() ?: return
         giftDialogShowing = true
         giftListDialog?.dismissSafely()
         giftListDialog = showGiftListPopup(this, object : LiveGiftListDialog.OnGiftActionListener {
@@ -427,28 +433,26 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 showCoinStoreDialog()
             }
 
-            override fun onClickSend(anchorProp: VPBProp, num: Int) {
+            override fun onSendGift(anchorProp: VPBProp, num: Int) {
                 sendGift(anchor.userId, anchor.userName,
-                    roomId, anchorProp, num) {
-                }
+                    roomId, anchorProp, num, ClickSendGiftAction(this@LiveItemFragment, anchor, anchorProp, num))
             }
         })
     }
 
     private fun followAnchor() {
         messageAdapter.removeFollowTipsMessage()
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         val isFollow = anchorInfo.followed == 0
         sharedViewModel.followAnchor(isFollow, anchorInfo.userId)
     }
 
     private fun handlerRemindSendGift(status: Boolean) {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         if (status) {
             remindPopup = showRemindPopup(this@LiveItemFragment, anchorInfo, { anchorProp ->
                 sendGift(anchorInfo.userId, anchorInfo.userName,
-                    roomId, anchorProp, 1) {
-                }
+                    roomId, anchorProp, 1, RemindSendGiftAction(this@LiveItemFragment, anchorInfo, anchorProp, 1))
             }) {
                 showReportDialog()
             }
@@ -458,7 +462,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun showAnchorInfoDialog() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         showAnchorInfoPopup(this, anchorInfo, roomViewModel.isUnionCodeMismatch(), roomViewModel.isChargeRequired(), object :
             LiveAnchorInfoDialog.AnchorActionListener {
             override fun onDetail(info: AnchorInfo) {
@@ -467,11 +471,11 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                     return
                 }
                 safeNavigation(R.id.LiveStreamScrollFragment,
-                    AnchorDetailDirections.actionLiveItemFragmentToAnchorDetailFragment(info.userId)
+                    AnchorDetailDirections.toAnchorDetail(info.userId)
                 )
             }
 
-            override fun onGift(info: AnchorInfo) {
+            override fun onMessage(info: AnchorInfo) {
                 showGiftDialog()
             }
 
@@ -483,14 +487,14 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
                 followAnchor()
             }
 
-            override fun onReport(info: AnchorInfo) {
+            override fun onProfile(info: AnchorInfo) {
                 showReportDialog()
             }
         })
     }
 
     private fun showReportDialog() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         showReportDialog(this, anchorInfo, onReportSuccess = {
             infoViewModel.stopWatching(roomId)
             infoViewModel.endWatching(roomId)
@@ -499,16 +503,16 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     }
 
     private fun callAnchor() {
-        val anchorInfo = roomViewModel.getAnchorInfo() ?: return
+        val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
         if (roomViewModel.isUnionCodeMismatch()) {
             mainActivity?.showCallRechargeVipDialog(5, StringDecoder.decode("", ""))
             return
         }
-        if (IncomingCallManager.isShowing) {
+        if (IncomingCallManager.isShowing()) {
             return
         }
         requireCameraAndAudio {
-            val watchState = infoViewModel.getWatchStateLive().value
+            val watchState = infoViewModel.watchStateLive.value
             if (watchState != null && watchState.first == roomId && watchState.second) {
                 checkIfNeedShowInsufficientCoinDialog(this@LiveItemFragment, 0, anchorInfo.videoChatPrice,
                     UserAccountStore.canStartCall(anchorInfo.isCalled)

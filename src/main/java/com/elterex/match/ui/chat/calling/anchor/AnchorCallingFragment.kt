@@ -28,7 +28,7 @@ import com.elterex.match.analysis.EventLogger
 import com.elterex.match.analysis.logEndCall
 import com.elterex.match.analysis.logTap
 import com.elterex.match.base.BaseFragment
-import com.elterex.match.data.model.anchor.getActualPrice
+import com.elterex.match.data.model.anchor.actualPrice
 import com.elterex.match.data.model.message.ChatMsg
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.data.model.user.UserAccount
@@ -70,26 +70,26 @@ class AnchorCallingFragment :
 
     private var remoteVideoView: TextureView? = null
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * 动画辅助类
      */
     private val animatorHelper = LiveAnimatorHelper()
 
-    private val chatMsgAdapter = VideoChatMessageAdapter { messageId, text ->
+    val chatMsgAdapter = VideoChatMessageAdapter { messageId, text ->
         if (messageId == null || text == null) return@VideoChatMessageAdapter
         // 触发翻译
         sharedViewModel.fetchTranslateText(messageId, text)
     }
 
-    private val navArgs by navArgs<AnchorCallingFragmentArgs>()
+    val navArgs by navArgs<AnchorCallingFragmentArgs>()
 
-    private val inviteData by lazy {
+    val inviteData by lazy {
         navArgs.callInviteData
     }
 
-    private val anchorInfo by lazy {
+    val anchorInfo by lazy {
         navArgs.anchorInfo
     }
 
@@ -109,7 +109,7 @@ class AnchorCallingFragment :
         dataBinding.also {
             it.info = anchorInfo
             it.ivCallAvatar.loadImage(
-                anchorInfo.coverUrl,
+                anchorInfo.getCoverUrl(),
                 true,
                 R.drawable.placeholder_blur_background
             )
@@ -127,15 +127,15 @@ class AnchorCallingFragment :
             val layoutManager = LinearLayoutManager(requireContext())
             layoutManager.stackFromEnd = true
             it.rvGifts.layoutManager = layoutManager
-            chatMsgAdapter.showTranslateBtn =
-                sharedViewModel.isAnchorAvailable(anchorInfo)
+            chatMsgAdapter.setShowTranslateBtn(
+                sharedViewModel.isSupportTip(anchorInfo))
             it.rvGifts.adapter = chatMsgAdapter
 
             // 设置动画View
             it.lottieView.visibility = View.INVISIBLE
 
             // 点击
-            it.emojiView.setOnItemClick { emojiInfo ->
+            it.emojiView.onItemClick = { emojiInfo ->
                 sendEmojiMessage(emojiInfo)
             }
             it.autoScrollView.setOnClick {
@@ -170,18 +170,18 @@ class AnchorCallingFragment :
      * 页面变量观察
      */
     private fun initAction() {
-        sharedViewModel.toastMessageEvent.observe(viewLifecycleOwner) {
+        sharedViewModel.getToastMessageEvent().observe(viewLifecycleOwner) {
             if (it != inviteData.channelId) return@observe
             dataBinding.ivCallAvatar.isVisible = true
         }
 
         // 用户信息更新
-        sharedViewModel.userAccountLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.accountLiveData.observe(viewLifecycleOwner) {
             remainingSeconds = computeCallDuration()
         }
 
         // 聊天消息翻译结果监听
-        sharedViewModel.translateLiveData.observe(viewLifecycleOwner) { triple ->
+        sharedViewModel.getTranslateEvent().observe(viewLifecycleOwner) { triple ->
             triple ?: return@observe
             val result = triple.first ?: return@observe
             val status = triple.second
@@ -208,8 +208,8 @@ class AnchorCallingFragment :
             updateFollowVisibility(it)
         }
 
-        viewModel.minuteLiveData.observe(viewLifecycleOwner) {
-            sharedViewModel.refreshUserAccount()
+        viewModel.minutesLiveData.observe(viewLifecycleOwner) {
+            sharedViewModel.fetchUserWallet()
         }
 
         viewModel.peerJoinedLiveData.observe(viewLifecycleOwner) {
@@ -311,7 +311,7 @@ class AnchorCallingFragment :
         }
     }
 
-    private fun showCoinStoreDialog(location: String?) {
+    fun showCoinStoreDialog(location: String?) {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
                 (mainActivity?.let {
@@ -337,7 +337,7 @@ class AnchorCallingFragment :
         chatInputPopup?.dismiss()
     }
 
-    private val emojiDismissTask by lazy {
+    val emojiDismissTask by lazy {
         Runnable {
             animatorHelper.showEmojiAnimation(false, dataBinding)
         }
@@ -348,7 +348,7 @@ class AnchorCallingFragment :
     }
 
     private var chatInputPopup: BasePopupView? = null
-    private var endCallPopup: BasePopupView? = null
+    var endCallPopup: BasePopupView? = null
 
     /**
      * 显示礼物弹窗【主播】
@@ -359,7 +359,7 @@ class AnchorCallingFragment :
         showGiftList(
             this@AnchorCallingFragment,
             object : GiftListDialog.GiftSelectListener {
-                override fun onClickGift(gift: VPBProp) {
+                override fun onGiftSelected(gift: VPBProp) {
                     lifecycleScope.launchWhenResumed {
                         sendGift(gift)
                     }
@@ -389,7 +389,7 @@ class AnchorCallingFragment :
     /**
      * 发送礼物【主播】
      */
-    private fun sendGift(giftInfo: VPBProp) {
+    fun sendGift(giftInfo: VPBProp) {
         checkIfNeedShowInsufficientCoinDialog(
             this@AnchorCallingFragment,
             1,
@@ -398,7 +398,7 @@ class AnchorCallingFragment :
             true
         ) {
             lifecycleScope.launchWhenResumed {
-                sendGiftAfterConfirm(giftInfo)
+                sendGiftToAnchor(giftInfo)
             }
         }
     }
@@ -458,7 +458,7 @@ class AnchorCallingFragment :
         dataBinding?.apply {
             askRechargeView.show(customMessage) {
                 lifecycleScope.launchWhenStarted {
-                    handleAskRechargeMessageOnStart(customMessage)
+                    resolveAskRechargeSku(customMessage)
                 }
             }
         }
@@ -469,7 +469,7 @@ class AnchorCallingFragment :
      */
     private fun handlerTranslateMsg(status: String?, result: String, id: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            translateMessage(id, status, result)
+            saveTranslateResult(status, id, result)
         }
     }
 
@@ -493,7 +493,7 @@ class AnchorCallingFragment :
             EventLogger.logTap(anchorInfo.userId)
         }
 
-        val actionAnchorCall = if (UserAccountStore.getGemsBalance() >= anchorInfo.getActualPrice()) {
+        val actionAnchorCall = if (UserAccountStore.getGemsBalance() >= anchorInfo.actualPrice) {
             AnchorCallingFragmentDirections.actionGotoEndCall(
                 inviteData.channelId,
                 Gson().toJson(anchorInfo),
@@ -536,7 +536,7 @@ class AnchorCallingFragment :
         super.onClick(view)
         when (view?.id) {
             R.id.btn_follow -> {
-                sharedViewModel.followOrTap(
+                sharedViewModel.followAnchor(
                     anchorInfo.followed == 0,
                     anchorInfo.userId
                 )
@@ -721,9 +721,9 @@ class AnchorCallingFragment :
      */
     private fun computeCallDuration(): Int {
         needsSecondAlign = true
-        val userAccount = sharedViewModel.userAccountLiveData.value as UserAccount?
+        val userAccount = sharedViewModel.accountLiveData.value as UserAccount?
         val balance = userAccount?.gemsBalance ?: 0L
-        val targetPrice = anchorInfo.getActualPrice()
+        val targetPrice = anchorInfo.actualPrice
         return (((balance + targetPrice) / targetPrice) * 60).toInt()
     }
 
