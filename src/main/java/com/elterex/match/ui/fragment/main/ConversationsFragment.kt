@@ -21,6 +21,7 @@ import com.elterex.match.app.App
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.toAnchorInfo
 import com.elterex.match.databinding.FragmentConversationsBinding
+import com.elterex.match.ui.dialog.ConversationPopView
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.showToastRes
 import com.tencent.im.adapter.ConversationsAdapter

@@ -14,6 +14,7 @@ import com.elterex.match.data.model.config.TabInfo
 import com.elterex.match.databinding.FragmentDiscoverBinding
 import com.elterex.match.ui.adapter.TabAdapter
 import com.elterex.match.ui.fragment.home.discover.DiscoverViewModel
+import com.elterex.match.ui.widget.layoutmanager.CenterLayoutManager
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.SlideAnimator
 import com.elterex.match.util.UserAccountStore

@@ -19,9 +19,11 @@ import com.elterex.match.databinding.FragmentMainBinding
 import com.elterex.match.live.LiveManager
 import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.ui.adapter.FragmentViewPagerAdapter
+import com.elterex.match.ui.dialog.ConditionalPopupHandler
 import com.elterex.match.ui.dialog.DialogChain
 import com.elterex.match.ui.dialog.NotificationDialog
 import com.elterex.match.ui.dialog.ReminderDialog
+import com.elterex.match.ui.dialog.WelcomeGiftDialog
 import com.elterex.match.ui.fragment.match.VideoMatchFragment
 import com.elterex.match.ui.widget.BottomBar
 import com.elterex.match.util.UserAccountStore

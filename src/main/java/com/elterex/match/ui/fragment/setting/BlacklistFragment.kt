@@ -21,12 +21,12 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
 
     private var loadJob: Job? = null
     private val adapter: BlockAdapter = BlockAdapter().also {
-        it.setListener(object : BlockAdapter.BlockListener {
+        it.setListener(object : BlockAdapter.Listener {
             override fun onItemClick(user: User) {
 
             }
 
-            override fun onRemove(user: User) {
+            override fun onUnblock(user: User) {
                 setLoading(true)
                 viewModel.unblockUser(user.userId)
             }
