@@ -12,11 +12,11 @@ class ToggleDescriptionClickListener(
 ) : View.OnClickListener {
   override fun onClick(v: View?) {
     targetView.isClickable = false
-    if ((fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.getMaxLines() == Int.MAX_VALUE) {
-      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.setMaxLines(1)
+    if ((fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines == Int.MAX_VALUE) {
+      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = 1
       (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_down)
     } else {
-      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.setMaxLines(Int.MAX_VALUE)
+      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = Int.MAX_VALUE
       (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_up)
     }
     targetView.postDelayed({ targetView.isClickable = true }, delayMillis)

@@ -191,9 +191,9 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         val hasShowReminderDialog = PrefStore.hasShowReminderDialog
         if (hasShowReminderDialog) return null
 
-        val reminderDialog = ReminderDialog(appContext, onRefuse = {
+        val reminderDialog = ReminderDialog(appContext, onClick = {
             AppUtils.exitApp()
-        }, onClose = {
+        }, onDismiss = {
             PrefStore.hasShowReminderDialog = true
         })
 

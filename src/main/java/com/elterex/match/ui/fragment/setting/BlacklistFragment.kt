@@ -64,7 +64,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
     }
 
     private fun initAction() {
-        getDataBinding()?.navBar?.onBackClick = {
+        getDataBinding()?.navBar?.setOnBackClick {
             navigateUp(MatchViewIds.BlacklistFragment)
         }
 

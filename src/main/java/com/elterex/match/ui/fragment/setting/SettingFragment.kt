@@ -32,7 +32,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.clickListener = this
-        dataBinding.navTitleBar.onBackClick = {
+        dataBinding.navTitleBar.setOnBackClick {
             navigateUp(MatchViewIds.SettingFragment)
         }
         initObservers()

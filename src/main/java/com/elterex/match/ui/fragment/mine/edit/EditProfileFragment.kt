@@ -92,7 +92,7 @@ class EditProfileFragment :
             binding.genderText.setText(StringResourceIds.male)
         }
 
-        binding.navTitleBar.onBackClick = {
+        binding.navTitleBar.setOnBackClick {
             navigateUp(MatchViewIds.EditProfileFragment)
         }
     }

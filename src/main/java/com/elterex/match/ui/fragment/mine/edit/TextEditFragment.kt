@@ -90,7 +90,7 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
                 }
             }
 
-            it.navTitleBar.onBackClick = {
+            it.navTitleBar.setOnBackClick {
                 navigateUp(MatchViewIds.TextEditFragment)
             }
         }
