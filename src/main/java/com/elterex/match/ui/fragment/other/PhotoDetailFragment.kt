@@ -19,7 +19,7 @@ class PhotoDetailFragment: BaseFragment<FragmentPhotoDetailBinding>(LayoutResour
     companion object{
         private val mediaInfoKey = StringDecoder.decode("", "")
         private val anchorInfoKey = StringDecoder.decode("", "")
-        fun create(mediaInfo: AnchorMediaInfo, anchorInfo: AnchorInfo,fromBanner:Boolean): PhotoDetailFragment {
+        fun newInstance(mediaInfo: AnchorMediaInfo, anchorInfo: AnchorInfo,fromBanner:Boolean): PhotoDetailFragment {
             val bundle = bundleOf(mediaInfoKey to mediaInfo, anchorInfoKey to anchorInfo, StringDecoder.decode("", "") to fromBanner)
             return PhotoDetailFragment().apply { arguments = bundle }
         }

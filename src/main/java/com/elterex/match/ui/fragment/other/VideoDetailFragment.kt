@@ -25,7 +25,7 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
         private val mediaInfoKey = StringDecoder.decode("", "")
         private val anchorInfoKey = StringDecoder.decode("", "")
 
-        fun create(mediaInfo: AnchorMediaInfo, anchorInfo: AnchorInfo): VideoDetailFragment {
+        fun newInstance(mediaInfo: AnchorMediaInfo, anchorInfo: AnchorInfo): VideoDetailFragment {
             val bundle = bundleOf(mediaInfoKey to mediaInfo, anchorInfoKey to anchorInfo)
             return VideoDetailFragment().apply {
                 arguments = bundle
