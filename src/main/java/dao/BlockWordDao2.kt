@@ -29,4 +29,6 @@ interface BlockWordDao2 {
     fun getVideoHistory(): Flow<List<VideoHistoryInfo>> = getAll()
 
     suspend fun updateAnchorState(id: String, state: Int) = updateAnchorStateById(id, state)
+
+    suspend fun deleteAll() = clearAll()
 }

@@ -24,7 +24,9 @@ import android.app.NotificationChannel
 import androidx.core.app.NotificationCompat
 
 import com.bumptech.glide.Glide
+import com.elterex.match.AppContext
 import com.elterex.match.ColorIds
+import com.live.message.model.MessageInfo
 import com.elterex.match.DrawableIds
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
@@ -299,5 +301,23 @@ object NotificationHelper {
             intent.putExtra(StringDecoder.decode("", ""), context.applicationInfo.uid)
         }
         context.startActivity(intent)
+    }
+
+    // An IM message that comes in while the app is open, shown as a notification that opens the app
+    fun show(msg: MessageInfo) {
+        val context = AppContext.getAppContext()
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(NotificationChannel(StringDecoder.decode("", ""),
+                ResourceUtils.getString2(StringResourceIds.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+        }
+        val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val bld = NotificationCompat.Builder(context, StringDecoder.decode("", ""))
+            .setSmallIcon(DrawableIds.ic_small_notify)
+            .setAutoCancel(true)
+            .setContentTitle(ResourceUtils.getString2(StringResourceIds.app_name))
+            .setContentText(msg.notificationContent.ifEmpty { msg.textContent })
+            .setContentIntent(PendingIntent.getActivity(context, msg.msgID.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE))
+        manager.notify(msg.msgID.hashCode(), bld.build())
     }
 }

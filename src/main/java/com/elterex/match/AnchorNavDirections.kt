@@ -13,6 +13,7 @@ import java.io.Serializable
 class AnchorNavDirections {
     /** Builds the navigation actions of this graph. */
     companion object Factory {
+        val factory: Factory get() = this
         @CheckResult
         fun gotoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
             return GotoCallDirections(anchorInfo, callType, from)

@@ -312,3 +312,16 @@ fun EventLogger.logRetry(target: String?, path: Int) {
         params1
     )
 }
+
+fun EventLogger.logCallDetails(userId: String, videoUrl: String) {
+    val params = hashMapOf<String, Any>()
+    params[StringDecoder.decode("", "")] = userId
+    params[StringDecoder.decode("", "")] = videoUrl
+    logEvent(StringDecoder.decode("", ""), params)
+}
+
+fun EventLogger.logVideoComplete(userId: String) {
+    val params = hashMapOf<String, Any>()
+    params[StringDecoder.decode("", "")] = userId
+    logEvent(StringDecoder.decode("", ""), params)
+}

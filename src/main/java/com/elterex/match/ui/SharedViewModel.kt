@@ -56,6 +56,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import logging.Logger
 import notification.NotificationHelper
 import app.prefs.*
@@ -418,8 +419,7 @@ class SharedViewModel : ViewModel() {
         loggedInLiveData.value = false
 
         viewModelScope.launch {
-            AppDatabase.getInstance().userAccountDao.disableAllAccounts()
-            AppDatabase.getInstance().userInfoDAO.disableAllUsers()
+            com.elterex.match.ui.logout()
         }
 
         PrefStore.isLogout = true
@@ -486,7 +486,7 @@ class SharedViewModel : ViewModel() {
                 routeMessage(msgInfo)
                 try {
                     viewModelScope.launch {
-                        _anchorReminderEvent.postValue(fetchAnchorInfo(msgData.anchorId))
+                        _anchorReminderEvent.postValue(fetchAnchorInfo(msgData.anchorId ?: return@launch))
                     }
                 } catch (e: Exception) {
 
@@ -886,6 +886,11 @@ class SharedViewModel : ViewModel() {
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
     var isProcessBarHidden = false
+    fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
+    val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
+    fun clearState() = clearFollowResult()
+    fun callEndVisible(): MutableLiveData<Boolean> = loadingFlagLiveData
+    fun updateNotDisturbFlow(): Flow<ApiResponse<Any?>> = flow { emit(accountRepository.setDoNotDisturb(true)) }
 
     private companion object
 }

@@ -4,17 +4,17 @@ import com.live.message.IMKit
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.sdk.EventTracker
 
-private suspend fun logout() {
+internal suspend fun logout() {
     AppDatabase.getDatabase().run {
-        channelDao().deleteAll()
-        anchorDao().deleteAll()
-        keyValueDao().deleteAll()
-        anchorDao().clearAll()
-        userDao().deleteAll()
-        orderDao().deleteAll()
-        locationDao().deleteAll()
-        reportDao().deleteAll()
-        rankingDao().deleteAll()
+        getChannelDao().deleteAll()
+        getAnchorDao().deleteAll()
+        getKeyValueDao().deleteAll()
+        getAnchorDao().clearAll()
+        getUserDao().deleteAll()
+        getOrderDao().deleteAll()
+        getLocationDao().deleteAll()
+        getReportDao().deleteAll()
+        getRankingDao().deleteAll()
     }
     IMKit.clearConversations()
     EventTracker.flush()

@@ -11,4 +11,5 @@ data class OfficialMessage(
     var expired: Long = 0,
     var uri: String? = null,
     var button: String? = null,
+    var anchorId: String? = null,
 ) : CustomMsgContent

@@ -403,7 +403,7 @@ class MainActivity : AppCompatActivity() {
             if (updateInfo == null) return@observe
             checkShowTransferAppDialog(this, updateInfo.promptConfig)
         }
-        globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
+        globalCallViewModel.anchorNavigate.observe(this) { anchor ->
             if (anchor == null) return@observe
             getNavController()?.navigate(AnchorNavDirections.gotoAnchorBusy(anchor))
         }
@@ -735,6 +735,11 @@ class MainActivity : AppCompatActivity() {
         product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
         anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
     ) = purchaseProduct(product, voucher, onResult, targetId = anchorInfo?.userId, manufacturerCode = payChannel)
+    fun purchaseProduct(sku: IabSkuEntity, voucher: VoucherEntity?, onSuccess: () -> Unit, darkLog: String) =
+        purchaseProduct(sku, voucher, { if (it) onSuccess() })
+    fun showRechargeDialog(sku: IabSkuEntity, anchorInfo: AnchorInfo) =
+        purchaseProduct(sku, caller = anchorInfo, targetId = anchorInfo.userId)
+    fun showPaymentSuccessDialog(sku: IabSkuEntity, voucherEntity: VoucherEntity?, source: String) = purchaseProduct(sku, voucherEntity)
 
     private fun showSignInTips() {
         showSignInNextCycleTipsDialog(this)

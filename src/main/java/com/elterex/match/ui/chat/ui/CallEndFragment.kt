@@ -40,7 +40,7 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
         super.onCreate(savedInstanceState)
         sharedViewModel.reset()
         readArguments()
-        sharedViewModel.loading.value = true
+        sharedViewModel.loadingFlagLiveData.value = true
     }
 
     override fun onViewCreated(view: View, _savedInstanceState: Bundle?) {

@@ -46,6 +46,7 @@ import com.elterex.match.util.extensions.sendGift
 import com.elterex.match.util.extensions.showCoinStorePopup
 import com.elterex.match.util.extensions.showGiftList
 import com.elterex.match.util.extensions.showGiftRankingPopup
+import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.showQuitDialog
 import com.elterex.match.util.extensions.showReportDialog
 import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
@@ -266,7 +267,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
                     source = this@RobotCallingFragment.javaClass.name
                 )
             }
-            showGiftRankingPopup()
+            dismissPopups()
         }
     }
 
