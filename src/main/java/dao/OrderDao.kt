@@ -33,4 +33,7 @@ interface OrderDao {
 
     /** Uploaded orders (state 1) the server no longer lists are done (state 2). */
     suspend fun updateOldOrderState() = findAll().filter { it.state == 1 }.forEach { updateState(it.orderId, 2) }
+
+    /** Uploaded orders (state 1) whose payment is not reported yet. */
+    suspend fun findPendingOrders(): List<OrderEntity> = findAll().filter { it.state == 1 }
 }

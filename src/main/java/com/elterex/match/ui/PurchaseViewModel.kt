@@ -51,10 +51,10 @@ class PurchaseViewModel : ViewModel() {
 
     internal lateinit var billingLifecycle: BillingClientLifecycle
     private val pendingParams = hashMapOf<String, Any?>()
-    private val database = AppDatabase.getInstance()
+    internal val database = AppDatabase.getInstance()
     private var spmId: String? = null
-    private var lastQueryTime = 0L
-    private var queryInProgress = AtomicBoolean(false)
+    internal var lastQueryTime = 0L
+    internal var queryInProgress = AtomicBoolean(false)
 
     // 充值渠道
     private val channelCountries: MutableList<ChannelCountryEntity> = ArrayList()

@@ -886,6 +886,7 @@ class SharedViewModel : ViewModel() {
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
     var isProcessBarHidden = false
+    internal suspend fun postDeepLinkRetry() = postDeepLink()
     fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
     val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
     fun clearState() = clearFollowResult()

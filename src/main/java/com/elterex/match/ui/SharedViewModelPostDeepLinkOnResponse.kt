@@ -4,7 +4,7 @@ import com.elterex.match.data.model.api.ApiResponse
 import kotlinx.coroutines.delay
 
 private suspend fun SharedViewModel.postDeepLinkOnResponse(it: ApiResponse<Any?>) {
-    if (it.isSuccess()) return
+    if (it.isSuccess) return
     delay(2000)
     postDeepLinkRetry()
 }

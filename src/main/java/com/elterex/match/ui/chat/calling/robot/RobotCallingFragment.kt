@@ -328,7 +328,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
             sendEmojiMessage(it)
         }
 
-        dataBinding.lockView.setOnUnlockClick { isSubscribed ->
+        dataBinding.lockView.onUnlockClick = { isSubscribed ->
             showCoinStoreDialog(if (isSubscribed) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
         }
 
