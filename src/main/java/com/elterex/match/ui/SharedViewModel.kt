@@ -887,6 +887,7 @@ class SharedViewModel : ViewModel() {
     var needLogin = false
     var isProcessBarHidden = false
     internal suspend fun postDeepLinkRetry() = postDeepLink()
+    internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
     fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
     val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
     fun clearState() = clearFollowResult()

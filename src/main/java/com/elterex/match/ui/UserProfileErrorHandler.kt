@@ -5,5 +5,5 @@ import com.elterex.match.util.extensions.getUser
 
 internal suspend fun SharedViewModel.handleUserProfileError(e: Throwable) {
     Logger.INSTANCE.error(e)
-    userLiveData.setValue(getUser())
+    userLiveData.setValue(com.elterex.match.util.extensions.getUser())
 }
