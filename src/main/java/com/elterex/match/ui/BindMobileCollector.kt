@@ -4,6 +4,6 @@ import com.elterex.match.data.model.user.BindMobile
 
 internal class BindMobileCollector(private val viewModel: SharedViewModel) : suspend (BindMobile?) -> Unit {
     override suspend fun invoke(rewardDetail: BindMobile?) {
-        viewModel.rewardDetail.postValue(rewardDetail)
+        viewModel.userProfileLiveData.postValue(rewardDetail)
     }
 }

@@ -22,6 +22,7 @@ import com.elterex.match.data.entity.LoadingAction
 import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.data.model.SignInConfig
 import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.anchor.CalledAnchorId
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.config.ModuleConfig
 import com.elterex.match.data.model.config.UpdateInfo
@@ -149,7 +150,7 @@ class SharedViewModel : ViewModel() {
     val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
     val notifyRustRecharge = SingleLiveEvent<String>()
     val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
-    private val userProfileLiveData = MutableLiveData<BindMobile>()
+    internal val userProfileLiveData = MutableLiveData<BindMobile>()
     private val msgSet = ArrayList<String>()
     private val anchorDao = anchorRepository.getDatabase().getAnchorDao()
 
@@ -252,6 +253,7 @@ class SharedViewModel : ViewModel() {
 
     fun updateAnchorCalledStatus(anchorId: String) {
         viewModelScope.launch {
+            AppDatabase.getInstance().getChannelDao().insert(CalledAnchorId(anchorId))
             val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
             anchorRepository.saveAnchorDetail(cached.apply { isCalled = true })
         }
@@ -888,6 +890,7 @@ class SharedViewModel : ViewModel() {
     var isProcessBarHidden = false
     internal suspend fun postDeepLinkRetry() = postDeepLink()
     internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
+    fun insertCallRecord(anchorId: String) = updateAnchorCalledStatus(anchorId)
     fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
     val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
     fun clearState() = clearFollowResult()
