@@ -13,6 +13,7 @@ import java.io.Serializable
 class AnchorNavDirections {
     /** Builds the navigation actions of this graph. */
     companion object Factory {
+        val factory: Factory get() = this
         @CheckResult
         fun gotoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
             return GotoCallDirections(anchorInfo, callType, from)
@@ -105,6 +106,22 @@ class AnchorNavDirections {
         @CheckResult
         fun gotoAnchorBusy(anchorInfo: AnchorInfo): NavDirections {
             return GlobalGotoAnchorBusyDirections(anchorInfo)
+        }
+
+        @CheckResult
+        fun toVideoCall(anchorInfo: AnchorInfo, callType: Int, from: String?): NavDirections {
+            return gotoCall(anchorInfo, callType, from)
+        }
+
+        @CheckResult
+        fun toAnchorInfo(anchorInfo: AnchorInfo?): NavDirections {
+            return gotoAnchorDetail(requireNotNull(anchorInfo).userId)
+        }
+
+        /** The chat with an anchor known only by id; the chat screen loads the rest. */
+        @CheckResult
+        fun gotoChatById(anchorId: String): NavDirections {
+            return gotoChat(AnchorInfo().apply { userId = anchorId })
         }
     }
 

@@ -208,4 +208,16 @@ class AccountRepository(
         @Suppress("UNCHECKED_CAST")
         return api.updateProfile(parts) as ApiResponse<Any>
     }
+
+    /** Guest login: the profile login with this device's id in place of a third-party account. */
+    fun visitorLogin(): Flow<LoginModel> = flow {
+        val deviceId = HeaderUtil.getDeviceId()
+        val response = api.loginWithProfile(
+            deviceId, "", "", "", "", "", deviceId, "", com.elterex.match.StringDecoder.decode("", "")
+        )
+        emit(response.data.orThrow(response))
+    }.flowOn(Dispatchers.IO)
+
+    /** Reports one free match call used (with the anchor uid): the account API's otherwise unused action post. */
+    suspend fun updateLimitTimes(uid: String): ApiResponse<Any?> = api.triggerAction()
 }

@@ -22,6 +22,7 @@ import com.elterex.match.data.entity.LoadingAction
 import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.data.model.SignInConfig
 import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.anchor.CalledAnchorId
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.config.ModuleConfig
 import com.elterex.match.data.model.config.UpdateInfo
@@ -56,6 +57,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import logging.Logger
 import notification.NotificationHelper
 import app.prefs.*
@@ -148,7 +150,7 @@ class SharedViewModel : ViewModel() {
     val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
     val notifyRustRecharge = SingleLiveEvent<String>()
     val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
-    private val userProfileLiveData = MutableLiveData<BindMobile>()
+    internal val userProfileLiveData = MutableLiveData<BindMobile>()
     private val msgSet = ArrayList<String>()
     private val anchorDao = anchorRepository.getDatabase().getAnchorDao()
 
@@ -251,6 +253,7 @@ class SharedViewModel : ViewModel() {
 
     fun updateAnchorCalledStatus(anchorId: String) {
         viewModelScope.launch {
+            AppDatabase.getInstance().getChannelDao().insert(CalledAnchorId(anchorId))
             val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
             anchorRepository.saveAnchorDetail(cached.apply { isCalled = true })
         }
@@ -418,8 +421,7 @@ class SharedViewModel : ViewModel() {
         loggedInLiveData.value = false
 
         viewModelScope.launch {
-            AppDatabase.getInstance().userAccountDao.disableAllAccounts()
-            AppDatabase.getInstance().userInfoDAO.disableAllUsers()
+            com.elterex.match.ui.logout()
         }
 
         PrefStore.isLogout = true
@@ -486,7 +488,7 @@ class SharedViewModel : ViewModel() {
                 routeMessage(msgInfo)
                 try {
                     viewModelScope.launch {
-                        _anchorReminderEvent.postValue(fetchAnchorInfo(msgData.anchorId))
+                        _anchorReminderEvent.postValue(fetchAnchorInfo(msgData.anchorId ?: return@launch))
                     }
                 } catch (e: Exception) {
 
@@ -886,6 +888,14 @@ class SharedViewModel : ViewModel() {
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
     var isProcessBarHidden = false
+    internal suspend fun postDeepLinkRetry() = postDeepLink()
+    internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
+    fun insertCallRecord(anchorId: String) = updateAnchorCalledStatus(anchorId)
+    fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
+    val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
+    fun clearState() = clearFollowResult()
+    fun callEndVisible(): MutableLiveData<Boolean> = loadingFlagLiveData
+    fun updateNotDisturbFlow(): Flow<ApiResponse<Any?>> = flow { emit(accountRepository.setDoNotDisturb(true)) }
 
     private companion object
 }

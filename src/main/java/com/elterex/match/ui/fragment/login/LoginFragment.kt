@@ -79,7 +79,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
     }
 
     override fun handleBackEvent() {
-        if (sharedViewModel.isDisableBack()) {
+        if (sharedViewModel.isLoading) {
             setLoading(false)
         } else {
             dataBinding.root.postDelayed({
@@ -209,7 +209,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                 setLoading(false)
                 showToastRes(StringResourceIds.sign_in_failed)
             }
-            user?.let { EventTracker.instance.setUserId(it.uid) }
+            user?.let { EventTracker.setUserId(it.uid) }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             setLoading(false)
@@ -222,13 +222,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
             if (enabled == null) return@observe
             dataBinding.tvTitle.isSelected = enabled
         }
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             if (it != null && PrefStore.instance.token.isNotEmpty()) {
                 PrefStore.instance.isLogout = false
                 safeNavigation(
                     MatchViewIds.LoginFragment,
-                    LoginFragmentDirections.toHome(),
-                    withAnim = false,
+                    LoginFragmentDirections.toHomeAction(),
+                    isCustomAnim = false,
                 )
             }
         }

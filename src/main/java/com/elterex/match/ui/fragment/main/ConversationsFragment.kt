@@ -44,7 +44,7 @@ class ConversationsFragment :
 
     private val conversationsAdapter by lazy {
         ConversationsAdapter().apply {
-            setListener(this@ConversationsFragment)
+            setOnConversationClickListener(this@ConversationsFragment)
         }
     }
 

@@ -70,7 +70,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
 
     private fun observeViewModel() {
         viewModel.fetchTab()
-        viewModel.tabsLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getTabsLiveData().observe(viewLifecycleOwner, Observer {
             when (it) {
                 null -> {}
                 else -> {
@@ -78,7 +78,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
                 }
             }
         })
-        viewModel.loadingStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.getLoadingStatus().observe(viewLifecycleOwner, Observer {
             val btnPopularGoOther = dataBinding.btnPopularGoOther
             if (btnPopularGoOther.isVisible) {
                 if (it) {
@@ -142,7 +142,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
 
     private fun onUnlockClicked(view: View) {
         mainActivity?.let {
-            it.showUnlockDialog(5, StringDecoder.decode("", ""))
+            it.showRechargeVipDialog(5, StringDecoder.decode("", ""))
         }
     }
 

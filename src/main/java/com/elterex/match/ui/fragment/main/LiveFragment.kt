@@ -35,7 +35,7 @@ class LiveFragment : BaseFragment<FragmentDiscoverLiveBinding>(LayoutResources.f
             setOnItemClickListener { _, _, pos ->
                 val anchorInfo = getItem(pos)
                 val userInfo = anchorInfo.userInfo
-                userInfo.setCover(anchorInfo.coverUrl)
+                userInfo.cover = anchorInfo.coverUrl
                 safeNavigation(
                     MatchViewIds.MainFragment,
                     MessagesFragmentDirections.actionToLiveRoom(
@@ -100,7 +100,7 @@ class LiveFragment : BaseFragment<FragmentDiscoverLiveBinding>(LayoutResources.f
     }
 
     private fun observeData() {
-        sharedViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        sharedViewModel.getRefreshEvent().observe(viewLifecycleOwner) {
             viewModel.fetchLiveList()
             dataBinding.swipeRefresh.isRefreshing = true
         }

@@ -50,7 +50,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
     private val fragments: List<Fragment> = listOf(
         HomeFragment.newInstance(),  // 首页
-        LiveFragment.newInstance(),  // 直播,
+        LiveFragment.create(),  // 直播,
         VideoMatchFragment.newInstance(),  // 一起看
         MessagesFragment.create(),  // 消息
         MineFragment.newInstance()  // 我的
@@ -120,7 +120,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         if (hasShowWelcomeDialog) return null
 
         val welcomeDialog = WelcomeGiftDialog(context = appContext, onClick = {
-            getSharedViewModel().selectedTabLiveData().value = Constants.TabType.MATCH
+            getSharedViewModel().selectTab.value = Constants.TabType.MATCH
 
         })
         return ConditionalPopupHandler(
@@ -141,7 +141,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
         dataBinding.homeBar.setupTabs(object : BottomBar.TabChangeListener {
             override fun onTabSelected(tab: Constants.TabType) {
-                getSharedViewModel().selectedTabLiveData().value = tab
+                getSharedViewModel().selectTab.value = tab
 
                 if (tab == Constants.TabType.MESSAGE) {
                     context?.let { checkShowNotificationDialog(it) }
@@ -165,10 +165,10 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
      * 初始化 ViewModel action
      */
     private fun initViewModelAction() {
-        getSharedViewModel().selectedTabLiveData().observe(viewLifecycleOwner) { type ->
+        getSharedViewModel().selectTab.observe(viewLifecycleOwner) { type ->
             if (type == null) return@observe
             val current = type.ordinal
-            getDataBinding().homeBar.selectTab(type, animate = false)
+            getDataBinding().homeBar.selectTab(type, notify = false)
             getDataBinding().pager.setCurrentItem(current, /*animated =*/ false)
             if (type == Constants.TabType.HOME) {
                 (fragments[current] as HomeFragment).selectIndex()
@@ -239,7 +239,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getSharedViewModel().selectedTabLiveData().value = Constants.TabType.MATCH
+        getSharedViewModel().selectTab.value = Constants.TabType.MATCH
         getSharedViewModel().clearState()
 
     }
@@ -268,7 +268,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
             getSharedViewModel().needLogin = true
         }
 
-        if (getSharedViewModel().selectedTabLiveData().value == Constants.TabType.MINE) {
+        if (getSharedViewModel().selectTab.value == Constants.TabType.MINE) {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

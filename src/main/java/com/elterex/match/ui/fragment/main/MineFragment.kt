@@ -58,16 +58,16 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             }
 
             MatchViewIds.btn_coins_store -> {
-                mainActivity?.showPromptDialog(StringDecoder.decode("", ""))
+                mainActivity?.showCoinStoreDialog(StringDecoder.decode("", ""))
             }
 
             MatchViewIds.btn_vip_center -> {
-                mainActivity?.showTipDialog(0, StringDecoder.decode("", ""))
+                mainActivity?.showRechargeVipDialog(0, StringDecoder.decode("", ""))
             }
 
             MatchViewIds.btn_id,
             MatchViewIds.btn_bind -> {
-                showAccountInfoPopup()
+                showAccountInfoPopup(this)
             }
 
             MatchViewIds.btn_customer_service -> {
@@ -140,7 +140,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
         super.onViewCreated(view, savedInstanceState)
 
         dataBinding.run {
-            onClickListener = this@MineFragment
+            setOnClickListener(this@MineFragment)
             viewModel = this@MineFragment.viewModel
         }
 
@@ -158,7 +158,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             viewModel.fetchVoucherList()
         }
 
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             binding.user = it
             binding.ivGender.setImageResource(if (it?.gender == 2) DrawableResources.ic_gender_female else DrawableResources.ic_gender_male)
             if (it?.isBindGoogle == true) {
@@ -178,7 +178,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             // 终身会员，或会员剩余时长超过一年时，按终身会员显示
             val isLong = (it.vipExpired * 1000 - System.currentTimeMillis()) > 31536000000L
             binding.ivVip.visibility = View.GONE
-            if (it.isLifeTimeVip || isLong) {
+            if (it.isLifeTimeVip() || isLong) {
                 binding.ivVip.visibility = View.VISIBLE
                 binding.tvExpirationTimeShape.text = getString(
                     StringResourceIds.lifetime_vip_and_price,
@@ -187,7 +187,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             } else {
                 if (it.isVip) {
                     binding.ivVip.visibility = View.VISIBLE
-                    ViewBindingAdapters.bindVipExpired(binding.tvExpirationTimeShape, it.vipExpired * 1000L)
+                    with(ViewBindingAdapters) { binding.tvExpirationTimeShape.bindVipExpired(it.vipExpired * 1000L) }
                 } else {
                     binding.tvExpirationTimeShape.text = ResourceUtils.getString2(
                         StringResourceIds.unlock_more_privilege
@@ -195,7 +195,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
                 }
             }
             // 免打扰
-            PrefStore.instance.isNotDisturb = it.isNotDisturbed
+            PrefStore.instance.isNotDisturb = it.isNotDisturbed()
         }
 
         viewModel.loading.observe(viewLifecycleOwner) {
@@ -203,16 +203,16 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             setRefreshingState(it)
 
             if (!it && !PrefStore.instance.isNotDisturb) {
-                mainActivity?.aiaAibViewModel?.stopFindAib()
+                mainActivity?.aiaAibViewModel?.findNextCall()
             }
         }
 
         viewModel.voucherCount.observe(viewLifecycleOwner) {
-            binding.tvCouponsCount.visibility = if (it <= 0) View.GONE else View.VISIBLE
+            binding.tvCouponsCount.visibility = if ((it ?: 0) <= 0) View.GONE else View.VISIBLE
             binding.tvCouponsCount.text = "$it"
         }
 
-        sharedViewModel.bindMobileLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getBindMobileLiveData().observe(viewLifecycleOwner) {
             updateVipViews()
         }
     }

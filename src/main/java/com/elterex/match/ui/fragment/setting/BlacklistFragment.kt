@@ -37,7 +37,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
     private fun loadData() {
         loadJob?.cancel()
         loadJob = lifecycleScope.launchWhenStarted {
-            viewModel.blacklist.collectLatest {
+            viewModel.getBlacklist().collectLatest {
                 adapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }

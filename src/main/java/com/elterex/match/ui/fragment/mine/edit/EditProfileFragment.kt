@@ -58,7 +58,7 @@ class EditProfileFragment :
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         LiveManager.setInForeground(true)
-        sharedViewModel.userLiveData.observe(viewLifecycleOwner) {
+        sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             it?.let { bindUserTo(this@EditProfileFragment, it) }
         }
 
@@ -124,14 +124,14 @@ class EditProfileFragment :
                 onPhotoClick = {
                     fragment.requireCamera {
                         fragment.mainActivity?.selectPicHandler?.apply {
-                            callback = HandlerSelectPic()
+                            setCallback(HandlerSelectPic())
                             takePhoto()
                         }
                     }
                 },
                 onAlbumClick = {
                     fragment.mainActivity?.selectPicHandler?.apply {
-                        callback = HandlerSelectPic()
+                        setCallback(HandlerSelectPic())
                         pickImage()
                     }
                 }
@@ -174,7 +174,7 @@ class EditProfileFragment :
                     findViewById<TextView>(MatchViewIds.btnCancel)?.apply {
                         text = StringDecoder.decode("", "")
                     }
-                    (sharedViewModel.userLiveData.value as User?)?.birthday?.apply {
+                    (sharedViewModel.getUserLiveData().value as User?)?.birthday?.apply {
                         try {
                             if (isNotBlank() && this != StringDecoder.decode("", "")) {
                                 setDefaultDate(Calendar.getInstance().also {
@@ -235,7 +235,7 @@ class EditProfileFragment :
             val user = viewModel.user ?: return
             setLoading(this@EditProfileFragment, true)
             lifecycleScope.launch {
-                val token = viewModelOf(this@EditProfileFragment).fetchStsToken()
+                val token = viewModelOf(this@EditProfileFragment).getOssResponse()
                 if (token == null) {
                     setLoading(this@EditProfileFragment, false)
                     showToast(StringResourceIds.net_work_error)
