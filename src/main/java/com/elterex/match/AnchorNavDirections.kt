@@ -107,6 +107,11 @@ class AnchorNavDirections {
         fun gotoAnchorBusy(anchorInfo: AnchorInfo): NavDirections {
             return GlobalGotoAnchorBusyDirections(anchorInfo)
         }
+
+        // The names the search and video-history screens use for the detail and chat directions.
+        fun anchorDetail(anchorInfo: AnchorInfo): NavDirections = gotoAnchorDetail(anchorInfo.userId)
+
+        fun gotoChatById(anchorId: String): NavDirections = gotoChat(AnchorInfo().apply { userId = anchorId })
     }
 
     private class GotoCallDirections(
