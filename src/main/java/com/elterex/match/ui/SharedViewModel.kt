@@ -99,7 +99,7 @@ class SharedViewModel : ViewModel() {
     private val loggedInLiveData = MutableLiveData<Boolean>()
     private var heartbeatJob: Job? = null //心跳定时器
     private var isLiveSession = false
-    private val refreshEvent = SingleLiveEvent<Boolean>()
+    internal val refreshEvent = SingleLiveEvent<Boolean>()
     private val balanceLiveData = MediatorLiveData<Long>()
     private val selectTabLiveData = MutableLiveData<Constants.TabType>()
     private val hasLoggedIn = MutableLiveData(false)
@@ -891,6 +891,9 @@ class SharedViewModel : ViewModel() {
     internal suspend fun postDeepLinkRetry() = postDeepLink()
     internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
     fun insertCallRecord(anchorId: String) = updateAnchorCalledStatus(anchorId)
+    val tabType: MutableLiveData<Constants.TabType> get() = selectTabLiveData
+    suspend fun sendGift(channelId: String, toUserId: String, vpbProp: VPBProp, count: Int): Boolean =
+        sendGiftToChannel(channelId, toUserId, vpbProp, count)
     fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
     val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
     fun clearState() = clearFollowResult()
