@@ -11,6 +11,7 @@ object ViewDataBindingExt {
 
     @BindingAdapter("isVisible")
     @JvmStatic
+    @JvmName("isVisible\$app_release")
     internal fun isVisible(view: View, visible: Boolean) {
         // GONE rather than INVISIBLE, so a hidden view takes no layout space.
         view.visibility = if (visible) View.VISIBLE else View.GONE

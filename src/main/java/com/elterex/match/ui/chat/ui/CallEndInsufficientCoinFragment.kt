@@ -57,23 +57,23 @@ class CallEndInsufficientCoinFragment :
     BaseFragment<FragmentCallEndInsufficientCoinBinding>(LayoutResources.fragment_call_end_insufficient_coin),
     BestVoucherView.VoucherListener {
 
-    override fun getX(): Int {
+    override fun getAnchorX(): Int {
         var location = IntArray(2)
         dataBinding.couponText.getLocationOnScreen(location)
         return location[0]
     }
 
-    override fun getY(): Int {
+    override fun getAnchorY(): Int {
         var location = IntArray(2)
         dataBinding.couponText.getLocationOnScreen(location)
         return location[1]
     }
 
-    override fun getWidth(): Int {
+    override fun getAnchorWidth(): Int {
         return dataBinding.couponText.width
     }
 
-    override fun getHeight(): Int {
+    override fun getAnchorHeight(): Int {
         return dataBinding.couponText.height
     }
 

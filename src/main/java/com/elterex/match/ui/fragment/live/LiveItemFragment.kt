@@ -142,13 +142,13 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             .addBannerLifecycleObserver(viewLifecycleOwner)
         dataBinding.rvMessages.adapter = messageAdapter
         messageAdapter.setListener(object : LiveMessageAdapter.Listener {
-            override fun onTextMessage(message: LiveTextMsgEntity) {
+            override fun onClickReport(message: LiveTextMsgEntity) {
                 if (message.senderId == UserAccountStore.getUser().userId) return
                 showMessageReportPopup(this@LiveItemFragment, message.senderId, message.content,
                     ReportMessageAction(this@LiveItemFragment, message))
             }
 
-            override fun onTranslated(original: String, target: String) {
+            override fun onTranslated(original: String, target: String?) {
                 sharedViewModel.fetchTranslateText(original, target ?: Md5Hasher.digestString(original))
             }
 

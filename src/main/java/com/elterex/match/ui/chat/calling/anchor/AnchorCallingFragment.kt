@@ -127,8 +127,8 @@ class AnchorCallingFragment :
             val layoutManager = LinearLayoutManager(requireContext())
             layoutManager.stackFromEnd = true
             it.rvGifts.layoutManager = layoutManager
-            chatMsgAdapter.setShowTranslateBtn(
-                sharedViewModel.isSupportTip(anchorInfo))
+            chatMsgAdapter.showTranslateBtn =
+                sharedViewModel.isSupportTip(anchorInfo)
             it.rvGifts.adapter = chatMsgAdapter
 
             // 设置动画View

@@ -45,7 +45,7 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.sendGift
 import com.elterex.match.util.extensions.showCoinStorePopup
 import com.elterex.match.util.extensions.showGiftList
-import com.elterex.match.util.extensions.showGiftRankingPopup
+import com.elterex.match.util.extensions.dismissPopups
 import com.elterex.match.util.extensions.showQuitDialog
 import com.elterex.match.util.extensions.showReportDialog
 import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
@@ -188,7 +188,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     }
 
     private fun observeLiveData() {
-        sharedViewModel.insertCallRecord(fakeVideo.userId)
+        sharedViewModel.updateAnchorCalledStatus(fakeVideo.userId)
         viewModel.timer.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             dataBinding.tvTime.text = TimeFormatter.formatDuration(it)
@@ -260,13 +260,13 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         coinStoreDialog?.dismissSafely()
         coinStoreDialog = showCoinStorePopup(this@RobotCallingFragment, isCall = true) { sku, entity ->
             mainActivity?.run {
-                showPaymentSuccessDialog(
-                    sku = sku,
-                    voucherEntity = entity,
-                    source = this@RobotCallingFragment.javaClass.name
+                showPurchaseDialog(
+                    select = sku,
+                    voucherSelected = entity,
+                    from = this@RobotCallingFragment.javaClass.name
                 )
             }
-            showGiftRankingPopup()
+            dismissPopups()
         }
     }
 
@@ -327,7 +327,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
             sendEmojiMessage(it)
         }
 
-        dataBinding.lockView.setOnUnlockClick { isSubscribed ->
+        dataBinding.lockView.onUnlockClick = { isSubscribed ->
             showCoinStoreDialog(if (isSubscribed) StringDecoder.decode("", "") else StringDecoder.decode("", ""))
         }
 
