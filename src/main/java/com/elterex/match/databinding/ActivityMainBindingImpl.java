@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds the activity main layout, which has no variables; its one view is the navigation host.
+ * Binds the activity main layout, which has no variables: the navigation host and the gift animation over it.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -15,16 +15,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.elterex.match.MatchViewIds.global_container, 1);
+        sViewsWithIds.put(com.elterex.match.R.id.live_gift, 2);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            , (com.elterex.match.ui.widget.AnimateGiftView) bindings[2]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -205,7 +205,7 @@ fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
         },
         showLoading = activity::setLoading,
         showSignInSuccess = { coins, signInModel, dialog, haveExpire ->
-            activity.sharedViewModel.resetFlags()
+            activity.sharedViewModel.refreshUserAccount()
             activity.showVipDailyCoins(coins, activity.onSignInRewardClaimed(dialog, signInModel, haveExpire, activity))
         }
     )
@@ -658,7 +658,7 @@ fun showPaymentVipSuccessDialog(activity: MainActivity, signInConfig: SignInConf
             activity::setLoading,
             { coins, vipSignInDialog ->
                 activity.signInDialog?.markRewardClaimed(true, coins)
-                activity.sharedViewModel.resetFlags()
+                activity.sharedViewModel.refreshUserAccount()
                 activity.signInDialog?.dismiss()
                 vipSignInDialog.dismiss()
                 activity.showVipDailyCoins(coins, confirm)

@@ -419,7 +419,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
         coinStorePopup = showCoinStorePopup(this, false) { lightBean, vpbVoucher ->
             EventLogger.logTap(StringDecoder.decode("", ""))
             loadRoomState()
-            mainActivity?.purchaseProduct(lightBean, vpbVoucher, onSuccess = { openDetail() }, darkLog = StringDecoder.decode("", ""))
+            mainActivity?.purchaseProduct(lightBean, vpbVoucher, callback = { if (it) openDetail() }, targetId = StringDecoder.decode("", ""))
             this.dismissPopups()
         }
     }
