@@ -71,7 +71,7 @@ class GlobalCallViewModel : ViewModel() {
 
     private val anchorEvent: SingleLiveEvent<AnchorInfo?> =
         SingleLiveEvent<AnchorInfo?>()
-    val anchorNavigate: LiveData<AnchorInfo?> = anchorEvent
+    val anchorInfoLive: LiveData<AnchorInfo?> = anchorEvent
 
 
     private val statusMessage = MutableLiveData<String?>()
