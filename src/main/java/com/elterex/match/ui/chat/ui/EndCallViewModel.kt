@@ -26,23 +26,27 @@ class EndCallViewModel : ViewModel() {
     private val callEndEvent = SingleLiveEvent<CallEndBean>()
 
     // 确保始终有值，即使接口失败也显示默认值
+    @get:JvmName("formattedChatDuration")
     val durationText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.totalVideoChatDuration?.times(1000)?.formatDuration()
                 ?: ResourceUtils.getString2(StringResourceIds.retry)
         }
     }
+    @get:JvmName("callChargeText")
     val priceText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.totalVideoChatPrice?.toString()
                 ?: ResourceUtils.getString2(StringResourceIds.retry)
         }
     }
+    @get:JvmName("userAge")
     val giftText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.totalGiftCoins?.toString() ?: ResourceUtils.getString2(StringResourceIds.retry)
         }
     }
+    @get:JvmName("tipLiveData")
     val totalText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value =
@@ -54,6 +58,7 @@ class EndCallViewModel : ViewModel() {
         }
     }
 
+    @get:JvmName("balanceCoinText")
     val remainCoinsText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.remainCoins?.toString() ?: ResourceUtils.getString2(StringResourceIds.retry)
