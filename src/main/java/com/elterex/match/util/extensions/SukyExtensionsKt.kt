@@ -835,6 +835,5 @@ private fun MainActivity.onSignInRewardClaimed(
         haveExpire: Boolean,
         activity: MainActivity
 ): () -> Unit {
-    return {
-    }
+    return SignInItemAction(dialog, signInModel, haveExpire, activity)
 }
