@@ -403,7 +403,7 @@ class MainActivity : AppCompatActivity() {
             if (updateInfo == null) return@observe
             checkShowTransferAppDialog(this, updateInfo.promptConfig)
         }
-        globalCallViewModel.anchorNavigate.observe(this) { anchor ->
+        globalCallViewModel.anchorInfoLive.observe(this) { anchor ->
             if (anchor == null) return@observe
             getNavController()?.navigate(AnchorNavDirections.gotoAnchorBusy(anchor))
         }

@@ -189,7 +189,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
     }
 
     private fun observeLiveData() {
-        sharedViewModel.insertCallRecord(fakeVideo.userId)
+        sharedViewModel.updateAnchorCalledStatus(fakeVideo.userId)
         viewModel.timer.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             dataBinding.tvTime.text = TimeFormatter.formatDuration(it)
@@ -261,10 +261,10 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         coinStoreDialog?.dismissSafely()
         coinStoreDialog = showCoinStorePopup(this@RobotCallingFragment, isCall = true) { sku, entity ->
             mainActivity?.run {
-                showPaymentSuccessDialog(
-                    sku = sku,
-                    voucherEntity = entity,
-                    source = this@RobotCallingFragment.javaClass.name
+                showPurchaseDialog(
+                    select = sku,
+                    voucherSelected = entity,
+                    from = this@RobotCallingFragment.javaClass.name
                 )
             }
             dismissPopups()
