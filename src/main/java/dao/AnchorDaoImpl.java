@@ -1546,29 +1546,29 @@ public final class AnchorDaoImpl implements ChatDao {
 
   @Override
   public Object updateFollowed(final String userId, final int followed,
-      final Continuation<? super Done> $completion) {
+      final Continuation<? super Unit> $completion) {
     return updateIntByUserId(__preparedStmtOfUpdateFollowed, userId, followed, $completion);
   }
 
   @Override
   public Object updateLiveState(final String userId, final int liveState,
-      final Continuation<? super Done> $completion) {
+      final Continuation<? super Unit> $completion) {
     return updateIntByUserId(__preparedStmtOfUpdateLiveState, userId, liveState, $completion);
   }
 
   @Override
   public Object updatePrice(final String userId, final int price,
-      final Continuation<? super Done> $completion) {
+      final Continuation<? super Unit> $completion) {
     return updateIntByUserId(__preparedStmtOfUpdatePrice, userId, price, $completion);
   }
 
   // Runs one of the "SET column = ? WHERE userId = ?" statements above.
   private Object updateIntByUserId(final SharedSQLiteStatement statement, final String userId,
-      final int value, final Continuation<? super Done> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+      final int value, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = statement.acquire();
         _stmt.bindLong(1, value);
         if (userId == null) {
@@ -1580,7 +1580,7 @@ public final class AnchorDaoImpl implements ChatDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           statement.release(_stmt);

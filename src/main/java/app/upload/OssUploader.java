@@ -23,7 +23,7 @@ import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import reporting.StatusReporter;
+import logging.Logger;
 
 /**
  * Uploads files to Aliyun OSS.
@@ -99,13 +99,13 @@ public class OssUploader {
             call = createClient(response).asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest uploadRequest, PutObjectResult uploadResponse) {
-                    StatusReporter.report(StringDecoder.decode("", ""));
+                    Logger.log(StringDecoder.decode("", ""));
                 }
 
                 @Override
                 public void onFailure(PutObjectRequest uploadRequest, ClientException clientException,
                                       ServiceException serviceException) {
-                    StatusReporter.report(StringDecoder.decode("", ""));
+                    Logger.log(StringDecoder.decode("", ""));
                 }
             });
                 call.waitUntilFinished();

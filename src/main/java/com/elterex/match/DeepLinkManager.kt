@@ -10,7 +10,7 @@ import com.elterex.match.database.AppDatabase
 import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.sdk.UpdateChecker
 import com.elterex.match.ui.activity.MainActivity
-import com.elterex.match.util.extensions.showLivePopup
+import com.elterex.match.util.extensions.showInsufficientCoinDialog
 import com.elterex.match.util.openUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -87,7 +87,7 @@ object DeepLinkManager {
             }
             ROUTE_MESSAGE -> context.sharedViewModel.tabLiveData.value = Constants.TabType.MESSAGE
             ROUTE_HOME -> context.openCustomerService()
-            ROUTE_LIVE -> context.showLivePopup(0, timeout = 60, cancelable = false)
+            ROUTE_LIVE -> showInsufficientCoinDialog(context, 0, 60, false)
             ROUTE_ANCHOR -> {
                 val anchorId = uri.getQueryParameter(PARAM_ANCHOR_ID) ?: return
                 context.navController?.navigate(

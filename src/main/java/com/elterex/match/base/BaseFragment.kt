@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.addCallback
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -76,6 +77,9 @@ abstract class BaseFragment<T : ViewDataBinding>(@LayoutRes private val layoutId
             requireActivity().onBackPressedDispatcher.addCallback(this,backCallback)
         }
     }
+
+    /** Back presses go to [handleBackEvent] instead of popping this fragment. */
+    fun markManualBackNavigation() = requireActivity().onBackPressedDispatcher.addCallback(this) { handleBackEvent() }
 
     open fun handleBackEvent() {
 

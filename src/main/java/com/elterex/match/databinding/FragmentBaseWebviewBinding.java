@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentBaseWebviewBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Space footerSpace;
+
+  @NonNull
   public final com.elterex.match.ui.widget.NavTitleBar navTitleBar;
 
   @NonNull
@@ -19,10 +22,12 @@ public abstract class FragmentBaseWebviewBinding extends ViewDataBinding {
   public final android.webkit.WebView webView;
 
   protected FragmentBaseWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Space footerSpace,
       com.elterex.match.ui.widget.NavTitleBar navTitleBar,
       android.widget.ProgressBar progressBar,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.footerSpace = footerSpace;
     this.navTitleBar = navTitleBar;
     this.progressBar = progressBar;
     this.webView = webView;

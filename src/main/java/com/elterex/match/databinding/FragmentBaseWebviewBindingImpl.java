@@ -16,16 +16,18 @@ public class FragmentBaseWebviewBindingImpl extends FragmentBaseWebviewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.elterex.match.MatchViewIds.nav_title_bar, 1);
         sViewsWithIds.put(com.elterex.match.MatchViewIds.progress_bar, 2);
+        sViewsWithIds.put(com.elterex.match.MatchViewIds.footer_space, 4);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
     public FragmentBaseWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots 3 have no id, so mapBindings finds them by their binding tags.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentBaseWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Space) bindings[4]
             , (com.elterex.match.ui.widget.NavTitleBar) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (android.webkit.WebView) bindings[3]

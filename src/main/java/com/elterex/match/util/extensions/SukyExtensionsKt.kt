@@ -119,6 +119,7 @@ fun dismissSafely(popup: BasePopupView) {
     }
 }
 
+@JvmName("dismissSafelyOf")
 fun BasePopupView.dismissSafely() = dismissSafely(this)
 
 fun MainActivity.sendGift(
@@ -193,6 +194,7 @@ fun <VB : ViewDataBinding> dismissPopups(fragment: BaseFragment<VB>?) {
     }
 }
 
+@JvmName("dismissPopupsOf")
 fun <VB : ViewDataBinding> BaseFragment<VB>.dismissPopups() = dismissPopups(this)
 
 fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
@@ -312,6 +314,7 @@ fun sendGift(
     fragment.mainActivity?.sendGift(toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
 }
 
+@JvmName("sendGiftOf")
 fun BaseFragment<*>.sendGift(toUserId: String, toUserName: String, channelId: String?, vpbProp: VPBProp, count: Int = 1, onSendSuccess: () -> Unit = {}) =
         sendGift(this, toUserId, toUserName, channelId, vpbProp, count, onSendSuccess)
 

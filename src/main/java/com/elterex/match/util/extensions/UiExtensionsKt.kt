@@ -43,6 +43,7 @@ fun Int.scaleToScreenWidth(): Int {
     return ResourceUtils.getScreenWidth() * this / 360
 }
 
+@JvmName("scaleSizeToScreenWidth")
 fun scaleToScreenWidth(size: Int): Int = size.scaleToScreenWidth()
 
 fun LottieAnimationView.setOnAnimationEnd(onEnd: () -> Unit) {

@@ -38,7 +38,7 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedViewModel.reset()
+        sharedViewModel.refreshAccount()
         readArguments()
         sharedViewModel.loadingFlagLiveData.value = true
     }

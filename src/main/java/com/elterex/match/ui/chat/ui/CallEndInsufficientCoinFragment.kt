@@ -321,7 +321,7 @@ class CallEndInsufficientCoinFragment :
         fragmentArgs = arguments?.let { CallEndInsufficientCoinFragmentArgs.fromBundle(it) }
         applyArguments(fragmentArgs)
 
-        sharedViewModel.onCallEnded()
+        sharedViewModel.refreshAccount()
         sharedViewModel.callEndVisible().value = true
     }
 

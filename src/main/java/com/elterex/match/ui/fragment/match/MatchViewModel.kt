@@ -91,6 +91,7 @@ class MatchViewModel : ViewModel() {
         return freeBalance
     }
 
+    @JvmName("anchorListLiveDataOf")
     fun getAnchorListLiveData(): LiveData<List<AnchorInfo>> = anchorListLiveData
     fun getLoadingState(): LiveData<Boolean> = loadingState
 }

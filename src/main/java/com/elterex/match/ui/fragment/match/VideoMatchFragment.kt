@@ -163,7 +163,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
         matchViewModel.getFreeBalance().observe(viewLifecycleOwner) {
             dataBinding.matchView.updateButtonText()
         }
-        sharedViewModel.countdownTick.observe(viewLifecycleOwner) {
+        sharedViewModel.accountLiveData.observe(viewLifecycleOwner) {
             dataBinding.matchView.updateButtonText()
         }
         sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
