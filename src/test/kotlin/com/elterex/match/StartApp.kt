@@ -1,0 +1,45 @@
+package com.elterex.match
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.elterex.match.ui.activity.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command, not a test (its name doesn't end in Test):
+ * `mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Robolectric creates the manifest's Application (App), then MainActivity; this prints how far the start got,
+ * the navigation destination and the view tree, or the stop with its cause.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        println("application: " + RuntimeEnvironment.getApplication().javaClass.name)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("activity: " + activity.javaClass.name)
+            println("destination: " + activity.navController?.currentDestination?.label)
+            print(activity.window.decorView, "")
+        } catch (stop: Throwable) {
+            println("the start stopped: $stop")
+            generateSequence(stop.cause) { it.cause }.forEach { println("  caused by: $it") }
+            val root = generateSequence(stop) { it.cause }.last()
+            root.stackTrace.filter { it.className.startsWith("com.") || it.className.startsWith("androidx.room") }
+                .take(12).forEach { println("    at $it") }
+        }
+    }
+
+    private fun print(view: View, indent: String) {
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        println(indent + view.javaClass.name + (id?.let { " #$it" } ?: ""))
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), "$indent  ")
+    }
+}
