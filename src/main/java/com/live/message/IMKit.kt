@@ -77,7 +77,7 @@ object IMKit {
             .getConversationManager()
             .deleteConversation(
                 conversationId,
-                DeleteConversationCallback(onSuccess, onError)
+                IMKitLogout2(onSuccess, onError)
             )
     }
 
