@@ -843,38 +843,13 @@ class SharedViewModel : ViewModel() {
     }
 
     // The names the screens call the members above by.
-    val bindMobileLiveData: LiveData<BindMobile> @JvmName("bindMobileLiveDataOf") get() = userProfileLiveData
-    @JvmName("giftListInfoOf") fun getGiftListInfo(): GiftListInfo = giftListInfo
     fun getGiftInfo(): GiftListInfo = giftListInfo
-    fun getIabSkuList(): List<IabSkuEntity> = skuList
-    fun skuList(): List<IabSkuEntity> = skuList
-    val translateLiveData: LiveData<Triple<String, String?, String>> get() = translateEvent
-    @JvmName("translateLiveDataOf") fun getTranslateLiveData(): LiveData<Triple<String, String?, String>> = translateEvent
-    fun getUser(): LiveData<User> = userLiveData
-    @JvmName("loadingFlagLiveDataOf") fun getLoadingFlagLiveData(): LiveData<Boolean> = loadingFlagLiveData
-    val mutableTipLiveData: MutableLiveData<String> @JvmName("mutableTipLiveDataOf") get() = tipLiveData
-    fun selectedTabLiveData(): MutableLiveData<Constants.TabType> = selectTabLiveData
-    fun tabType(): MutableLiveData<Constants.TabType> = selectTabLiveData
     val tabLiveData: MutableLiveData<Constants.TabType> get() = selectTabLiveData
-    fun userAccount(): LiveData<UserAccount> = userAccountLiveData
-    fun updateFollow(follow: Boolean, userId: String, showTip: Boolean = true) = followAnchor(!follow, userId, showTip)
-    fun followOrTap(follow: Boolean, userId: String) = followAnchor(!follow, userId)
-    fun isAnchorAvailable(anchorInfo: AnchorInfo): Boolean = isSupportTip(anchorInfo)
-    fun reportUser(uid: String, chooseItem: Int, trim: String): Flow<ApiResponse<Any>> = reportAnchor(uid, chooseItem, trim)
     fun refreshAccount() = fetchUserWallet()
     fun refreshUserAccount() = fetchUserWallet()
     fun refreshVipInfo() = fetchUserWallet()
     fun refreshUserInfo() = fetchUserProfile()
-    fun updateRemainCoins(remainCoins: Long) = updateUserRemainCoins(remainCoins)
-    fun handleAnchorState(msg: AnchorStateMsg) = updateAnchorState(msg)
-    fun handleLiveState(msg: LiveStateMsg) = updateLiveState(msg)
-    fun sendGiftMessage(item: VPBProp, receiverUserId: String) = sendCustomGiftMsg(item, receiverUserId)
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
-    suspend fun getAnchorInfo(userId: String): AnchorInfo? = fetchAnchorInfo(userId)
-    fun isDisableBack(): Boolean = isLoading
-    fun sendFollowRequest(uid: String) = anchorRepository.blockAnchor(uid)
-    fun onBindSuccess() = bindMobile()
-    fun refreshUser(userId: String) = sendMessage(userId)
     fun sendTextMessage(context: Context, message: String, userId: String) {
         if (!AppUtils.isMessageAllowed(message)) {
             context.showToast(StringResourceIds.contain_sensitive_keyword)
@@ -890,12 +865,7 @@ class SharedViewModel : ViewModel() {
     var isProcessBarHidden = false
     internal suspend fun postDeepLinkRetry() = postDeepLink()
     internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
-    fun insertCallRecord(anchorId: String) = updateAnchorCalledStatus(anchorId)
-    val tabType: MutableLiveData<Constants.TabType> get() = selectTabLiveData
-    suspend fun sendGift(channelId: String, toUserId: String, vpbProp: VPBProp, count: Int): Boolean =
-        sendGiftToChannel(channelId, toUserId, vpbProp, count)
     fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
-    val pairLiveData: LiveData<Pair<String, Boolean>?> get() = _followLiveData
     fun clearState() = clearFollowResult()
     fun callEndVisible(): MutableLiveData<Boolean> = loadingFlagLiveData
     fun updateNotDisturbFlow(): Flow<ApiResponse<Any?>> = flow { emit(accountRepository.setDoNotDisturb(true)) }
