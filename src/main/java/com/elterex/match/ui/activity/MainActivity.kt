@@ -719,14 +719,9 @@ class MainActivity : AppCompatActivity() {
 
     // The names the screens open the VIP and coin stores and the purchase by.
     fun selectTab(entrance: Int, callerId: String = "") = showRechargeVipDialog(entrance, callerId)
-    fun switchTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
-    fun switchToTab(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
-    fun showTipDialog(entrance: Int, callerId: String) = showRechargeVipDialog(entrance, callerId)
-    fun showPromptDialog(callerId: String) = showCoinStoreDialog(callerId)
     fun showVoucherPurchase(callerId: String, voucher: VoucherEntity?) = showCoinStoreDialog(callerId, voucher = voucher)
     fun openPaymentWithDefaults(sku: IabSkuEntity, voucher: VoucherEntity?) = purchaseProduct(sku, voucher)
     fun showPurchaseDialog(select: IabSkuEntity, voucherSelected: VoucherEntity?, from: String) = purchaseProduct(select, voucherSelected)
-    fun navigateTo(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showMessage(message: String) = showToast(message)
     fun showCallRechargeCoinDialog(isCalling: Boolean, anchorInfo: AnchorInfo, isFollow: Boolean) =
@@ -735,11 +730,8 @@ class MainActivity : AppCompatActivity() {
         product: IabSkuEntity, voucher: VoucherEntity?, onResult: (Boolean) -> Unit,
         anchorInfo: AnchorInfo?, isVideo: Boolean, scene: String, payChannel: String
     ) = purchaseProduct(product, voucher, onResult, targetId = anchorInfo?.userId, manufacturerCode = payChannel)
-    fun purchaseProduct(sku: IabSkuEntity, voucher: VoucherEntity?, onSuccess: () -> Unit, darkLog: String) =
-        purchaseProduct(sku, voucher, { if (it) onSuccess() })
     fun showRechargeDialog(sku: IabSkuEntity, anchorInfo: AnchorInfo) =
         purchaseProduct(sku, caller = anchorInfo, targetId = anchorInfo.userId)
-    fun showPaymentSuccessDialog(sku: IabSkuEntity, voucherEntity: VoucherEntity?, source: String) = purchaseProduct(sku, voucherEntity)
 
     private fun showSignInTips() {
         showSignInNextCycleTipsDialog(this)
