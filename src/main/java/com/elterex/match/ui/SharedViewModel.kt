@@ -846,7 +846,6 @@ class SharedViewModel : ViewModel() {
     fun getGiftInfo(): GiftListInfo = giftListInfo
     val tabLiveData: MutableLiveData<Constants.TabType> get() = selectTabLiveData
     fun refreshAccount() = fetchUserWallet()
-    fun refreshUserAccount() = fetchUserWallet()
     fun refreshVipInfo() = fetchUserWallet()
     fun refreshUserInfo() = fetchUserProfile()
     fun setSharedFlag(flag: Boolean) = setLoading(flag)

@@ -207,7 +207,7 @@ fun showSignInDialog(activity: MainActivity, response: SignInConfig) {
         },
         showLoading = activity::setLoading,
         showSignInSuccess = { coins, signInModel, dialog, haveExpire ->
-            activity.sharedViewModel.refreshUserAccount()
+            activity.sharedViewModel.fetchUserWallet()
             activity.showVipDailyCoins(coins, activity.onSignInRewardClaimed(dialog, signInModel, haveExpire, activity))
         }
     )
@@ -661,7 +661,7 @@ fun showPaymentVipSuccessDialog(activity: MainActivity, signInConfig: SignInConf
             activity::setLoading,
             { coins, vipSignInDialog ->
                 activity.signInDialog?.markRewardClaimed(true, coins)
-                activity.sharedViewModel.refreshUserAccount()
+                activity.sharedViewModel.fetchUserWallet()
                 activity.signInDialog?.dismiss()
                 vipSignInDialog.dismiss()
                 activity.showVipDailyCoins(coins, confirm)
