@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The navigation graph inflates with every destination and global action the code navigates to. */
+/** The navigation graph inflates with every destination and global action the code navigates to; Splash leads to Login and Main. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainNavGraphTest {
@@ -27,6 +27,9 @@ class MainNavGraphTest {
         val graph = controller.navInflater.inflate(R.xml.main_nav)
 
         assertEquals(MatchViewIds.SplashFragment, graph.startDestinationId)
+        val splash = graph.findNode(graph.startDestinationId)!!
+        assertEquals(MatchViewIds.LoginFragment, splash.getAction(MatchViewIds.gotoLogin)!!.destinationId)
+        assertEquals(MatchViewIds.MainFragment, splash.getAction(MatchViewIds.gotoHome)!!.destinationId)
         for (field in MatchViewIds::class.java.fields) {
             val id = field.getInt(null)
             if (field.name.endsWith("Fragment")) {
