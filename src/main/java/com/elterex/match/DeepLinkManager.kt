@@ -85,7 +85,7 @@ object DeepLinkManager {
                     )
                 }
             }
-            ROUTE_MESSAGE -> context.sharedViewModel.tabLiveData.value = Constants.TabType.MESSAGE
+            ROUTE_MESSAGE -> context.sharedViewModel.selectTab.value = Constants.TabType.MESSAGE
             ROUTE_HOME -> context.openCustomerService()
             ROUTE_LIVE -> showInsufficientCoinDialog(context, 0, 60, false)
             ROUTE_ANCHOR -> {
@@ -150,11 +150,11 @@ object DeepLinkManager {
                         val coupon = RepositoryFactory.orderRepository.fetchVoucherList()
                             .firstOrNull { it.couponId == couponId } ?: return@launch
                         withContext(Dispatchers.Main) {
-                            context.showPopup(StringDecoder.decode("", ""), data = coupon)
+                            context.showCoinStoreDialog(StringDecoder.decode("", ""), voucher = coupon)
                         }
                     }
                 } else {
-                    context.showPopup(StringDecoder.decode("", ""))
+                    context.showCoinStoreDialog(StringDecoder.decode("", ""))
                 }
             }
 

@@ -103,7 +103,7 @@ object MainActivityCallDelegate {
         val curDestId = navCtrl.currentDestination?.id ?: return
         val anchorInfo = activity.globalCallViewModel.currentAnchor ?: return
         // The call is only offered when the user is not busy elsewhere
-        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+        val canShow = !(curDestId in MainActivity.fullScreenFragmentIds)
             && !LiveManager.isNotAllowCalling()
             && !PrefStore.isNotDisturb
             && !activity.isAnyPopupShowing()
@@ -125,7 +125,7 @@ object MainActivityCallDelegate {
                 )
             }
         } else {
-            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.fullScreenFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
@@ -159,7 +159,7 @@ object MainActivityCallDelegate {
         val navCtrl = activity.navController ?: return
         val curDestId = navCtrl.currentDestination?.id ?: return
         // The call is only offered when the user is not busy elsewhere
-        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+        val canShow = !(curDestId in MainActivity.fullScreenFragmentIds)
             && !LiveManager.isNotAllowCalling()
             && !PrefStore.isNotDisturb
             && !activity.isAnyPopupShowing()
@@ -180,7 +180,7 @@ object MainActivityCallDelegate {
                 )
             }
         } else {
-            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.fullScreenFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
@@ -217,7 +217,7 @@ object MainActivityCallDelegate {
         val navCtrl = activity.navController ?: return
         val curDestId = navCtrl.currentDestination?.id ?: return
         // The call is only offered when the user is not busy elsewhere and the anchor is not live
-        val canShow = !(curDestId in MainActivity.specialFragmentIds)
+        val canShow = !(curDestId in MainActivity.fullScreenFragmentIds)
             && !LiveManager.isNotAllowCalling()
             && fakeVideo.userId!=LiveManager.liveAnchorId
             && !activity.isAnyPopupShowing()
@@ -239,7 +239,7 @@ object MainActivityCallDelegate {
                 )
             }
         } else {
-            val reason = "isInSpecialFragment=${curDestId in MainActivity.specialFragmentIds}," +
+            val reason = "isInSpecialFragment=${curDestId in MainActivity.fullScreenFragmentIds}," +
                     "isNotAllowCalling=${LiveManager.isNotAllowCalling()}," +
                     "isNotDisturb=${PrefStore.isNotDisturb}" +
                     "isPaying=${activity.isAnyPopupShowing()}" +
@@ -310,7 +310,7 @@ object MainActivityCallDelegate {
                     activity.coinStoreDialog?.dismiss()
                 } else {
                     activity.coinStoreDialog?.dismiss()
-                    activity.showVoucherPurchase(StringDecoder.decode("", ""), voucher = voucher)
+                    activity.showCoinStoreDialog(StringDecoder.decode("", ""), voucher = voucher)
                 }
             }
         })

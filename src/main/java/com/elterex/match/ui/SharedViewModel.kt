@@ -843,11 +843,6 @@ class SharedViewModel : ViewModel() {
     }
 
     // The names the screens call the members above by.
-    fun getGiftInfo(): GiftListInfo = giftListInfo
-    val tabLiveData: MutableLiveData<Constants.TabType> get() = selectTabLiveData
-    fun refreshAccount() = fetchUserWallet()
-    fun refreshVipInfo() = fetchUserWallet()
-    fun refreshUserInfo() = fetchUserProfile()
     fun setSharedFlag(flag: Boolean) = setLoading(flag)
     fun sendTextMessage(context: Context, message: String, userId: String) {
         if (!AppUtils.isMessageAllowed(message)) {
@@ -864,9 +859,6 @@ class SharedViewModel : ViewModel() {
     var isProcessBarHidden = false
     internal suspend fun postDeepLinkRetry() = postDeepLink()
     internal suspend fun refreshWallet(userAccount: UserAccount) = handlerUserWallet(userAccount)
-    fun scrollToTop(): LiveData<Pair<String, Boolean>?> = _followLiveData
-    fun clearState() = clearFollowResult()
-    fun callEndVisible(): MutableLiveData<Boolean> = loadingFlagLiveData
     fun updateNotDisturbFlow(): Flow<ApiResponse<Any?>> = flow { emit(accountRepository.setDoNotDisturb(true)) }
 
     private companion object

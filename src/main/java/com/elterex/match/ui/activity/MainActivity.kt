@@ -719,10 +719,8 @@ class MainActivity : AppCompatActivity() {
 
     // The names the screens open the VIP and coin stores and the purchase by.
     fun selectTab(entrance: Int, callerId: String = "") = showRechargeVipDialog(entrance, callerId)
-    fun showVoucherPurchase(callerId: String, voucher: VoucherEntity?) = showCoinStoreDialog(callerId, voucher = voucher)
     fun openPaymentWithDefaults(sku: IabSkuEntity, voucher: VoucherEntity?) = purchaseProduct(sku, voucher)
     fun showPurchaseDialog(select: IabSkuEntity, voucherSelected: VoucherEntity?, from: String) = purchaseProduct(select, voucherSelected)
-    fun showPopup(callerId: String, data: VoucherEntity? = null) = showCoinStoreDialog(callerId, voucher = data)
     fun showMessage(message: String) = showToast(message)
     fun showCallRechargeCoinDialog(isCalling: Boolean, anchorInfo: AnchorInfo, isFollow: Boolean) =
         showCoinStoreDialog(anchorInfo.userId, anchorInfo, isFollow = isFollow, isCalling = isCalling)
@@ -755,8 +753,6 @@ class MainActivity : AppCompatActivity() {
             R.id.CallEndInsufficientCoinFragment,
         )
 
-        val specialFragmentIds get() = fullScreenFragmentIds
-        val FRAGMENT_IDS get() = fullScreenFragmentIds
 
         private val navHiddenFragmentIds = fullScreenFragmentIds +
                 R.id.ChatFragment +

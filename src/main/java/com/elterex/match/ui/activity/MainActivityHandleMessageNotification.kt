@@ -20,7 +20,7 @@ internal suspend fun MainActivity.handleMessageNotification(userId: String) {
         }
         val navController = getNavController() ?: return
         val currentDestinationId = navController.currentDestination?.id ?: return
-        if (currentDestinationId in MainActivity.FRAGMENT_IDS) {
+        if (currentDestinationId in MainActivity.fullScreenFragmentIds) {
             return
         } else if (currentDestinationId != R.id.MainFragment) {
             navController.popBackStack(R.id.MainFragment, false)

@@ -10,7 +10,7 @@ internal class MainActivityPopupAnchorNav(
     override fun invoke(info: AnchorInfo) {
         val navController = activity.getNavController() ?: return
         val currentDestinationId = navController.currentDestination?.id ?: return
-        if (currentDestinationId in MainActivity.FRAGMENT_IDS) {
+        if (currentDestinationId in MainActivity.fullScreenFragmentIds) {
             return
         }
         // Do not navigate away while a popup is on screen

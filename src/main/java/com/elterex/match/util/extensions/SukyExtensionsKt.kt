@@ -419,7 +419,7 @@ fun showGiftList(
         callback: GiftListDialog.GiftSelectListener
 ) {
     val context: Context = fragment.context ?: return
-    val giftList = fragment.sharedViewModel.getGiftInfo().chatGiftPageList
+    val giftList = fragment.sharedViewModel.giftListInfo.chatGiftPageList
     if (giftList.isEmpty()) return
     val gemBalance = UserAccountStore.account.gemsBalance
     showPopupWithOptions(fragment, GiftListDialog(context, gemBalance, giftList, callback), true, true, false, false, true, false, false, false, true)
@@ -572,7 +572,7 @@ fun showRemindPopup(
         reportListenerDefault: () -> Unit
 ): BasePopupView? {
     val context: Context = fragment.context ?: return null
-    val prop = fragment.sharedViewModel.getGiftInfo().liveGiftPageList.firstOrNull()?.firstOrNull() ?: return null
+    val prop = fragment.sharedViewModel.giftListInfo.liveGiftPageList.firstOrNull()?.firstOrNull() ?: return null
     return LiveRequestGiftDialog(context, anchorInfo, prop, reportListenerDefault, sendListenerDefault)
             .also {
                 showPopupWithOptions(fragment, it, true, true, false, false, true, false, false, false, true)
@@ -762,7 +762,7 @@ fun showGiftListPopup(
         listener: LiveGiftListDialog.OnGiftActionListener
 ): LiveGiftListDialog? {
     val context: Context = fragment.context ?: return null
-    val giftInfo = fragment.sharedViewModel.getGiftInfo()
+    val giftInfo = fragment.sharedViewModel.giftListInfo
     return LiveGiftListDialog(context, UserAccountStore.getGemsBalance(), giftInfo, listener).also {
         showPopupWithOptions(fragment, it, true, true, false, false, true, false, false, false, true)
     }

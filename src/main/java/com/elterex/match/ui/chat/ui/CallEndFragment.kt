@@ -38,7 +38,7 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedViewModel.refreshAccount()
+        sharedViewModel.fetchUserWallet()
         readArguments()
         sharedViewModel.loadingFlagLiveData.value = true
     }

@@ -321,8 +321,8 @@ class CallEndInsufficientCoinFragment :
         fragmentArgs = arguments?.let { CallEndInsufficientCoinFragmentArgs.fromBundle(it) }
         applyArguments(fragmentArgs)
 
-        sharedViewModel.refreshAccount()
-        sharedViewModel.callEndVisible().value = true
+        sharedViewModel.fetchUserWallet()
+        sharedViewModel.loadingFlagLiveData.value = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

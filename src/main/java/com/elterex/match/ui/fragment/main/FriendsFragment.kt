@@ -195,7 +195,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                 friendAdapter.notifyDataSetChanged()
             }
         }
-        sharedViewModel.scrollToTop().observe(viewLifecycleOwner) {
+        sharedViewModel.getFollowResultLiveData().observe(viewLifecycleOwner) {
             if (it?.second == true) {
                 dataBinding.rvFriends.smoothScrollToPosition(0)
             }

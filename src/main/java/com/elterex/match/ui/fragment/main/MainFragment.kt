@@ -240,7 +240,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         getSharedViewModel().selectTab.value = Constants.TabType.MATCH
-        getSharedViewModel().clearState()
+        getSharedViewModel().clearFollowResult()
 
     }
 

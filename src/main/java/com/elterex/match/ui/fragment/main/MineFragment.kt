@@ -110,7 +110,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedViewModel.refreshUserInfo()
+        sharedViewModel.fetchUserProfile()
     }
 
     override fun onPause() {
@@ -153,8 +153,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             binding.swipeRefreshLayout.isRefreshing = true
-            sharedViewModel.refreshUserInfo()
-            sharedViewModel.refreshVipInfo()
+            sharedViewModel.fetchUserProfile()
+            sharedViewModel.fetchUserWallet()
             viewModel.fetchVoucherList()
         }
 

@@ -43,7 +43,7 @@ class EnterPhoneCodeFragment :
         viewModel.codeSentLiveData.observe(viewLifecycleOwner) { startCountDown() }
         viewModel.error.observe(viewLifecycleOwner) { it.showToast() }
         viewModel.bindResultLiveData.observe(viewLifecycleOwner) { res ->
-            sharedViewModel.refreshUserInfo()
+            sharedViewModel.fetchUserProfile()
             sharedViewModel.bindMobile()
             showBindMobileSuccess(this@EnterPhoneCodeFragment, res.bindBonusCoins) {
                 // 回到首页

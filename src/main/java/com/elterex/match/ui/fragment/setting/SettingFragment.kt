@@ -56,7 +56,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding>(LayoutResources.fra
         mineViewModel.doNotDisturb.observe(viewLifecycleOwner) {
             dataBinding.btnSwitch.isChecked = it == true
             PrefStore.instance.isNotDisturb = it == true
-            sharedViewModel.refreshAccount()
+            sharedViewModel.fetchUserWallet()
         }
     }
 
