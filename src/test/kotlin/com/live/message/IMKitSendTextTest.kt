@@ -4,15 +4,20 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
+import com.live.message.db.entity.ConversationModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A text sent through IMKit ends in the app's conversation table with the text as last message. */
+/**
+ * A text sent through IMKit ends in the app's conversation table with the text as last message; pinning and
+ * deleting that conversation, as the conversation list does, change the same table.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IMKitSendTextTest {
@@ -25,16 +30,36 @@ class IMKitSendTextTest {
         shadowOf(Looper.getMainLooper()).idle()
         IMKit.sendTextMessage("see you at nine", "anchor9")
 
-        val stored = runBlocking {
-            var found = IMKit.getConversationById("anchor9")
-            for (attempt in 0 until 50) {
-                if (found.isNotEmpty()) break
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(100)
-                found = IMKit.getConversationById("anchor9")
-            }
-            found
-        }
+        val stored = awaitConversation("anchor9") { it.isNotEmpty() }
         assertEquals("see you at nine", stored.single().lastMsgContent)
+    }
+
+    @Test
+    fun pinnedConversationIsMarkedThenDeleted() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        Utils.init(context)
+        IMKit.init(context, 1)
+        IMKit.login("fan3", "sig", "", "fan")
+        shadowOf(Looper.getMainLooper()).idle()
+        IMKit.sendTextMessage("hello", "anchor4")
+        val id = awaitConversation("anchor4") { it.isNotEmpty() }.single().id
+
+        IMKit.changeConvPinned(id, true)
+        assertTrue(awaitConversation("anchor4") { it.singleOrNull()?.isPinned == true }.single().isPinned)
+        // The IM change that the pin reports also writes the row: let it land before the delete.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        IMKit.deleteConversation(id)
+        assertTrue(awaitConversation("anchor4") { it.isEmpty() }.isEmpty())
+    }
+
+    private fun awaitConversation(userID: String, done: (List<ConversationModel>) -> Boolean) = runBlocking {
+        var found = IMKit.getConversationById(userID)
+        for (attempt in 0 until 50) {
+            if (done(found)) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            found = IMKit.getConversationById(userID)
+        }
+        found
     }
 }

@@ -213,7 +213,7 @@ class AccountRepository(
     fun visitorLogin(): Flow<LoginModel> = flow {
         val deviceId = HeaderUtil.getDeviceId()
         val response = api.loginWithProfile(
-            deviceId, "", "", "", "", "", deviceId, "", com.elterex.match.StringDecoder.decode("", "")
+            deviceId, "", "", "", "", "", deviceId, "", ""
         )
         emit(response.data.orThrow(response))
     }.flowOn(Dispatchers.IO)
