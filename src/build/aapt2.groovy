@@ -1,6 +1,6 @@
 // Runs in 'generate-sources' via gmavenplus, after aapt (v1) built fw-ext.apk.
 // Debian's aapt2 compiles the app's res and each library's res (cached per library under target/aapt2),
-// then links them with the manifest and assets into target/resources.ap_ and the app's R.java.
+// then links them with the merged manifest (aars.groovy) and assets into target/resources.ap_ and the app's R.java.
 // aapt2, unlike aapt v1, keeps every id that res/values/public.xml gives (anim 0x7f01 and attr 0x7f04 included).
 def target = new File(project.build.directory)
 def aars = new File(target, 'aars'), work = new File(target, 'aapt2')
@@ -26,7 +26,7 @@ run(['aapt2', 'compile', '--dir', new File(project.basedir, 'src/main/res').path
 // the first library is the base, the others and then the app overlay it (the app's values win)
 def inputs = [libs[0]] + libs.drop(1).collectMany { ['-R', it] } + ['-R', app.path]
 run(['aapt2', 'link', '-o', new File(target, 'resources.ap_').path,
-     '--manifest', new File(project.basedir, 'src/main/AndroidManifest.xml').path,
+     '--manifest', new File(target, 'merged/AndroidManifest.xml').path,
      '-A', new File(project.basedir, 'src/main/assets').path,
      '-I', project.properties['framework.res'], '-I', new File(aars, 'fw-ext.apk').path,
      '--auto-add-overlay', '--java', project.properties['r.dir']] + inputs)
