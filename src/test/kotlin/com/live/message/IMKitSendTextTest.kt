@@ -8,6 +8,7 @@ import com.live.message.db.entity.ConversationModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +22,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IMKitSendTextTest {
-    @Test
-    fun sentTextIsStoredAsLastMessageOfTheConversation() {
+    @Before
+    fun logIn() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         Utils.init(context)
         IMKit.init(context, 1)
         IMKit.login("fan2", "sig", "", "fan")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun sentTextIsStoredAsLastMessageOfTheConversation() {
         IMKit.sendTextMessage("see you at nine", "anchor9")
 
         val stored = awaitConversation("anchor9") { it.isNotEmpty() }
@@ -36,11 +41,6 @@ class IMKitSendTextTest {
 
     @Test
     fun pinnedConversationIsMarkedThenDeleted() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        Utils.init(context)
-        IMKit.init(context, 1)
-        IMKit.login("fan3", "sig", "", "fan")
-        shadowOf(Looper.getMainLooper()).idle()
         IMKit.sendTextMessage("hello", "anchor4")
         val id = awaitConversation("anchor4") { it.isNotEmpty() }.single().id
 
