@@ -87,18 +87,23 @@ object NotificationHelper {
         return dstBmp
     }
 
+    // The app's one notification channel, for pushes and for IM messages alike
+    private fun createChannel(manager: NotificationManager) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(
+                StringDecoder.decode("", ""), ResourceUtils.getString2(
+                    StringResourceIds.app_name
+                ), NotificationManager.IMPORTANCE_DEFAULT
+            )
+            manager.createNotificationChannel(channel)
+        }
+    }
+
     fun showNotification(context: Context, packet: PushPacket) {
         try {
             val manager =
                 context.getSystemService(StringDecoder.decode("", "")) as NotificationManager
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val channel = NotificationChannel(
-                    StringDecoder.decode("", ""), ResourceUtils.getString2(
-                        StringResourceIds.app_name
-                    ), NotificationManager.IMPORTANCE_DEFAULT
-                )
-                manager.createNotificationChannel(channel)
-            }
+            createChannel(manager)
             val bld = NotificationCompat.Builder(context, StringDecoder.decode("", ""))
 
             bld.setTicker(packet.title)
@@ -307,10 +312,7 @@ object NotificationHelper {
     fun show(msg: MessageInfo) {
         val context = AppContext.getAppContext()
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(NotificationChannel(StringDecoder.decode("", ""),
-                ResourceUtils.getString2(StringResourceIds.app_name), NotificationManager.IMPORTANCE_DEFAULT))
-        }
+        createChannel(manager)
         val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val bld = NotificationCompat.Builder(context, StringDecoder.decode("", ""))
             .setSmallIcon(DrawableIds.ic_small_notify)

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
 import com.elterex.match.AppContext
-import com.elterex.match.StringDecoder
 import java.util.Locale
 import java.util.TimeZone
 
@@ -18,7 +17,8 @@ object HeaderUtil {
 
     fun getVersionCode(): String = packageInfo()?.let { PackageInfoCompat.getLongVersionCode(it).toString() } ?: ""
 
-    fun getChannel(): String = StringDecoder.decode("", "")
+    // The distribution channel and the push topic prefix are not in the tree: blank.
+    fun getChannel(): String = ""
 
     fun getModel(): String = Build.MODEL ?: ""
 
@@ -47,5 +47,5 @@ object HeaderUtil {
 
     fun getTimeZone(): String = TimeZone.getDefault().id
 
-    fun getTopicPrefix(): String = StringDecoder.decode("", "")
+    fun getTopicPrefix(): String = ""
 }
