@@ -25,6 +25,7 @@ import com.elterex.match.databinding.FragmentChatBinding
 import com.elterex.match.ui.dialog.GiftListDialog
 import com.elterex.match.ui.widget.ChatRecordingView
 import com.elterex.match.util.ImagePicker
+import com.elterex.match.util.extensions.showCoinStorePopup
 import com.elterex.match.util.extensions.showGiftList
 import com.elterex.match.util.extensions.showImageViewer
 import com.elterex.match.util.extensions.showReportDialog
@@ -190,7 +191,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(
                 sendGiftToUser(prop)
             }
 
-            override fun onClose() {}
+            override fun onClose() {
+                showCoinStorePopup(this@ChatFragment)
+            }
         })
     }
 
