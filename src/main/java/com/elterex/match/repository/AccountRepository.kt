@@ -1,5 +1,6 @@
 package com.elterex.match.repository
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -9,6 +10,7 @@ import app.prefs.PrefStore
 import app.prefs.token
 import com.elterex.match.AppContext
 import com.elterex.match.api.UserApi
+import com.elterex.match.base.NetworkAndLocalPagingDataSource
 import com.elterex.match.data.entity.FakeScript
 import com.elterex.match.data.model.SignInConfig
 import com.elterex.match.data.model.SignInResult
@@ -161,8 +163,19 @@ class AccountRepository(
         if (response.isSuccess) db.getKeyValueDao().insertAll(items)
     }
 
+    /** The video-call history: pages of the local table, each next page and every refresh fetched from the server. */
+    @ExperimentalPagingApi
     fun getVideoHistory(): Flow<PagingData<VideoHistoryInfo>> =
-        Pager(PagingConfig(pageSize = PAGE_SIZE)) { db.getKeyValueDao().getPagingSource() }.flow
+        Pager(PagingConfig(pageSize = PAGE_SIZE), remoteMediator = object : NetworkAndLocalPagingDataSource<VideoHistoryInfo>("video_history") {
+            @Suppress("UNCHECKED_CAST")
+            override suspend fun fetchPage(page: Int?) =
+                api.getVideoHistory(page ?: 1, PAGE_SIZE) as ApiResponse<ListItemData<VideoHistoryInfo>>
+
+            override suspend fun clearItems() = db.getKeyValueDao().clearAll()
+
+            override suspend fun saveItems(items: List<VideoHistoryInfo>, pageNo: Int) =
+                db.getKeyValueDao().insertAll(items.filterNotNull())
+        }) { db.getKeyValueDao().getPagingSource() }.flow
 
     fun getBlacklist(): Flow<PagingData<User>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE)) {
