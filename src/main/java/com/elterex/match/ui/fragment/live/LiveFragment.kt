@@ -197,7 +197,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
                 }
                 handleLiveEnded(roomId)
             }
-            viewModel.watchStateLive.observe(viewLifecycleOwner) { watchingRoomPair ->
+            viewModel.remindLiveState.observe(viewLifecycleOwner) { watchingRoomPair ->
                 val followIndex = viewModel.currentIndex
                 if (index != followIndex) {
                     return@observe
@@ -288,7 +288,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     }
 
     override fun onStreamAdded(roomId: String) {
-        viewModel.setRemindRoomId(roomId)
+        viewModel.clearRemindRoomId(roomId)
     }
 
     override fun onRoomUsersChanged(
@@ -308,7 +308,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     }
 
     override fun onStreamRemoved(roomId: String) {
-        viewModel.clearRemindRoomId(roomId)
+        viewModel.setRemindRoomId(roomId)
     }
 
     override fun getVideoView(roomID: String): TextureView {
