@@ -5,13 +5,14 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import com.elterex.match.LayoutResources
-import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorDetail
 import com.elterex.match.databinding.LayoutAnchorDetailVideoBinding
 import com.elterex.match.ui.adapter.AnchorMediaAdapter
-import com.elterex.match.ui.fragment.anchor.AnchorFragmentDirections
+import com.elterex.match.ui.fragment.anchor.AlbumMediaSelectedHandler
+import com.elterex.match.ui.fragment.anchor.AnchorDetailFragment
+import com.elterex.match.ui.fragment.anchor.VideoMediaSelectedHandler
 import com.elterex.match.util.ResourceUtils
 
 class AlbumVideosFragment :
@@ -32,19 +33,8 @@ class AlbumVideosFragment :
     private val isVideo by lazy { arguments?.getBoolean(StringDecoder.decode("", ""), false) }
 
     private val anchorAlbumAdapter by lazy {
-        AnchorMediaAdapter { mediaInfo, dataList ->
-            val indexOf = dataList.indexOf(mediaInfo)
-            val anchorInfo = anchorDetail?.anchorInfo ?: return@AnchorMediaAdapter
-            val photoList = anchorDetail?.photoList ?: return@AnchorMediaAdapter
-            safeNavigation(
-                MatchViewIds.AnchorDetailFragment,
-                AnchorFragmentDirections.actionGotoMediaPager(
-                    anchorInfo,
-                    indexOf,
-                    photoList.toTypedArray()
-                )
-            )
-        }
+        val detailFragment = requireParentFragment() as AnchorDetailFragment
+        AnchorMediaAdapter(if (isVideo == true) VideoMediaSelectedHandler(detailFragment) else AlbumMediaSelectedHandler(detailFragment))
     }
 
     private fun bindVideoList() = dataBinding.run {
