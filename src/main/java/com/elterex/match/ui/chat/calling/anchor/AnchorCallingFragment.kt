@@ -39,7 +39,6 @@ import com.elterex.match.ui.adapter.VideoChatMessageAdapter
 import com.elterex.match.ui.chat.model.EndCallCode
 import com.elterex.match.ui.dialog.ChatInputDialog
 import com.elterex.match.ui.dialog.GiftListDialog
-import com.elterex.match.ui.ext.StrikeThroughHelper.singleClick
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
@@ -142,9 +141,7 @@ class AnchorCallingFragment :
                 swapVideoViews()
             }
 
-            it.layoutMiddle.singleClick {
-                showCoinStoreDialog(null)
-            }
+            it.layoutMiddle.setOnClickListener(AnchorCallingClickListener(it.layoutMiddle, 500L, this))
 
             // 设置默认礼物
             val defaultGift = sharedViewModel.giftListInfo.chatGiftPageList.firstOrNull()
@@ -259,10 +256,7 @@ class AnchorCallingFragment :
      * 发送文本消息
      */
     private fun sendTextMessage(message: String) {
-        guardWithAccess {
-            sharedViewModel.sendTextMessage(requireContext(), message, anchorInfo.userId)
-            sharedViewModel.sendMessage(anchorInfo.userId)
-        }
+        guardWithAccess(SendTextMessageAction(message, this))
     }
 
     /**

@@ -5,7 +5,7 @@ import com.elterex.match.R
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.extensions.showToast
 
-private class SendTextMessageAction(private val msg: String, private val fragment: AnchorCallingFragment) :
+internal class SendTextMessageAction(private val msg: String, private val fragment: AnchorCallingFragment) :
     () -> Unit {
     override fun invoke() {
         if (!AppUtils.isMessageAllowed(msg)) {
