@@ -515,9 +515,8 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             val watchState = infoViewModel.watchStateLive.value
             if (watchState != null && watchState.first == roomId && watchState.second) {
                 checkIfNeedShowInsufficientCoinDialog(this@LiveItemFragment, 0, anchorInfo.videoChatPrice,
-                    UserAccountStore.canStartCall(anchorInfo.isCalled)
-                ) {
-                }
+                    UserAccountStore.canStartCall(anchorInfo.isCalled), onEnough = CallAnchorBusyAction.INSTANCE
+                )
             } else {
                 mainActivity?.let {
                     MainActivityCallDelegate.liveCallAnchor(it, anchorInfo, 6) {
