@@ -15,6 +15,7 @@ import com.live.message.listener.OnItemClickListener
 import com.live.message.model.AskRechargeMessage
 import com.live.message.model.CustomMsg
 import com.live.message.model.MessageInfo
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.KeyboardUtils
 import com.elterex.match.LayoutResources
 import com.elterex.match.MatchViewIds
@@ -23,6 +24,7 @@ import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.pay.VPBProp
 import com.elterex.match.databinding.FragmentChatBinding
 import com.elterex.match.ui.dialog.GiftListDialog
+import com.elterex.match.ui.dialog.VideoPreviewDialog
 import com.elterex.match.ui.widget.ChatRecordingView
 import com.elterex.match.util.ImagePicker
 import com.elterex.match.util.extensions.showGiftList
@@ -129,6 +131,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(
 
             override fun onVideoCallClick(userID: String) {
                 ChatFragmentOnCallClick1(anchorInfo ?: return, this@ChatFragment)()
+            }
+
+            override fun onPlayVideoClick(url: String) {
+                XPopup.Builder(requireContext()).asCustom(VideoPreviewDialog(requireContext(), url) { reportAnchor() }).show()
             }
         })
         messageAdapter.setImageClickListener(object : OnClickImageListener {
