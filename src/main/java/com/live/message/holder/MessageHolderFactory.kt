@@ -24,6 +24,7 @@ object MessageHolderFactory {
         // wraps this one inflated view.
         val view: View = LayoutInflater.from(parent.context).inflate(headerLayout, parent, false)
         return when (viewType) {
+            -99 -> MessageHeaderHolder(view)
             0, 147 -> {
                 MessageTextHolder(view, isShowTranslateBtn)
             }
