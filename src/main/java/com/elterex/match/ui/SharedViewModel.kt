@@ -843,7 +843,6 @@ class SharedViewModel : ViewModel() {
     }
 
     // The names the screens call the members above by.
-    fun setSharedFlag(flag: Boolean) = setLoading(flag)
     fun sendTextMessage(context: Context, message: String, userId: String) {
         if (!AppUtils.isMessageAllowed(message)) {
             context.showToast(StringResourceIds.contain_sensitive_keyword)
@@ -853,7 +852,6 @@ class SharedViewModel : ViewModel() {
     }
     suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
         accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
-    fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
     var isProcessBarHidden = false

@@ -204,7 +204,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
             val token = PrefStore.instance.token
             if (user != null && token.isNotEmpty()) {
                 accountLoginDialog?.dismiss()
-                sharedViewModel.setSharedFlag(true)
+                sharedViewModel.fetchUserProfile(true)
             } else {
                 setLoading(false)
                 showToastRes(StringResourceIds.sign_in_failed)

@@ -38,7 +38,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
     private fun checkStoredToken() {
         storedToken = PrefStore.instance.token
         if (storedToken.isNullOrBlank().not()) {
-            sharedViewModel.setAutoLogin(true)
+            sharedViewModel.fetchUserProfile(true)
         } else {
             loadWithoutLogin(null)
         }
@@ -60,7 +60,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(LayoutResources.fragm
     private fun observeViewModels() {
         loginViewModel.loginResult.observe(viewLifecycleOwner) {
             if (it != null && PrefStore.instance.token.isNullOrEmpty().not()) {
-                sharedViewModel.setAutoLogin(true)
+                sharedViewModel.fetchUserProfile(true)
             }
         }
         sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
