@@ -146,7 +146,7 @@ interface UserApi {
     @POST("/vjiklzz/vspishsna")
     suspend fun updateOnlineState(
         @Field("state") state: Int
-    ): ApiResponse<Any?>
+    ): ApiResponse<Any>
 
     @POST("/pvaevcm/pdolcx")
     suspend fun triggerAction(): ApiResponse<Any?>

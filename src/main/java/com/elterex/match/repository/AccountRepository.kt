@@ -189,7 +189,7 @@ class AccountRepository(
         const val PAGE_SIZE = 20
     }
 
-    fun heartbeat(isLive: Boolean): Flow<ApiResponse<Any?>> = flow {
+    fun heartbeat(isLive: Boolean): Flow<ApiResponse<Any>> = flow {
         emit(api.updateOnlineState(if (isLive) 1 else 0))
     }.flowOn(Dispatchers.IO)
 

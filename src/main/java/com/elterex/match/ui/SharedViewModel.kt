@@ -313,8 +313,7 @@ class SharedViewModel : ViewModel() {
             getAccountRepository().bindThirdAccount(
                 platform, currentUser, resultToken, accessToken
             ).catch {
-            }.collectLatest {
-            }
+            }.collectLatest(BindThirdAccountSuccessHandler(this@SharedViewModel))
         }
     }
 
@@ -367,8 +366,9 @@ class SharedViewModel : ViewModel() {
     fun fetchUserWallet() {
         viewModelScope.launch {
             getAccountRepository().userAccountFlow().catch {
+                handleWalletError(it)
             }.collectLatest { account ->
-                handlerUserWallet(account)
+                handleWallet(account)
             }
         }
     }
@@ -548,7 +548,9 @@ class SharedViewModel : ViewModel() {
         viewModelScope.launch {
             if (UserAccountStore.useFreeMessage()) {
                 configRepository.consumeMessageCount(anchorId).catch {
+                    sendMessageOnError(it)
                 }.collectLatest {
+                    sendMessageOnResult(it)
                 }
                 fetchUserWallet()
             }
@@ -561,8 +563,8 @@ class SharedViewModel : ViewModel() {
      */
     fun fetchPayConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchPayConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchPayConfig()!! },
+            fetchSuccess = FetchPayConfigCallback
         )
     }
 
@@ -572,6 +574,7 @@ class SharedViewModel : ViewModel() {
     fun fetchUserProfile(isSetupSdk: Boolean = false) {
         viewModelScope.launch {
             getAccountRepository().fetchUserProfile().catch {
+                handleUserProfileError(it)
             }.collectLatest { user ->
                 userLiveData.value = user
                 onLoginSuccess(user)
@@ -599,7 +602,9 @@ class SharedViewModel : ViewModel() {
     private suspend fun heartbeat() {
         isLiveSession = LiveManager.isLive
         accountRepository.heartbeat(isLiveSession).catch {
+            heartbeatError(it)
         }.collectLatest {
+            heartbeat(it)
         }
     }
 
@@ -624,8 +629,7 @@ class SharedViewModel : ViewModel() {
 
     fun bindMobile() {
         viewModelScope.launch {
-            getAccountRepository().fetchMobileFlow().catch {
-            }.collectLatest {
+            getAccountRepository().fetchMobileFlow().catch(BindMobileErrorHandler()).collectLatest {
                 userProfileLiveData.postValue(it)
             }
         }
@@ -671,7 +675,9 @@ class SharedViewModel : ViewModel() {
         accountRepository.fetchDeepLink(
             deepLink
         ).catch {
+            postDeepLinkOnError()
         }.collectLatest {
+            postDeepLinkOnResponse(it)
         }
     }
 
@@ -718,8 +724,8 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchSupportConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchSupportConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchSupportConfig()!! },
+            fetchSuccess = FetchSupportConfigCallback
         )
     }
 
@@ -733,8 +739,8 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchSdkConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchSdkConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchSdkConfig()!! },
+            fetchSuccess = FetchSdkConfigCallback
         )
     }
 
@@ -759,7 +765,7 @@ class SharedViewModel : ViewModel() {
     fun fetchConfig() {
         viewModelScope.launch {
             fetchVideoHistory()
-            postDeepLink()
+            launch { postDeepLink() }
             fetchIabSkuList()
             fetchChannelCountry()
             fetchAnchorPrice()

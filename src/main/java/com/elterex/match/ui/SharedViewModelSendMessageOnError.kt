@@ -2,6 +2,6 @@ package com.elterex.match.ui
 
 import logging.Logger
 
-private suspend fun sendMessageOnError(it: Throwable) {
+internal suspend fun sendMessageOnError(it: Throwable) {
     Logger.error(it)
 }
