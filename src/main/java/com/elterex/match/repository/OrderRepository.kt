@@ -12,7 +12,6 @@ import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.api.ListItemData
 import com.elterex.match.data.model.pay.ChannelCountryEntity
 import com.elterex.match.data.model.pay.CoinsOutItem
-import com.elterex.match.data.model.pay.PayOrderEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.data.model.pay.QueryOrderStatus
 import com.elterex.match.data.model.pay.RechargeItem
@@ -166,8 +165,6 @@ class OrderRepository(
     }.flowOn(Dispatchers.IO)
 
     suspend fun getVoucher(): VoucherEntity? = api.getVoucher().data
-
-    suspend fun createPayOrder(params: Map<String, String>): ApiResponse<PayOrderEntity?> = api.createPayOrder(params)
 
     fun fetchPaymentChannels(): Flow<ApiResponse<List<ChannelCountryEntity>>> = flow {
         val response = api.getChannelCountries()

@@ -6,7 +6,7 @@ class CheckAndUploadOrderTask(
     private val isServerSync: Boolean,
     private val viewModel: PurchaseViewModel
 ) {
-    private suspend fun execute(): Done {
+    internal suspend fun execute(): Done {
         val currentTime = System.currentTimeMillis()
         
         // 1. 基础节流：每30分钟一次

@@ -21,7 +21,6 @@ import com.elterex.match.data.entity.priceMicrosFormatPrice
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.pay.ChannelCountryEntity
 import com.elterex.match.data.model.pay.IabSkuEntity
-import com.elterex.match.data.model.pay.PayOrderEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.data.model.pay.PurchaseNotifyModel
 import com.elterex.match.data.model.pay.QueryOrderStatus
@@ -86,6 +85,7 @@ class PurchaseViewModel : ViewModel() {
                     index += 1
                 }
             } catch (ex: Throwable) { Logger.logException(ex) }
+            CheckAndUploadOrderTask(bindPhone, this@PurchaseViewModel).execute()
         }
     }
 
@@ -138,6 +138,7 @@ class PurchaseViewModel : ViewModel() {
                         }
                     }
                 }
+            restoreAfterDelay(this@PurchaseViewModel, isQueryHistory)
         }
     }
 
@@ -192,23 +193,11 @@ class PurchaseViewModel : ViewModel() {
             if (order.state == 2) return@launch
             orderRepository.queryWebPayOrder(orderId)
                 .catch { error -> Logger.logException(error) }
-                .collect { _ -> paySuccessEvent.postValue(true) }
+                .collect { CheckReportOrderSuccessHandler(this@PurchaseViewModel, orderId, order).handle(it) }
         }
     }
 
     fun getSpmIdValue() = spmId
-
-    fun restorePurchases(isQueryHistory: Boolean) = queryPurchase(isQueryHistory)
-
-    /** Creates the order of a third-party (web) payment. */
-    suspend fun createThirdPayOrder(params: Map<String, String>): PayOrderEntity {
-        val response = orderRepository.createPayOrder(params)
-        return response.data ?: error(response.errorMsg)
-    }
-
-    /** Checks a web payment once its page is closed. */
-    fun checkThirdPayOrder(orderId: String, channel: String, orderInfo: Bundle?) =
-        checkoutWebPayOrder(orderId, orderInfo ?: Bundle(), channel, channel)
 
     fun checkoutWebPayOrder(orderId: String, bundle: Bundle, productType: String, channelName: String) {
         viewModelScope.launch {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun restoreAfterDelay(viewModel: PurchaseViewModel, isShowToast: Boolean) {
+internal suspend fun restoreAfterDelay(viewModel: PurchaseViewModel, isShowToast: Boolean) {
     delay(5000)
     viewModel.loadingEvent.value = LoadingAction(false)
     if (isShowToast) {

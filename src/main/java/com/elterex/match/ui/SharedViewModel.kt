@@ -146,7 +146,6 @@ class SharedViewModel : ViewModel() {
     fun accountLiveData(): LiveData<UserAccount> = userAccountLiveData
     val bottomBarVisible = MutableLiveData<Boolean>()
     val circApiFailed = SingleLiveEvent<Boolean>()
-    val accountStatusChanged = SingleLiveEvent<Boolean>()
     val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
     val notifyRustRecharge = SingleLiveEvent<String>()
     val reportUnprocessedOrders = SingleLiveEvent<Boolean>()

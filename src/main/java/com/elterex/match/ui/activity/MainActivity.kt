@@ -63,7 +63,6 @@ import com.elterex.match.ui.dialog.billing.CoinStoreDialog
 import com.elterex.match.ui.dialog.billing.PaymentVipSuccessDialog
 import com.elterex.match.ui.dialog.billing.VoucherTopDialog
 import com.elterex.match.ui.dialog.billing.WebPayPopup
-import com.elterex.match.ui.ext.RequestHelper
 import com.elterex.match.ui.fragment.live.LiveStreamScrollFragment
 import com.elterex.match.util.BundleClassLoaderFixer
 import com.elterex.match.util.HeaderUtil
@@ -285,7 +284,8 @@ class MainActivity : AppCompatActivity() {
             setLoadingState(action)
         }
 
-        sharedViewModel.accountStatusChanged.observe(this) { }
+        sharedViewModel.getUserAccountLiveData().observe(this, MainActivityAccountObserver())
+        sharedViewModel.iabSkuListLiveData.observe(this, MainActivityLogSkus())
         sharedViewModel.getLoggedInLiveData().observe(this) { isBanned ->
             if (isBanned == null) {
                 return@observe
@@ -381,7 +381,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
-        sharedViewModel.followResultLiveData.observe(this) {
+        purchaseViewModel.billingUnavailable.observe(this) {
             if (paymentFailDialog?.isShow == true) return@observe
             paymentFailDialog = showPaymentFail(this@MainActivity) { openCustomerService() }
         }
@@ -395,9 +395,7 @@ class MainActivity : AppCompatActivity() {
         }
         sharedViewModel.getAnchorReminderEvent().observe(this) { anchor ->
             if (anchorDialog?.isShowing == true) return@observe
-            anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!) {
-                getNavController()?.navigate(AnchorNavDirections.gotoCall(anchor, 0, null))
-            }
+            anchorDialog = showAnchorOnlineTop(this@MainActivity, anchor!!, MainActivityPopupAnchorNav(this, anchor))
         }
         sharedViewModel.getUpdateInfoLiveData().observe(this) { updateInfo ->
             if (updateInfo == null) return@observe
@@ -684,7 +682,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }).isRequestFocus(true).asCustom(
                 WebPayPopup(this, channelInfoEntity, sku, url) { _, _ ->
-                    purchaseViewModel.checkThirdPayOrder(orderId, channel, callback)
+                    MainActivityShowWebPayPopup(channel, this, orderId, callback ?: Bundle())()
                 }
             )
             .show()
@@ -695,17 +693,12 @@ class MainActivity : AppCompatActivity() {
         selectedSku: IabSkuEntity,
         channelInfoEntity: ProductChannelEntity
     ) {
-        RequestHelper.launchData(
-            lifecycleScope,
-            onError = { },
-            onComplete = { setLoading(false) }
-        ) {
-            val order = purchaseViewModel.createThirdPayOrder(params)
-            handlePayOrder(selectedSku, channelInfoEntity, order, null)
-        }
+        lifecycleScope.launch(
+            block = ThirdPayLaunchData(ThirdPayToast, { setLoading(false) }, params.toMutableMap(), this, selectedSku, channelInfoEntity)
+        )
     }
 
-    private fun handlePayOrder(
+    internal fun handlePayOrder(
         sku: IabSkuEntity,
         orderInfo: ProductChannelEntity,
         orderData: PayOrderEntity,

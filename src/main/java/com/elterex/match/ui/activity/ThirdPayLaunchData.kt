@@ -30,10 +30,10 @@ internal class ThirdPayLaunchData(
     private val payParams: MutableMap<*, *>,
     private val activity: MainActivity,
     private val product: IabSkuEntity,
-    private val channel: ProductChannelEntity?
+    private val channel: ProductChannelEntity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        flow { emit(thirdPayRequest(coroutineScope, payParams)) }.flowOn(Dispatchers.IO).catch {
+        flow { emitThirdPay(payParams as Map<String, String>) }.flowOn(Dispatchers.IO).catch {
             ServiceRegistry.Logger.error(it)
             emit(ApiResponse.createError())
         }.collectLatest { response ->
@@ -58,19 +58,17 @@ internal class ThirdPayLaunchData(
                                 data.orderId ?: "",
                                 data.channel ?: ""
                             )
-                            AppDatabase.getInstance().callDao.insert(threePartyOrder)
-                            RepositoryFactory.getOrderRepository().refreshOrders()
+                            AppDatabase.getInstance().getCallDao().insert(threePartyOrder)
+                            RepositoryFactory.getOrderRepository().fetchVoucherList()
                         }
 
                         val openBrowserType = channel?.openBrowserType
                         if (openBrowserType == 1 || openBrowserType == 2) {
                             activity.openUrl(data.payLink ?: "") {
-                                MainActivity.onPayOrder(
-                                    activity, product, channel, data, params
-                                )
+                                activity.handlePayOrder(product, channel, data, params)
                             }
                         } else {
-                            MainActivity.onPayOrder(activity, product, channel, data, params)
+                            activity.handlePayOrder(product, channel, data, params)
                         }
                     } else {
                         activity.startPurchase(product)
@@ -79,10 +77,10 @@ internal class ThirdPayLaunchData(
                         .divide(BigDecimal(1000000), 2, RoundingMode.DOWN).toDouble()
                     val name = data?.channel
                     val orderId = data?.orderId
-                    EventTracker.logEvent(
+                    EventTracker.trackEvent(
                         StringDecoder.decode("", ""),
-                        revenue = price,
-                        channel = name,
+                        productLevel = price,
+                        paymentChannel = name,
                         orderId = orderId
                     )
                 }
