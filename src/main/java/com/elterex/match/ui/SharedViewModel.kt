@@ -146,7 +146,6 @@ class SharedViewModel : ViewModel() {
     fun accountLiveData(): LiveData<UserAccount> = userAccountLiveData
     val bottomBarVisible = MutableLiveData<Boolean>()
     val circApiFailed = SingleLiveEvent<Boolean>()
-    val accountStatusChanged = SingleLiveEvent<Boolean>()
     val isFetchGems = SingleLiveEvent<PurchaseNotifyModel>()
     val notifyRustRecharge = SingleLiveEvent<String>()
     val reportUnprocessedOrders = SingleLiveEvent<Boolean>()
@@ -313,8 +312,7 @@ class SharedViewModel : ViewModel() {
             getAccountRepository().bindThirdAccount(
                 platform, currentUser, resultToken, accessToken
             ).catch {
-            }.collectLatest {
-            }
+            }.collectLatest(BindThirdAccountSuccessHandler(this@SharedViewModel))
         }
     }
 
@@ -367,8 +365,9 @@ class SharedViewModel : ViewModel() {
     fun fetchUserWallet() {
         viewModelScope.launch {
             getAccountRepository().userAccountFlow().catch {
+                handleWalletError(it)
             }.collectLatest { account ->
-                handlerUserWallet(account)
+                handleWallet(account)
             }
         }
     }
@@ -548,7 +547,9 @@ class SharedViewModel : ViewModel() {
         viewModelScope.launch {
             if (UserAccountStore.useFreeMessage()) {
                 configRepository.consumeMessageCount(anchorId).catch {
+                    sendMessageOnError(it)
                 }.collectLatest {
+                    sendMessageOnResult(it)
                 }
                 fetchUserWallet()
             }
@@ -561,8 +562,8 @@ class SharedViewModel : ViewModel() {
      */
     fun fetchPayConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchPayConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchPayConfig()!! },
+            fetchSuccess = FetchPayConfigCallback
         )
     }
 
@@ -572,6 +573,7 @@ class SharedViewModel : ViewModel() {
     fun fetchUserProfile(isSetupSdk: Boolean = false) {
         viewModelScope.launch {
             getAccountRepository().fetchUserProfile().catch {
+                handleUserProfileError(it)
             }.collectLatest { user ->
                 userLiveData.value = user
                 onLoginSuccess(user)
@@ -599,7 +601,9 @@ class SharedViewModel : ViewModel() {
     private suspend fun heartbeat() {
         isLiveSession = LiveManager.isLive
         accountRepository.heartbeat(isLiveSession).catch {
+            heartbeatError(it)
         }.collectLatest {
+            heartbeat(it)
         }
     }
 
@@ -624,8 +628,7 @@ class SharedViewModel : ViewModel() {
 
     fun bindMobile() {
         viewModelScope.launch {
-            getAccountRepository().fetchMobileFlow().catch {
-            }.collectLatest {
+            getAccountRepository().fetchMobileFlow().catch(BindMobileErrorHandler()).collectLatest {
                 userProfileLiveData.postValue(it)
             }
         }
@@ -671,7 +674,9 @@ class SharedViewModel : ViewModel() {
         accountRepository.fetchDeepLink(
             deepLink
         ).catch {
+            postDeepLinkOnError()
         }.collectLatest {
+            postDeepLinkOnResponse(it)
         }
     }
 
@@ -718,8 +723,8 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchSupportConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchSupportConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchSupportConfig()!! },
+            fetchSuccess = FetchSupportConfigCallback
         )
     }
 
@@ -733,8 +738,8 @@ class SharedViewModel : ViewModel() {
 
     private fun fetchSdkConfig() {
         fetchConfigWithMaxRetryCount(
-            fetchResult = { configRepository.fetchSdkConfig() },
-            fetchSuccess = { }
+            fetchResult = { configRepository.fetchSdkConfig()!! },
+            fetchSuccess = FetchSdkConfigCallback
         )
     }
 
@@ -759,7 +764,7 @@ class SharedViewModel : ViewModel() {
     fun fetchConfig() {
         viewModelScope.launch {
             fetchVideoHistory()
-            postDeepLink()
+            launch { postDeepLink() }
             fetchIabSkuList()
             fetchChannelCountry()
             fetchAnchorPrice()
@@ -843,7 +848,6 @@ class SharedViewModel : ViewModel() {
     }
 
     // The names the screens call the members above by.
-    fun setSharedFlag(flag: Boolean) = setLoading(flag)
     fun sendTextMessage(context: Context, message: String, userId: String) {
         if (!AppUtils.isMessageAllowed(message)) {
             context.showToast(StringResourceIds.contain_sensitive_keyword)
@@ -853,7 +857,6 @@ class SharedViewModel : ViewModel() {
     }
     suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
         accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
-    fun setAutoLogin(isSetupSdk: Boolean) = fetchUserProfile(isSetupSdk)
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
     var needLogin = false
     var isProcessBarHidden = false
