@@ -8,11 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
-import android.content.Context
 import com.live.message.IMKit
-import com.elterex.match.StringResourceIds
-import com.elterex.match.util.AppUtils
-import com.elterex.match.util.extensions.showToast
 import com.live.message.model.GiftMsg
 import com.live.message.model.MessageInfo
 import com.live.message.model.OfficialMessage
@@ -848,13 +844,6 @@ class SharedViewModel : ViewModel() {
     }
 
     // The names the screens call the members above by.
-    fun sendTextMessage(context: Context, message: String, userId: String) {
-        if (!AppUtils.isMessageAllowed(message)) {
-            context.showToast(StringResourceIds.contain_sensitive_keyword)
-            return
-        }
-        IMKit.sendTextMessage(message, userId)
-    }
     suspend fun updateUserProfile(avatar: String?, userName: String?, gender: String?, birthday: String?, about: String?): ApiResponse<Any> =
         accountRepository.updateUserProfile(avatar, userName, gender, birthday, about)
     fun reportedUserLiveData(): MutableLiveData<String> = anchorUserID
