@@ -509,37 +509,8 @@ public final class ConversationsDao_Impl implements ConversationsDao {
       public ConversationModel call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
-          final int _cursorIndexOfLastMsgContent = CursorUtil.getColumnIndexOrThrow(_cursor, "lastMsgContent");
-          final int _cursorIndexOfUserID = CursorUtil.getColumnIndexOrThrow(_cursor, "userID");
-          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
-          final int _cursorIndexOfUnreadCount = CursorUtil.getColumnIndexOrThrow(_cursor, "unreadCount");
-          final int _cursorIndexOfIsPinned = CursorUtil.getColumnIndexOrThrow(_cursor, "isPinned");
-          final int _cursorIndexOfDraftText = CursorUtil.getColumnIndexOrThrow(_cursor, "draftText");
-          final int _cursorIndexOfSelfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "selfSignature");
-          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
-          final int _cursorIndexOfIsReplied = CursorUtil.getColumnIndexOrThrow(_cursor, "isReplied");
-          final int _cursorIndexOfMsgExample = CursorUtil.getColumnIndexOrThrow(_cursor, "msgExample");
-          if (_cursor.moveToFirst()) {
-            final String _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpNickname = _cursor.getString(_cursorIndexOfNickname);
-            final String _tmpLastMsgContent = _cursor.getString(_cursorIndexOfLastMsgContent);
-            final String _tmpUserID = _cursor.getString(_cursorIndexOfUserID);
-            final long _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
-            final String _tmpAvatar = _cursor.getString(_cursorIndexOfAvatar);
-            final int _tmpUnreadCount = _cursor.getInt(_cursorIndexOfUnreadCount);
-            final boolean _tmpIsPinned = _cursor.getInt(_cursorIndexOfIsPinned) != 0;
-            final String _tmpDraftText = _cursor.isNull(_cursorIndexOfDraftText) ? null : _cursor.getString(_cursorIndexOfDraftText);
-            final String _tmpSelfSignature = _cursor.isNull(_cursorIndexOfSelfSignature) ? null : _cursor.getString(_cursorIndexOfSelfSignature);
-            final int _tmpState = _cursor.getInt(_cursorIndexOfState);
-            final boolean _tmpIsReplied = _cursor.getInt(_cursorIndexOfIsReplied) != 0;
-            final String _tmpMsgExample = _cursor.getString(_cursorIndexOfMsgExample);
-            final ConversationModel _item = new ConversationModel(_tmpId,_tmpNickname,_tmpLastMsgContent,_tmpUserID,_tmpTimestamp,_tmpAvatar,_tmpUnreadCount,_tmpIsPinned,_tmpDraftText,_tmpSelfSignature,_tmpState,_tmpIsReplied,_tmpMsgExample);
-            return _item;
-          }
-          return null;
+          final List<ConversationModel> _rows = readConversations(_cursor);
+          return _rows.isEmpty() ? null : _rows.get(0);
         } finally {
           _cursor.close();
         }
@@ -678,7 +649,8 @@ public final class ConversationsDao_Impl implements ConversationsDao {
     }, $completion);
   }
 
-  // The rows of tb_conversation that a query returned, as the list queries and the paging source hand them back.
+  // The rows of tb_conversation that a query returned, as the list queries and the paging source hand them back
+  // (the official-conversation flow takes the first).
   private static List<ConversationModel> readConversations(final Cursor _cursor) {
     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
     final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
