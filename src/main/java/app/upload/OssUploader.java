@@ -140,6 +140,9 @@ public class OssUploader {
         @Override
         protected void onPostExecute(UploadResult uploadResult) {
             super.onPostExecute(uploadResult);
+            if (pendingUploads.get(uri) == this) {
+                pendingUploads.remove(uri);
+            }
             if (uploadResult.success) {
                 listener.onSuccess(uri, uploadResult.url);
             } else {
