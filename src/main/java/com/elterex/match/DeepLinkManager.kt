@@ -120,7 +120,7 @@ object DeepLinkManager {
             ROUTE_NOOP -> Unit
             ROUTE_NUMERIC -> {
                 // The parsed value is not used
-                uri.getQueryParameter(PARAM_NUMBER)?.toInt()
+                uri.getQueryParameter(PARAM_NUMBER)?.toIntOrNull()
             }
             ROUTE_EXIT -> exitProcess(0)
             ROUTE_DETAIL -> {
