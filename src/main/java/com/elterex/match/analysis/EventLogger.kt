@@ -86,6 +86,7 @@ object EventLogger {
         data2.forEach { (key, value) ->
             bundle.putString(key, value)
         }
+        Analytics.trackEvent(eventName, data2)
     }
 
     fun initDeviceInfo(context: Context) {
