@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -15,7 +16,21 @@ public abstract class BasePagingListAdapter<DATA, BINDING extends ViewDataBindin
         extends PagingDataAdapter<DATA, BaseRecycleViewHolder<BINDING>> {
 
     protected BasePagingListAdapter() {
-        super(null);
+        super(createItemCallback());
+    }
+
+    private static <T> DiffUtil.ItemCallback<T> createItemCallback() {
+        return new DiffUtil.ItemCallback<T>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return oldItem.equals(newItem);
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull T oldItem, @NonNull T newItem) {
+                return oldItem.equals(newItem);
+            }
+        };
     }
 
     public abstract int getLayoutId(int poistion);
