@@ -29,7 +29,7 @@ class MatchAnchorInfo : Serializable {
     @SerializedName("is_like")
     private var likeUserStatus = 0
     val isLikeUser: Boolean
-        get() = true
+        get() = likeUserStatus == 1
 
     /**
      *  是否已经是 VIP 用户
