@@ -228,6 +228,7 @@ object LiveManager {
         userId: String, userName: String, roomId: String,
         token: String, viewer: Boolean = false
     ) {
+        if (currentRoomId == roomId) currentRoomId = ""
         if (viewer) {
             loginLiveRoom(userId, userName, roomId, token)
         } else {
@@ -653,7 +654,7 @@ object LiveManager {
                 }
                 if (existsUser) {
                     if (isAdd) {
-                        isInRoom = false
+                        isInRoom = true
                         liveStateListener?.onLiveStarted()
                         startCallTimer()
                     } else {
