@@ -185,7 +185,7 @@ class AccountRepository(
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, User> {
                     val page = params.key ?: 1
                     return try {
-                        val response = api.getUserList(page, params.loadSize)
+                        val response = api.getUserList(page, PAGE_SIZE)
                         if (!response.isSuccess) return LoadResult.Error(RuntimeException(response.errorMsg))
                         val data = response.data
                         val items = data?.items ?: emptyList()
