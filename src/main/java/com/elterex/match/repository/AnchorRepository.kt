@@ -128,6 +128,8 @@ class AnchorRepository(
                             }
 
                             Player.STATE_IDLE -> {
+                                player.release()
+                                latch.countDown()
                             }
 
                             Player.STATE_ENDED -> {
@@ -369,6 +371,7 @@ class AnchorRepository(
                 val anchorDao = database.getAnchorDao()
                 // the live state of each stored anchor that is live now
                 items?.forEach { anchorDao.updateLiveState(it.userId, it.state) }
+                replaceLiveAnchors(items ?: emptyList())
             }
         }
         return items ?: emptyList()
