@@ -220,7 +220,6 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                 retry++
                 response = api.getChatConfig()
             }
-            response = api.getChatConfig()
             return response.data
         } catch (ex: Exception) {
             ServiceRegistry.Logger.error(ex)
