@@ -48,7 +48,13 @@ object DownloadManager {
                     }
                     file.parentFile?.mkdirs()
                     val temp = File(file.parentFile, file.name + ".tmp")
-                    temp.outputStream().use { out -> body.byteStream().copyTo(out) }
+                    try {
+                        temp.outputStream().use { out -> body.byteStream().copyTo(out) }
+                    } catch (e: IOException) {
+                        temp.delete()
+                        listener?.onError(e.message ?: url)
+                        return
+                    }
                     temp.renameTo(file)
                     listener?.onComplete(url, file.absolutePath)
                 }
