@@ -166,7 +166,11 @@ class MqttClientService : Service() {
                 Logger.d(StringDecoder.decode("", ""))
             } catch (e: MqttException) {
                 Logger.e("" + e.reasonCode + ")")
-                service.disconnectInBackground()
+                try {
+                    service.mqttClient?.disconnectForcibly()
+                } catch (ignored: MqttException) {
+                }
+                service.mqttClient = null
             }
         }
 
