@@ -248,6 +248,8 @@ class GlobalCallViewModel : ViewModel() {
     fun cancelCall() {
         isCanceled = true
         createCallJob?.cancel()
+        callTimer?.cancel()
+        callTimer = null
         leaveRoom()
         sendCallMessage(MessageStatus.CallWithCancel)
     }
