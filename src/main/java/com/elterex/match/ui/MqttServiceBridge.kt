@@ -1,9 +1,12 @@
 package com.elterex.match.ui
 
+import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.os.Bundle
 import android.os.IBinder
 
 import com.elterex.match.StringDecoder
@@ -43,6 +46,20 @@ object MqttServiceBridge {
             putExtra(StringDecoder.decode("",""), s)
         }
         activity.bindService(intent, conn, Context.BIND_AUTO_CREATE)
+        activity.application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                a.application.unregisterActivityLifecycleCallbacks(this)
+                a.unbindService(conn)
+                MqttServiceHolder.clear()
+            }
+            override fun onActivityCreated(a: Activity, b: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+        })
     }
 
     object MqttServiceHolder {
