@@ -105,6 +105,7 @@ class DividerGridItemDecoration : RecyclerView.ItemDecoration {
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        if (divider == null) return
         //  RecyclerView 的子孩子数量
         val childCount = parent.childCount
         for (index in 0 until childCount) {
