@@ -1,6 +1,7 @@
 package com.elterex.match.ui.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.view.View
 import com.blankj.utilcode.util.ColorUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,6 +19,8 @@ class GiftRakingAdapter :
     BaseQuickAdapter<LiveGiftRankingInfo, BaseDataBindingHolder<ItemGiftRankingBinding>>(
         LayoutResources.item_gift_ranking
     ) {
+    private var defaultRankTextColors: ColorStateList? = null
+
     @SuppressLint("")
     override fun convert(
         holder: BaseDataBindingHolder<ItemGiftRankingBinding>,
@@ -25,6 +28,7 @@ class GiftRakingAdapter :
     ) {
         holder.dataBinding?.apply {
 
+            if (defaultRankTextColors == null) defaultRankTextColors = rankText.textColors
             rankText.text = (holder.absoluteAdapterPosition + 1).toString()
             when (holder.absoluteAdapterPosition) {
                 0 -> {
@@ -65,6 +69,7 @@ class GiftRakingAdapter :
 
                 else -> {
                     rankText.setVisibility(View.VISIBLE)
+                    defaultRankTextColors?.let { rankText.setTextColor(it) }
                     noImage.setVisibility(View.INVISIBLE)
                     itemContainer.setBackgroundResource(ColorIds.white)
                 }
