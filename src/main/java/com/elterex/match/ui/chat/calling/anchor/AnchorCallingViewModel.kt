@@ -60,7 +60,7 @@ class AnchorCallingViewModel : ViewModel() {
     }
 
     fun startCountdown(seconds: Int) {
-        val currentSeconds = countdownEvent.value ?: 0L
+        val currentSeconds = (countdownEvent.value ?: 0L) / 1000L
         countDownTimer?.let {
             if (currentSeconds > seconds) {
                 return
@@ -108,7 +108,7 @@ class AnchorCallingViewModel : ViewModel() {
             millisEvent.postValue(millis)
             // posts once per full minute, on its second tick
             if (millis / 1000 % 60 == 2L && millis / 1000 / 60 > 0L) {
-                minutesEvent.postValue(millis / 60)
+                minutesEvent.postValue(millis / 1000 / 60)
             }
         }
     }
