@@ -54,7 +54,7 @@ object RobotCallPlayer {
                         super.onPlayerError(error)
                         onError?.invoke(error.message)
                         EventLogger.logLogin(name, url, error.message)
-                        release()
+                        this@RobotCallPlayer.release()
                     }
 
                     override fun onPlaybackStateChanged(playbackState: Int) {
@@ -66,7 +66,7 @@ object RobotCallPlayer {
                             }
                             4 -> {
                                 onEnded?.invoke()
-                                release()
+                                this@RobotCallPlayer.release()
                             }
                         }
                     }
