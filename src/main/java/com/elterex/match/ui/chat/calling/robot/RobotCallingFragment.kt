@@ -410,7 +410,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
         super.onClick(v)
         when (v?.id) {
             MatchViewIds.btn_follow -> {
-                val anchorInfo = args.fakeVideo.run { this.anchorInfo } ?: return
+                val anchorInfo = viewModel.getAnchorInfo() ?: return
                 sharedViewModel.followAnchor(
                     anchorInfo.followed == 0,
                     anchorInfo.userId
