@@ -217,6 +217,8 @@ abstract class AbsCallFragment :
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        countDownTimer = null
         soundPool.release()
     }
 
