@@ -35,6 +35,7 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
     private var endCallCode = 0
     private var anchorInfo: AnchorInfo? = null
     private var timerJob: Job? = null
+    private var callMessageSent = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,8 +85,9 @@ class CallEndFragment : BaseFragment<FragmentEndCallBinding>(LayoutResources.fra
         dataBinding.ageText.setTextColor(ResourceUtils.getColor(ColorIds.c_ffa600))
 
         val durationText = TimeFormatter.formatDuration(duration = it.totalVideoChatDuration * 1000)
-        if (endCallCode != EndCallCode.REPORT.code) {
+        if (endCallCode != EndCallCode.REPORT.code && !callMessageSent) {
             anchorInfo?.userId?.let {
+                callMessageSent = true
                 IMKit.sendVideoCallMessage(
                     receiver = it,
                     msgStatus = MessageStatus.CallWithOtherAccept,
