@@ -310,6 +310,8 @@ class CallEndInsufficientCoinFragment :
                 }
                 return
             }
+            val channelId = fragmentArgs?.channelId ?: return navigateUp(MatchViewIds.CallEndInsufficientCoinFragment)
+            viewModel.endCall(channelId, endCallCode)
         } catch (e: Exception) {
             navigateUp(MatchViewIds.CallEndInsufficientCoinFragment)
         }
