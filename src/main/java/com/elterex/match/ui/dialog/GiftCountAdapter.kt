@@ -1,5 +1,6 @@
 package com.elterex.match.ui.dialog
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,6 +11,10 @@ internal class GiftCountAdapter : BaseQuickAdapter<Int, BaseViewHolder>(LayoutRe
 
     private var selectedPosition = 0
     private var listener: OnSelectListener? = null
+
+    override fun createBaseViewHolder(view: View): BaseViewHolder {
+        return BaseDataBindingHolder<ItemGiftCountBinding>(view)
+    }
 
     override fun convert(holder: BaseViewHolder, item: Int) {
         val binding = holder as BaseDataBindingHolder<ItemGiftCountBinding>
