@@ -37,7 +37,7 @@ class TransferAppDialog(
     }
 
     private fun bindPrompt() {
-        if (promptConfig.showNegativeButton) {
+        if (promptConfig.showPositiveButton) {
             binding.positiveText.text = promptConfig.positiveText
             if (!promptConfig.positiveButtonColor.isNullOrEmpty()) {
                 binding.positiveText.setTextColor(Color.parseColor(promptConfig.positiveButtonColor))
