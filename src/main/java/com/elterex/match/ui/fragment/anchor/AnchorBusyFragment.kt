@@ -16,10 +16,12 @@ class AnchorBusyFragment : BaseFragment<FragmentAnchorBusyBinding>(LayoutResourc
 
     // Adds the recommended anchor list only once
     private val addFragmentLazy by lazy {
-        childFragmentManager.beginTransaction().add(
-            MatchViewIds.fl_content,
-            RecommendedAnchorFragment()
-        ).commitNow()
+        if (childFragmentManager.findFragmentById(MatchViewIds.fl_content) == null) {
+            childFragmentManager.beginTransaction().add(
+                MatchViewIds.fl_content,
+                RecommendedAnchorFragment()
+            ).commitNow()
+        }
     }
 
     private fun initChildFragment() {
