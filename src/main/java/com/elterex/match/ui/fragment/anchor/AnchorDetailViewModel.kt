@@ -109,7 +109,7 @@ class AnchorDetailViewModel : ViewModel() {
                 repository.fetchAnchorVoice(anchorId).data?.items ?: mutableListOf()
             }
 
-            val anchor = anchorJob.await()
+            val anchor = anchorJob.await() ?: anchorInfo
             val albums = albumJob.await() + videoJob.await()
             val voices = voiceJob.await()
 
