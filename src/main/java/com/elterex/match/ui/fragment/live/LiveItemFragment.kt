@@ -89,6 +89,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     private var wishPopup: LiveWishPopup? = null
     private var giftAnimator: LiveGiftPopupManager? = null
     private var keyboardProvider: KeyboardHeightProvider? = null
+    private var groupMessageListener: ((CustomLiveMessage) -> Unit)? = null
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -126,6 +127,10 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     override fun onDestroyView() {
         super.onDestroyView()
         keyboardProvider?.close()
+        if (GroupMessageManager.messageListener === groupMessageListener) {
+            GroupMessageManager.messageListener = null
+        }
+        groupMessageListener = null
         mainHandler.removeCallbacksAndMessages(null)
         giftListDialog?.dismissSafely()
         giftAnimator?.dismissAll()
@@ -172,6 +177,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
             }
             handleLiveMessage(it.content)
         }
+        groupMessageListener = GroupMessageManager.messageListener
         IMKit.setOnReceiveGroupListener(object : OnReceiveGroupMsgListener {
             override fun onReceiveNewMessage(message: CustomLiveMessage) {
                 handleLiveMessage(message.content)
