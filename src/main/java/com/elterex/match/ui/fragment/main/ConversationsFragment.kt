@@ -66,7 +66,7 @@ class ConversationsFragment :
                     avatar.loadImage(url, false, DrawableResources.ic_placeholder_anchor)
                 }
             }
-            dataBinding.videoHistory.emptyView.isGone = avatarList.isEmpty()
+            dataBinding.videoHistory.emptyView.isGone = !list.isNullOrEmpty()
         }
     }
 
