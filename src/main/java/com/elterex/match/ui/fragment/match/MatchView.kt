@@ -48,6 +48,8 @@ class MatchView : ConstraintLayout {
 
     private val rotateAnimator: ObjectAnimator = createRotateAnimator()
     private val bounceAnimator: ObjectAnimator = createBounceAnimator()
+    private var restartRotateOnAttach = false
+    private var restartBounceOnAttach = false
     private var matchListener: OnMatchListener? = null
     private val avatarViews: List<RoundedImageView> = collectAvatarViews()
     private val nameViews: List<MarqueeTextView> = collectNameViews()
@@ -224,6 +226,23 @@ class MatchView : ConstraintLayout {
 
     fun setOnMatchListener(l: OnMatchListener) {
         this.matchListener = l
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (restartRotateOnAttach) rotateAnimator.start()
+        if (restartBounceOnAttach) bounceAnimator.start()
+        restartRotateOnAttach = false
+        restartBounceOnAttach = false
+    }
+
+    override fun onDetachedFromWindow() {
+        restartRotateOnAttach = rotateAnimator.isStarted
+        restartBounceOnAttach = bounceAnimator.isStarted
+        // end() rather than cancel() so the arrow is not fired
+        if (restartRotateOnAttach) rotateAnimator.end()
+        if (restartBounceOnAttach) bounceAnimator.end()
+        super.onDetachedFromWindow()
     }
 
     fun showAnchors(list: List<AnchorInfo>) = with(binding) {
