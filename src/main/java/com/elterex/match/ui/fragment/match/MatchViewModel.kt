@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.LogUtils
 import logging.Logger
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 class MatchViewModel : ViewModel() {
     private val accountRepository: AccountRepository = RepositoryFactory.accountRepository()
@@ -41,9 +41,9 @@ class MatchViewModel : ViewModel() {
             }
             val anchors = mutableListOf<AnchorInfo>()
             var matchCount = 0
-            // 重复从服务器获取，直到获取到至少五个主播或已获取五次为止；列表为空时继续获取
+            // 重复从服务器获取，直到获取到至少五个主播或已获取五次为止
             while (true) {
-                val oldAnchorProfiles = withTimeout(3000) {
+                val oldAnchorProfiles = withTimeoutOrNull(3000) {
                     anchorRepository.fetchMatchAnchorRemote()
                 }
                 oldAnchorProfiles?.let { oldList ->
@@ -56,8 +56,8 @@ class MatchViewModel : ViewModel() {
                 }
                 matchCount++
                 if (anchors.size >= 5 || matchCount >= 5) {
-                    // 即使没有找到5个，只要列表不为空就显示列表内的主播
-                    if (anchors.size > 0) {
+                    // 即使没有找到5个，也显示列表内已获取的主播
+                    if (anchors.size > 0 || matchCount >= 5) {
                         break
                     }
                 }
