@@ -59,7 +59,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
             refreshLayout.isRefreshing = true
             recyclerView.adapter = adapter
 
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 adapter.loadStateFlow.collectLatest {
                     if (it.refresh !is LoadState.Loading) {
                         refreshLayout.isRefreshing = false
