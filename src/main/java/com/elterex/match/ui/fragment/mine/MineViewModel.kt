@@ -63,7 +63,10 @@ class MineViewModel : ViewModel() {
                     _doNotDisturb.value = !isNotDisturb
                 }
             } catch (e: Exception) {
+                ServiceRegistry.Logger.logError(e)
                 _loading.value = false
+                // Revert back the UI to the previous state.
+                _doNotDisturb.value = !isNotDisturb
             }
         }
     }
