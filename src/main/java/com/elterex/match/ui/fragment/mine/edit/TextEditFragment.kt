@@ -49,9 +49,9 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if (s != null) {
-                        // 如果 s 以换行符结束，就不替换这个最后的字符
+                        // 如果 s 以换行符结束，就去掉这个最后的字符
                         if (s.isNotEmpty() && s.last() == '\n') {
-                            setTextAndCursor(s.toString())
+                            setTextAndCursor(s.toString().dropLast(1))
                             return
                         }
                         val length = s.toString().length
@@ -68,6 +68,7 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
                         if (matcher.find()) {
                             doneView?.visibility = View.GONE
                         } else {
+                            doneView?.visibility = View.VISIBLE
                             val changed = s.isNotBlank() && s.toString() != text
                             //s自身有变化，且不为空
                             doneView?.isEnabled = changed
