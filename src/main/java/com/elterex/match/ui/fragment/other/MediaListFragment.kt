@@ -45,6 +45,11 @@ class MediaListFragment : BaseFragment<FragmentMediaListBinding>(
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
+    override fun onResume() {
+        super.onResume()
+        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
