@@ -39,6 +39,8 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
 
     private var mediaInfo: AnchorMediaInfo? = null
 
+    private var playerListener: Player.Listener? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.setClickListener(this@VideoDetailFragment)
@@ -94,6 +96,8 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
         Logger.debug(StringDecoder.decode("", ""))
         val player = dataBinding.playerView.player
         player?.stop()
+        playerListener?.let { PlayerHolder.getPlayer().removeListener(it) }
+        playerListener = null
         dataBinding.playerView.player = null
     }
 
@@ -109,7 +113,7 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
             player.setPlayWhenReady(true)
             player.setMediaItem(MediaItem.fromUri(url), true)
             player.prepare()
-            player.addListener(object : Player.Listener {
+            playerListener = object : Player.Listener {
                 override fun onPlaybackStateChanged(state: Int) {
                     super.onPlaybackStateChanged(state)
                     // hide the loading view once the player is ready or has ended
@@ -122,7 +126,7 @@ class VideoDetailFragment: BaseFragment<FragmentVideoDetailBinding>(LayoutResour
                     super.onPlayerError(e)
                     dataBinding.loadingBinding.root.visibility = View.GONE
                 }
-            })
+            }.also { player.addListener(it) }
         }
     }
 
