@@ -20,8 +20,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
     private val viewModel: BlacklistViewModel by viewModels()
 
     private var loadJob: Job? = null
-    private val adapter: BlockAdapter = BlockAdapter().also {
-        it.setListener(object : BlockAdapter.Listener {
+    private val blockListener: BlockAdapter.Listener = object : BlockAdapter.Listener {
             override fun onItemClick(user: User) {
 
             }
@@ -31,7 +30,10 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
                 viewModel.unblockUser(user.userId)
             }
 
-        })
+    }
+
+    private val adapter: BlockAdapter = BlockAdapter().also {
+        it.setListener(blockListener)
     }
 
     private fun loadData() {
@@ -60,6 +62,7 @@ class BlacklistFragment : BaseFragment<FragmentBlacklistBinding>(LayoutResources
         }
 
         dataBinding.srlCommon.isRefreshing = true
+        adapter.setListener(blockListener)
         dataBinding.rvCommon.adapter = adapter
     }
 
