@@ -26,6 +26,7 @@ class BlacklistViewModel : ViewModel() {
         return viewModelScope.launch {
             anchorRepository.unblockUser(userId).catch {
                 LogUtil.logError(it)
+                unblockEvent.value = false
             }
                 .collectLatest {
                     LogUtil.log("data:${it}")
