@@ -51,6 +51,8 @@ class AnimateGiftView @JvmOverloads constructor(
                     binding.svgaAnimView.visibility = View.VISIBLE
                     binding.svgaAnimView.setVideoItem(videoItem)
                     binding.svgaAnimView.startAnimation()
+                    removeCallbacks(hideAnimation)
+                    postDelayed(hideAnimation, 3000)
                 }
 
                 override fun onError() {}
