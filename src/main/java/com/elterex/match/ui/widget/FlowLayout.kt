@@ -133,9 +133,19 @@ class FlowLayout(context: Context, attrs: AttributeSet?) : ViewGroup(context, at
                 //左对齐，只支持右边Margin
                 throw IllegalArgumentException(StringDecoder.decode("", ""))
             }
-            if (x + childWidth > widthSize) { // Start a new line if the child doesn't fit
+            if (x + childWidth > maxWidth) { // Start a new line if the child doesn't fit
 
                 if (childWidth > maxWidth) { //childWidth 比整行都长的情况
+                    if (currentLine.isNotEmpty()) {
+                        y += maxLineHeight
+                        lineHeights.add(maxLineHeight)
+                        lines.add(currentLine)
+                        currentLine = mutableListOf()
+                        if (lines.size >= maxLines) {
+                            maxLineHeight = 0
+                            break
+                        }
+                    }
                     currentLine.add(child)
                     maxLineHeight = childHeight
                 }
