@@ -70,6 +70,7 @@ class LiveGiftPopupManager(private val context: Context, private val lifecycle: 
     }
 
     fun dismissAll() {
+        pendingGifts.clear()
         topPopup?.dismiss()
         topPopup = null
 
