@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 class SoundPoolHelper : LifecycleEventObserver {
-    private lateinit var soundPool: SoundPool
+    private var soundPool: SoundPool = SoundPool.Builder().build()
     private var resumed = false
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
