@@ -236,10 +236,10 @@ object IMKit {
                             validConversationList.add(it)
                         }
                     }
-                    if (conversationList.isNullOrEmpty()) {
+                    if (validConversationList.isEmpty()) {
                         return
                     }
-                    insertConversations(context, conversationList)
+                    insertConversations(context, validConversationList)
                 }
             }
         )
@@ -261,9 +261,13 @@ object IMKit {
                 // overwritten from the SDK message. With no nickname, sender "42" is shown as
                 // "Guest_42".
                 if (msg.groupID!=null){
-                    val data = msg.customElem.data
+                    val data = msg.customElem?.data ?: return
                     val json = String(data)
-                    val liveMsg = liveMsgGson.fromJson(json,CustomLiveMessage::class.java)
+                    val liveMsg = try {
+                        liveMsgGson.fromJson(json,CustomLiveMessage::class.java)
+                    } catch (e: Exception) {
+                        null
+                    } ?: return
                     liveMsg.content.senderId = msg.sender
                     liveMsg.content.senderName = if (!msg.nickName.isNullOrEmpty()) msg.nickName else "Guest_${msg.sender}"
                     liveMsg.content.senderAvatar = msg.faceUrl
