@@ -31,8 +31,9 @@ internal class ConversationListAdapter : RecyclerView.Adapter<ConversationListAd
 
     fun setDatas(conversations: List<ConversationModel>) {
         // Appends to the rows already held; earlier entries are kept.
+        val start = this.conversations.size
         this.conversations.addAll(conversations)
-        notifyItemRangeInserted(0, this.conversations.size)
+        notifyItemRangeInserted(start, conversations.size)
     }
 
     /**
@@ -66,6 +67,7 @@ internal class ConversationListAdapter : RecyclerView.Adapter<ConversationListAd
         fun bind(conversationModel: ConversationModel, position: Int) {
             val root = binding.root
             binding.rbSelected.isVisible = isMultiSelect
+            binding.rbSelected.setOnCheckedChangeListener(null)
             binding.rbSelected.isChecked = conversationModel.isSelected
             binding.label = conversationModel.avatar
             binding.text = conversationModel.nickname
