@@ -229,7 +229,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
             0,
             if (index != msgs.size) msgs.subList(0, index) else msgs
         )
-        notifyItemRangeInserted(msgData.size - 1, index)
+        notifyItemRangeInserted(msgData.size - index, index)
         onScrollChange?.invoke()
         return continue2
     }
@@ -266,8 +266,8 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
         val tempList = mutableListOf<MessageInfo>()
         tempList.addAll(msg)
         return if (msg.isEmpty()) {
-            // On an empty page the live tipsMsgs list itself is returned, and it is not emptied.
-            tipsMsgs
+            // On an empty page a copy of tipsMsgs is returned, and tipsMsgs is emptied.
+            tipsMsgs.toMutableList().also { tipsMsgs.clear() }
         } else {
             for (i in tipsMsgs.indices) {
                 tempList.add(tipsMsgs[i])
@@ -288,7 +288,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
     private fun insertLoadingMsg() {
         if (loadingLayoutResId == null) return
         msgData.add(MessageInfo.LOADING_MESSAGE)
-        notifyItemInserted(msgData.size)
+        notifyItemInserted(0)
     }
 
     private fun removeEmptyMsg() {
@@ -301,7 +301,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
     private fun removeLoadingMsg() {
         if (loadingLayoutResId == null) return
         if (msgData.remove(MessageInfo.LOADING_MESSAGE)) {
-            notifyItemRemoved(msgData.size)
+            notifyItemRemoved(0)
         }
     }
 
@@ -386,7 +386,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
     }
 
     override fun onLongClick(msgInfo: MessageInfo, position: Int) {
-        cancelItemLongClick(true)
+        cancelItemLongClick(curMsgRecorded = true)
         msgInfo.isSelected = true
         notifyItemChanged(position)
         // Remembered so cancelItemLongClick can find and deselect this message later.
