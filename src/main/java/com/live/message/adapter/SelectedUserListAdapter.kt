@@ -31,7 +31,7 @@ class SelectedUserListAdapter : RecyclerView.Adapter<SelectedUserListAdapter.Vie
 
     fun selected(conversationModel: ConversationModel) {
         selectedUsers.add(conversationModel)
-        notifyItemInserted(selectedUsers.size)
+        notifyItemInserted(selectedUsers.size - 1)
     }
 
     fun remove(conversation: ConversationModel) {
