@@ -82,8 +82,8 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
             }
             it.setOnLongClickListener {
                 onItemLongClickListener?.onLongClick(msg, position)
-                // Returning false leaves the long press unconsumed.
-                false
+                // Returning true consumes the long press.
+                true
             }
         }
     }
