@@ -49,9 +49,12 @@ class MessageTextHolder(itemView: View, private val isShowTranslateBtn: Boolean)
         when (msg.msgType) {
             // 0 is a plain text message; every other type is shown as a custom message
             0 -> {
-                // A true result ends binding here, so none of the translation views below are
-                // updated for this message.
+                // A true result hides the translation views and ends binding here.
                 if (FaceManager.handlerEmojiText(tvMsgContent, msg.textContent, false)) {
+                    btnTranslation.visibility = View.GONE
+                    pbTranslating.visibility = View.GONE
+                    llTranslationContent.visibility = View.GONE
+                    vTranslationLine.visibility = View.GONE
                     return
                 }
                 // Loading shows only while no result has arrived; once translateRes is non-empty
