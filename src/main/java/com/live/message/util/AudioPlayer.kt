@@ -174,14 +174,16 @@ object AudioPlayer {
         if (mAudioRecordPath.isNullOrEmpty()) return 0
 
         var duration = 0
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             player.setDataSource(mAudioRecordPath)
             player.prepare()
             duration = player.duration
             duration = if (duration < MIN_RECORD_DURATION) 0 else duration + MAGIC_NUMBER
         } catch (e: Exception) {
             // do nothing
+        } finally {
+            player.release()
         }
 
         return if (duration < 0) 0 else duration
