@@ -26,6 +26,7 @@ class AskRechargeHolder(itemView: View, val clickListener: MessageAdapter.Messag
     private var priceView: TextView? = null
     private var gemsCountView: TextView? = null
     private var anchorNameView: TextView? = null
+    private var boundMessage: MessageInfo? = null
 
     override fun getVariableLayout(): Int = R.layout.message_adapter_ask_recharge
 
@@ -38,6 +39,7 @@ class AskRechargeHolder(itemView: View, val clickListener: MessageAdapter.Messag
     }
 
     override fun layoutVariableViews(msg: MessageInfo, position: Int) {
+        boundMessage = msg
         // Messages whose custom payload is not an AskRechargeMessage are left unbound.
         val askRechargeMessage = msg.customMessage as? AskRechargeMessage ?: return
 
@@ -48,6 +50,7 @@ class AskRechargeHolder(itemView: View, val clickListener: MessageAdapter.Messag
                 CurrencyFormatter.formatPrice(it.currency, it.price)
             }
             withContext(Dispatchers.Main) {
+                if (boundMessage !== msg) return@withContext
                 // Falls back to the price carried in the message when no product row exists or the
                 // formatted text is empty.
                 priceView?.text = priceText?.takeIf { it.isNotEmpty() }?: askRechargeMessage.price
