@@ -232,6 +232,11 @@ abstract class AbsCallFragment :
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
+    override fun onResume() {
+        super.onResume()
+        activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
     override fun onStart() {
         super.onStart()
 
