@@ -85,7 +85,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
     fun initView() {
         dataBinding.apply {
             listRecyclerView.adapter = anchorsAdapter
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 anchorsAdapter.loadStateFlow.collectLatest {
                     when (it.refresh) {
                         is LoadState.Error -> {

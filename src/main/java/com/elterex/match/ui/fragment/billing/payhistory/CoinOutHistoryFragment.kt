@@ -49,7 +49,7 @@ class CoinOutHistoryFragment :
 
 		// trans data to recyclerview
 		b.payHistoryList.adapter = adapter
-		lifecycleScope.launchWhenStarted {
+		viewLifecycleOwner.lifecycleScope.launchWhenStarted {
 			adapter.loadStateFlow.collectLatest {
 				if (it.refresh !is LoadState.Loading) {
 					b.swipeLayout.isRefreshing = false

@@ -37,7 +37,7 @@ class RechargeHistoryFragment :
             swipeLayout.isRefreshing = true
             payHistoryList.adapter = adapter
 
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 adapter.loadStateFlow.collectLatest {
                     if (it.refresh !is LoadState.Loading) {
                         swipeLayout.isRefreshing = false
