@@ -124,10 +124,11 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(LayoutResources.f
         viewModel.setSearchKeyword(key)
         viewModel.setLoading(privilege == 1 && !UserAccountStore.hasVipStatus())
         if (null == anchorListFragment) {
-            anchorListFragment = AnchorListFragment.newInstance().also {
-                childFragmentManager.beginTransaction()
-                    .add(MatchViewIds.fragment_container, it).commitNow()
-            }
+            anchorListFragment = childFragmentManager.findFragmentById(MatchViewIds.fragment_container) as? AnchorListFragment
+                ?: AnchorListFragment.newInstance().also {
+                    childFragmentManager.beginTransaction()
+                        .add(MatchViewIds.fragment_container, it).commitNow()
+                }
         }
         anchorListFragment?.selectLanguage(key)
         if (viewModel.isLoading() && !UserAccountStore.hasVipStatus()) {
