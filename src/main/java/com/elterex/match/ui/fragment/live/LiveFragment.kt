@@ -145,7 +145,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
 
                 override fun onFollowClick() {
                     // 处理关注逻辑：未关注时关注，已关注时取消
-                    val followed = anchorInfo.followed == 0
+                    val followed = anchorInfo.followed == 1
                     sharedViewModel.followAnchor(followed, anchorInfo.userId)
                 }
 

@@ -449,7 +449,7 @@ class LiveItemFragment : BaseFragment<FragmentLiveItemBinding>(R.layout.fragment
     private fun followAnchor() {
         messageAdapter.removeFollowTipsMessage()
         val anchorInfo = roomViewModel.getCurrentAnchorInfo() ?: return
-        val isFollow = anchorInfo.followed == 0
+        val isFollow = anchorInfo.followed == 1
         sharedViewModel.followAnchor(isFollow, anchorInfo.userId)
     }
 

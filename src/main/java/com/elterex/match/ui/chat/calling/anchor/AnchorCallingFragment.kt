@@ -531,7 +531,7 @@ class AnchorCallingFragment :
         when (view?.id) {
             R.id.btn_follow -> {
                 sharedViewModel.followAnchor(
-                    anchorInfo.followed == 0,
+                    anchorInfo.followed == 1,
                     anchorInfo.userId
                 )
             }
@@ -697,6 +697,7 @@ class AnchorCallingFragment :
     private fun updateFollowVisibility(data: Pair<*, *>?) {
         data ?: return
         if (data.first == anchorInfo.userId) {
+            anchorInfo.followed = if (data.second as Boolean) 1 else 0
             dataBinding.ivPreview.isVisible = !(data.second as Boolean)
         }
     }

@@ -412,7 +412,7 @@ class RobotCallingFragment : BaseFragment<FragmentRobotCallingBinding>(LayoutRes
             MatchViewIds.btn_follow -> {
                 val anchorInfo = viewModel.getAnchorInfo() ?: return
                 sharedViewModel.followAnchor(
-                    anchorInfo.followed == 0,
+                    anchorInfo.followed == 1,
                     anchorInfo.userId
                 )
             }
