@@ -153,7 +153,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
             }
         })
         matchViewModel.getAnchorListLiveData().observe(viewLifecycleOwner) {
-            if (!it.isNullOrEmpty()) {
+            if (it != null) {
                 dataBinding.matchView.showAnchors(it)
             }
         }
