@@ -5,6 +5,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.live.message.db.entity.ConversationModel
+import com.live.message.listener.OnReceiveGroupMsgListener
+import com.live.message.model.CustomLiveMessage
+import com.live.message.model.LiveTextMsgEntity
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
+import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +55,24 @@ class IMKitSendTextTest {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
         IMKit.deleteConversation(id)
         assertTrue(awaitConversation("anchor4") { it.isEmpty() }.isEmpty())
+    }
+
+    @Test
+    fun groupMessageThatIsNoLiveMessageIsSkipped() {
+        val got = mutableListOf<CustomLiveMessage>()
+        IMKit.setOnReceiveGroupListener(object : OnReceiveGroupMsgListener {
+            override fun onReceiveNewMessage(message: CustomLiveMessage) { got += message }
+        })
+        V2TIMManager.getInstance().joinGroup("room7", "", null)
+        val im = V2TIMManager.getMessageManager()
+        // The stand-in hands a group message to no one (one user is online), so it is handed to IMKit's receivers here.
+        val receivers = im.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(im) as List<*>
+        for (body in listOf(null, """{"type":9,"content":{}}""", """{"type":2,"content":{"content":"hi"}}""")) {
+            val msg = if (body == null) im.createTextMessage("hi") else im.createCustomMessage(body.toByteArray())
+            im.sendMessage(msg, null, "room7", 0, false, null, null)
+            receivers.forEach { (it as V2TIMAdvancedMsgListener).onRecvNewMessage(msg) }
+        }
+        assertEquals("hi", (got.single().content as LiveTextMsgEntity).content)
     }
 
     private fun awaitConversation(userID: String, done: (List<ConversationModel>) -> Boolean) = runBlocking {
