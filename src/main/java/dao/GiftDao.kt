@@ -7,7 +7,7 @@ import androidx.room.Query
 import com.elterex.match.data.entity.FakeVideo
 
 /**
- * DAO of the fake video calls (fake_video) that AppDatabase hands out by getFollowDao().
+ * DAO of the fake video calls (fake_video) that AppDatabase hands out by getFakeVideoDao().
  */
 @Dao
 interface GiftDao {

@@ -97,7 +97,7 @@ object DeepLinkManager {
             ROUTE_COUPON -> {
                 val couponId = uri.getQueryParameter(PARAM_COUPON_ID) ?: return
                 context.lifecycleScope.launchWhenStarted {
-                    val ticket = AppDatabase.getInstance().getLuckyDao().getByProductId(couponId)
+                    val ticket = AppDatabase.getInstance().getIabSkuDao().getByProductId(couponId)
                     ticket?.let { context.purchaseProduct(it) }
                 }
             }

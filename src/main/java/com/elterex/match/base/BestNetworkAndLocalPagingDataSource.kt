@@ -45,7 +45,7 @@ abstract class BestNetworkAndLocalPagingDataSource<REMOTE_DATA : Any, UI_DATA : 
 
                 LoadType.APPEND -> {
                     val remoteKey = AppDatabase.getInstance().withTransaction {
-                        AppDatabase.getInstance().getSlotDao().getRemoteKeyByQuery(query)
+                        AppDatabase.getInstance().getRemoteKeysDao().getRemoteKeyByQuery(query)
                     }
                     remoteKey?.nextKey ?: return MediatorResult.Success(true)
                 }
@@ -68,11 +68,11 @@ abstract class BestNetworkAndLocalPagingDataSource<REMOTE_DATA : Any, UI_DATA : 
             val endOfPaginationReached = repos == null || repos.isEmpty() || repos.size < state.config.pageSize
 
             if (loadType == LoadType.REFRESH) {
-                AppDatabase.getInstance().getSlotDao().deleteByQuery(query)
+                AppDatabase.getInstance().getRemoteKeysDao().deleteByQuery(query)
                 clearCache()
             }
             if (!repos.isNullOrEmpty()) {
-                AppDatabase.getInstance().getSlotDao().insertRemoteKey(RemoteKeysEntity(remoteName = query, nextKey = page + 1))
+                AppDatabase.getInstance().getRemoteKeysDao().insertRemoteKey(RemoteKeysEntity(remoteName = query, nextKey = page + 1))
                 saveItems(repos)
             }
             return MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)

@@ -27,7 +27,7 @@ abstract class NetworkAndLocalPagingDataSource<T: Any>(private val keyName: Stri
             } else {
                 //获取下一页key
                 AppDatabase.getInstance()
-                    .getSlotDao().getRemoteKeyByName(keyName)?.nextKey
+                    .getRemoteKeysDao().getRemoteKeyByName(keyName)?.nextKey
             }
             val loadPage = nextPage ?: 1
 
@@ -47,13 +47,13 @@ abstract class NetworkAndLocalPagingDataSource<T: Any>(private val keyName: Stri
                 AppDatabase.getInstance().withTransaction {
                     // 刷新页面，删除之前的数据
                     if (loadType == LoadType.REFRESH) {
-                        AppDatabase.getInstance().getSlotDao().deleteByName(keyName)
+                        AppDatabase.getInstance().getRemoteKeysDao().deleteByName(keyName)
                         // 删除本地数据库的 item
                         clearItems()
                     }
 
                     // 更新 nextKey
-                    AppDatabase.getInstance().getSlotDao().insertRemoteKeyEntity(
+                    AppDatabase.getInstance().getRemoteKeysDao().insertRemoteKeyEntity(
                         RemoteKeysEntity(
                             keyName,
                             loadPage + 1
@@ -66,13 +66,13 @@ abstract class NetworkAndLocalPagingDataSource<T: Any>(private val keyName: Stri
             } else {
                 // 刷新页面，删除之前的数据
                 if (loadType == LoadType.REFRESH) {
-                    AppDatabase.getInstance().getSlotDao().deleteByName(keyName)
+                    AppDatabase.getInstance().getRemoteKeysDao().deleteByName(keyName)
                     // 删除本地数据库的 item
                     clearItems()
                 }
 
                 // 更新 nextKey
-                AppDatabase.getInstance().getSlotDao().insertRemoteKeyEntity(
+                AppDatabase.getInstance().getRemoteKeysDao().insertRemoteKeyEntity(
                     RemoteKeysEntity(
                         keyName,
                         loadPage + 1

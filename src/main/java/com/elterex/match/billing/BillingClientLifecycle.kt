@@ -197,7 +197,7 @@ class BillingClientLifecycle private constructor(
                     when (it.productType) {
                         StringDecoder.decode("", "") -> {
                             it.oneTimePurchaseOfferDetails?.let { oneTimePurchaseOfferDetails ->
-                                AppDatabase.getInstance().getLuckyDao().updatePrice(
+                                AppDatabase.getInstance().getIabSkuDao().updatePrice(
                                     productId = it.productId,
                                     price = oneTimePurchaseOfferDetails.formattedPrice,
                                     priceMicros = oneTimePurchaseOfferDetails.priceAmountMicros,
@@ -207,7 +207,7 @@ class BillingClientLifecycle private constructor(
                         }
                         StringDecoder.decode("", "") -> {
                             it.subscriptionOfferDetails?.first()?.pricingPhases?.pricingPhaseList?.first()?.let { subPricingPhases ->
-                                AppDatabase.getInstance().getLuckyDao().updatePrice(
+                                AppDatabase.getInstance().getIabSkuDao().updatePrice(
                                     productId = it.productId,
                                     price = subPricingPhases.formattedPrice,
                                     priceMicros = subPricingPhases.priceAmountMicros,
@@ -349,7 +349,7 @@ class BillingClientLifecycle private constructor(
 
     fun querySkuDetails() {
         GlobalScope.launch(Dispatchers.Main) {
-            val allSkuList = AppDatabase.getInstance().getLuckyDao().getAll()
+            val allSkuList = AppDatabase.getInstance().getIabSkuDao().getAll()
             if (billingClient.isReady) {
                 if (allSkuList.isNotEmpty()) queryProductDetails(allSkuList)
             }

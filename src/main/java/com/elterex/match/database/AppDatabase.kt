@@ -91,28 +91,28 @@ import dao.WatchLiveDao
     version = 1
 )
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun getCoinsDao(): KeyValueDao
+    abstract fun getKeyValueDao(): KeyValueDao
     abstract fun getAnchorDao(): ChatDao
-    abstract fun getCallDao(): OrderDao
-    abstract fun getLiveDao(): SearchInfoDao
-    abstract fun getPayDao(): PushMsgDao2
-    abstract fun getLuckyDao(): IabSkuDao
-    abstract fun getUserDao(): AnchorMediaDao
-    abstract fun getOrderDao(): LiveAnchorDao
-    abstract fun getLocationDao(): WatchLiveDao
-    abstract fun getGameDao(): ReportDao3
-    abstract fun getReportDao(): VoucherDao
-    abstract fun getPushDao(): AnchorPriceDao
-    abstract fun getKeyValueDao(): BlockWordDao2
-    abstract fun getRemoteKeysDao(): GameDao
-    abstract fun getVoucherDao(): ChannelCountryDao
-    abstract fun getMediaDao(): ProductChannelDataSource
-    abstract fun getFakeDao(): CallRecordDao
-    abstract fun getSearchDao(): FakeScriptDao
-    abstract fun getFollowDao(): GiftDao
-    abstract fun getRankingDao(): FriendDao
-    abstract fun getChannelDao(): CalledAnchorDao
-    abstract fun getSlotDao(): RemoteKeysDao2
+    abstract fun getOrderDao(): OrderDao
+    abstract fun getSearchInfoDao(): SearchInfoDao
+    abstract fun getPushMsgDao(): PushMsgDao2
+    abstract fun getIabSkuDao(): IabSkuDao
+    abstract fun getAnchorMediaDao(): AnchorMediaDao
+    abstract fun getLiveAnchorDao(): LiveAnchorDao
+    abstract fun getWatchLiveDao(): WatchLiveDao
+    abstract fun getReportDao(): ReportDao3
+    abstract fun getVoucherDao(): VoucherDao
+    abstract fun getAnchorPriceDao(): AnchorPriceDao
+    abstract fun getVideoHistoryDao(): BlockWordDao2
+    abstract fun getGameDao(): GameDao
+    abstract fun getChannelCountryDao(): ChannelCountryDao
+    abstract fun getProductChannelDao(): ProductChannelDataSource
+    abstract fun getCallRecordDao(): CallRecordDao
+    abstract fun getFakeScriptDao(): FakeScriptDao
+    abstract fun getFakeVideoDao(): GiftDao
+    abstract fun getFollowAnchorDao(): FriendDao
+    abstract fun getCalledAnchorDao(): CalledAnchorDao
+    abstract fun getRemoteKeysDao(): RemoteKeysDao2
 
     companion object {
         @Volatile

@@ -824,7 +824,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   /**
    * Maps each DAO type to the converter classes its implementation needs. The list must come from
    * the same class the matching getter constructs. For example, RemoteKeysDao2 takes
-   * RemoteKeysDao's list because getSlotDao builds a RemoteKeysDao. A new map is built on every
+   * RemoteKeysDao's list because getRemoteKeysDao builds a RemoteKeysDao. A new map is built on every
    * call.
    */
   @Override
@@ -869,7 +869,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * others.
    */
   @Override
-  public KeyValueDao getCoinsDao() {
+  public KeyValueDao getKeyValueDao() {
     if (keyValueDao != null) {
       return keyValueDao;
     } else {
@@ -885,8 +885,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * Same pattern as getCoinsDao. Getter names are fixed by the AppDatabase methods they override
-   * and do not follow the DAO types, so go by the return type.
+   * Same pattern as getKeyValueDao. Getter names are fixed by the AppDatabase methods they override
+   * and are named after what the returned DAO holds, even where the DAO type is not.
    */
   @Override
   public ChatDao getAnchorDao() {
@@ -903,7 +903,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public OrderDao getCallDao() {
+  public OrderDao getOrderDao() {
     if (orderDao != null) {
       return orderDao;
     } else {
@@ -917,7 +917,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public SearchInfoDao getLiveDao() {
+  public SearchInfoDao getSearchInfoDao() {
     if (searchInfoDao != null) {
       return searchInfoDao;
     } else {
@@ -935,7 +935,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * registered for PushMsgDao2.
    */
   @Override
-  public PushMsgDao2 getPayDao() {
+  public PushMsgDao2 getPushMsgDao() {
     if (pushMsgDao != null) {
       return pushMsgDao;
     } else {
@@ -949,7 +949,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public IabSkuDao getLuckyDao() {
+  public IabSkuDao getIabSkuDao() {
     if (iabSkuDao != null) {
       return iabSkuDao;
     } else {
@@ -963,7 +963,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AnchorMediaDao getUserDao() {
+  public AnchorMediaDao getAnchorMediaDao() {
     if (anchorMediaDao != null) {
       return anchorMediaDao;
     } else {
@@ -977,7 +977,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public LiveAnchorDao getOrderDao() {
+  public LiveAnchorDao getLiveAnchorDao() {
     if (liveAnchorDao != null) {
       return liveAnchorDao;
     } else {
@@ -991,7 +991,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public WatchLiveDao getLocationDao() {
+  public WatchLiveDao getWatchLiveDao() {
     if (watchLiveDao != null) {
       return watchLiveDao;
     } else {
@@ -1009,7 +1009,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * converter map.
    */
   @Override
-  public ReportDao3 getGameDao() {
+  public ReportDao3 getReportDao() {
     if (reportDao != null) {
       return reportDao;
     } else {
@@ -1023,7 +1023,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public VoucherDao getReportDao() {
+  public VoucherDao getVoucherDao() {
     if (voucherDao != null) {
       return voucherDao;
     } else {
@@ -1037,7 +1037,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AnchorPriceDao getPushDao() {
+  public AnchorPriceDao getAnchorPriceDao() {
     if (anchorPriceDao != null) {
       return anchorPriceDao;
     } else {
@@ -1055,7 +1055,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * BlockWordDao2 takes its list from the same class.
    */
   @Override
-  public BlockWordDao2 getKeyValueDao() {
+  public BlockWordDao2 getVideoHistoryDao() {
     if (blockWordDao != null) {
       return blockWordDao;
     } else {
@@ -1069,7 +1069,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public GameDao getRemoteKeysDao() {
+  public GameDao getGameDao() {
     if (gameDao != null) {
       return gameDao;
     } else {
@@ -1083,7 +1083,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ChannelCountryDao getVoucherDao() {
+  public ChannelCountryDao getChannelCountryDao() {
     if (channelCountryDao != null) {
       return channelCountryDao;
     } else {
@@ -1101,7 +1101,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * converter entry.
    */
   @Override
-  public ProductChannelDataSource getMediaDao() {
+  public ProductChannelDataSource getProductChannelDao() {
     if (productChannelDataSource != null) {
       return productChannelDataSource;
     } else {
@@ -1115,7 +1115,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CallRecordDao getFakeDao() {
+  public CallRecordDao getCallRecordDao() {
     if (callRecordDao != null) {
       return callRecordDao;
     } else {
@@ -1132,7 +1132,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * The cached FakeScriptDao lives in the field named blacklistDao.
    */
   @Override
-  public FakeScriptDao getSearchDao() {
+  public FakeScriptDao getFakeScriptDao() {
     if (blacklistDao != null) {
       return blacklistDao;
     } else {
@@ -1146,7 +1146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public GiftDao getFollowDao() {
+  public GiftDao getFakeVideoDao() {
     if (giftDao != null) {
       return giftDao;
     } else {
@@ -1164,7 +1164,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * converter entry.
    */
   @Override
-  public FriendDao getRankingDao() {
+  public FriendDao getFollowAnchorDao() {
     if (friendDao != null) {
       return friendDao;
     } else {
@@ -1178,7 +1178,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CalledAnchorDao getChannelDao() {
+  public CalledAnchorDao getCalledAnchorDao() {
     if (calledAnchorDao != null) {
       return calledAnchorDao;
     } else {
@@ -1192,7 +1192,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public RemoteKeysDao2 getSlotDao() {
+  public RemoteKeysDao2 getRemoteKeysDao() {
     if (remoteKeysDao != null) {
       return remoteKeysDao;
     } else {

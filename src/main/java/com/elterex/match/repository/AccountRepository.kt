@@ -114,7 +114,7 @@ class AccountRepository(
 
     suspend fun saveUserInfo(account: UserAccount) {
         UserAccountStore.setAccount(account)
-        db.getCoinsDao().saveUserAccount(account)
+        db.getKeyValueDao().saveUserAccount(account)
     }
 
     suspend fun updateAccount(account: UserAccount) = saveUserInfo(account)
@@ -160,7 +160,7 @@ class AccountRepository(
     suspend fun fetchVideoHistory() {
         val response = api.getVideoHistory(1, PAGE_SIZE)
         val items = response.data?.items?.filterNotNull() ?: return
-        if (response.isSuccess) db.getKeyValueDao().insertAll(items)
+        if (response.isSuccess) db.getVideoHistoryDao().insertAll(items)
     }
 
     /** The video-call history: pages of the local table, each next page and every refresh fetched from the server. */
@@ -171,11 +171,11 @@ class AccountRepository(
             override suspend fun fetchPage(page: Int?) =
                 api.getVideoHistory(page ?: 1, PAGE_SIZE) as ApiResponse<ListItemData<VideoHistoryInfo>>
 
-            override suspend fun clearItems() = db.getKeyValueDao().clearAll()
+            override suspend fun clearItems() = db.getVideoHistoryDao().clearAll()
 
             override suspend fun saveItems(items: List<VideoHistoryInfo>, pageNo: Int) =
-                db.getKeyValueDao().insertAll(items.filterNotNull())
-        }) { db.getKeyValueDao().getPagingSource() }.flow
+                db.getVideoHistoryDao().insertAll(items.filterNotNull())
+        }) { db.getVideoHistoryDao().getPagingSource() }.flow
 
     fun getBlacklist(): Flow<PagingData<User>> =
         Pager(PagingConfig(pageSize = PAGE_SIZE)) {

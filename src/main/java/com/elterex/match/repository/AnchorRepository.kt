@@ -67,11 +67,11 @@ class AnchorRepository(
             val anchorOfLiveInfo = items.map { liveAnchorInfo ->
                 liveAnchorInfo.userInfo
             }.onEach { anchorInfo ->
-                val videoChatPrice = database.getPushDao().getPriceByUid(anchorInfo.userId)
+                val videoChatPrice = database.getAnchorPriceDao().getPriceByUid(anchorInfo.userId)
                 if (videoChatPrice != null) {
                     anchorInfo.videoChatPrice = videoChatPrice
                 }
-                val calledAnchor = database.getChannelDao().getById(anchorInfo.userId)
+                val calledAnchor = database.getCalledAnchorDao().getById(anchorInfo.userId)
                 if (calledAnchor != null) {
                     anchorInfo.isCalled = true
                 }
@@ -80,22 +80,22 @@ class AnchorRepository(
             items.forEach {
                 it.isHot = Math.random() * 10 < 2
             }
-            database.getOrderDao().insertAll(items.filter { it.userInfo.state != 0 })
+            database.getLiveAnchorDao().insertAll(items.filter { it.userInfo.state != 0 })
         }
 
         override suspend fun clearItems() {
-            database.getOrderDao().deleteAll()
+            database.getLiveAnchorDao().deleteAll()
         }
 
     }
 
     private suspend fun replaceLiveAnchors(liveList: List<LiveAnchorInfo>) {
-        database.getOrderDao().deleteAll()
-        database.getOrderDao().insertAll(liveList)
+        database.getLiveAnchorDao().deleteAll()
+        database.getLiveAnchorDao().insertAll(liveList)
     }
 
     private suspend fun updateAnchorCalledStatus(anchorInfo: AnchorInfo): AnchorInfo {
-        database.getChannelDao().getById(anchorInfo.userId)?.let {
+        database.getCalledAnchorDao().getById(anchorInfo.userId)?.let {
             anchorInfo.isCalled = true
         }
         return anchorInfo
@@ -187,18 +187,18 @@ class AnchorRepository(
                     anchorDao.updateFollowed(anchorId, 1)
                     if (local != null) {
                         local.followed = 1
-                        database.getRankingDao().insert(local.toFollowAnchorInfo()!!)
+                        database.getFollowAnchorDao().insert(local.toFollowAnchorInfo()!!)
                     } else {
                         // If not in DB, fetch from network
                         val remoteRes = fetchAnchorInfo(anchorId)
                         remoteRes.data?.let { remote ->
                             anchorDao.insert(remote)
-                            database.getRankingDao().insert(remote.toFollowAnchorInfo()!!)
+                            database.getFollowAnchorDao().insert(remote.toFollowAnchorInfo()!!)
                         }
                     }
                 } else {
                     anchorDao.updateFollowed(anchorId, 0)
-                    database.getRankingDao().deleteByUid(anchorId)
+                    database.getFollowAnchorDao().deleteByUid(anchorId)
                 }
                 return true
             }
@@ -221,7 +221,7 @@ class AnchorRepository(
         val local = anchorDao.getById(anchorId)
 
         // Sync called status from the channel table
-        val isCalled = AppDatabase.getInstance().getChannelDao().getById(anchorId) != null
+        val isCalled = AppDatabase.getInstance().getCalledAnchorDao().getById(anchorId) != null
         if (isCalled) {
             local?.isCalled = true
             anchorDao.updateFlag(anchorId, true)
@@ -274,7 +274,7 @@ class AnchorRepository(
                     it.duration = duration
                 }
             }
-            database.getUserDao().insertAll(data?.items ?: emptyList())
+            database.getAnchorMediaDao().insertAll(data?.items ?: emptyList())
         }
 
         return voiceResp
@@ -301,7 +301,7 @@ class AnchorRepository(
     suspend fun fetchAnchorVideo(anchorId: String): ApiResponse<ListItemData<AnchorMediaInfo>> {
         val videoResp = api.getAnchorMediaItems(anchorId, StringDecoder.decode("", ""), 1, 20)
         if (videoResp.isSuccess && videoResp.isEmpty().not()) {
-            database.getUserDao().insertAll(videoResp.data?.items ?: emptyList())
+            database.getAnchorMediaDao().insertAll(videoResp.data?.items ?: emptyList())
         }
         return videoResp
     }
@@ -309,7 +309,7 @@ class AnchorRepository(
     fun unblockUser(userId: String) = flow {
         val resp = api.removeFromBlacklist(userId)
         if (resp.isSuccess) {
-            database.getGameDao().deleteById(userId)
+            database.getReportDao().deleteById(userId)
             IMKit.unblockUser(userId)
         }
         emit(resp.isSuccess)
@@ -318,7 +318,7 @@ class AnchorRepository(
     suspend fun fetchAnchorAlbum(anchorId: String): ApiResponse<ListItemData<AnchorMediaInfo>> {
         val albumResp = api.getAnchorMedia(anchorId, StringDecoder.decode("", ""), 1, 10)
         if (albumResp.isSuccess && albumResp.isEmpty().not()) {
-            database.getUserDao().insertAll(albumResp.data?.items ?: emptyList())
+            database.getAnchorMediaDao().insertAll(albumResp.data?.items ?: emptyList())
         }
         return albumResp
     }
@@ -358,7 +358,7 @@ class AnchorRepository(
                     }
                 }
             },
-            pagingSourceFactory = { database.getOrderDao().getPagingSource() }
+            pagingSourceFactory = { database.getLiveAnchorDao().getPagingSource() }
         ).flow
     }
 
@@ -393,7 +393,7 @@ class AnchorRepository(
             val data = priceResp.data
             val items = data?.items ?: emptyList()
             if (!priceResp.isSuccess) return
-            val dao = database.getPushDao()
+            val dao = database.getAnchorPriceDao()
             dao.deleteAll()
             dao.insertAll(items)
             // Synchronize prices to AnchorInfo table
@@ -406,7 +406,7 @@ class AnchorRepository(
     }
 
     suspend fun updateAnchorPrice(anchorInfo: AnchorInfo): AnchorInfo {
-        val price = database.getPushDao().getPriceByUid(anchorInfo.userId)
+        val price = database.getAnchorPriceDao().getPriceByUid(anchorInfo.userId)
         if (price != null) {
             anchorInfo.videoChatPrice = price
         }

@@ -91,7 +91,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
     }
 
-    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.getLuckyDao().observeAll()
+    fun observeIabSkus(): LiveData<List<IabSkuEntity>> = db.getIabSkuDao().observeAll()
 
 
     fun consumeMessageCount(userId: String): Flow<Boolean> {
@@ -108,8 +108,8 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                     it.usPriceMicros = it.priceMicros
                 }
             }
-            db.getLuckyDao().clear()
-            db.getLuckyDao().insertAll(iabSkuList)
+            db.getIabSkuDao().clear()
+            db.getIabSkuDao().insertAll(iabSkuList)
         }
     }
 
@@ -124,7 +124,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             }
         }
         val json = Gson().toJson(tabCache)
-        db.getCoinsDao().insert(
+        db.getKeyValueDao().insert(
             KeyValueEntity(
                 StringDecoder.decode("",
                     ""),
@@ -151,9 +151,9 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
         }
         AppDatabase.instance.withTransaction {
             if (allChannelList.isNotEmpty()) {
-                AppDatabase.instance.getMediaDao().deleteAll()
+                AppDatabase.instance.getProductChannelDao().deleteAll()
             }
-            AppDatabase.instance.getMediaDao().insertAll(allChannelList)
+            AppDatabase.instance.getProductChannelDao().insertAll(allChannelList)
         }
     }
 
@@ -167,7 +167,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             if (response.isSuccess && !tabConfig.isNullOrEmpty()) {
                 return tabConfig
             } else {
-                val value = db.getCoinsDao().getValue(StringDecoder.decode("", ""))
+                val value = db.getKeyValueDao().getValue(StringDecoder.decode("", ""))
                 if (TextUtils.isEmpty(value)) {
                     return getCachedTabInfo()
                 }
@@ -298,7 +298,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
 
     suspend fun fetchProductList(): List<IabSkuEntity> {
         try {
-            val local = AppDatabase.instance.getLuckyDao().getAll()
+            val local = AppDatabase.instance.getIabSkuDao().getAll()
             if (!local.isNullOrEmpty()) {
                 UserAccountStore.iabSkus.clear()
                 UserAccountStore.iabSkus.addAll(local)
@@ -363,7 +363,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
             ServiceRegistry.Logger.error(ex)
         }
 
-        val channel = AppDatabase.instance.getLuckyDao().getAll()
+        val channel = AppDatabase.instance.getIabSkuDao().getAll()
         fetchDefaultChannel(channel)
         return emptyList()
     }
@@ -376,7 +376,7 @@ class ConfigRepository(val api: ConfigApi, val db: AppDatabase) {
                 return null
             }
             
-            db.getCoinsDao().saveSdkConfig(config)
+            db.getKeyValueDao().saveSdkConfig(config)
 
             if (PrefStore.isReviewMode
                 && (config.isReviewMode != 1)) {

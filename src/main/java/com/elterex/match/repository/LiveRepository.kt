@@ -45,7 +45,7 @@ class LiveRepository(
 
     suspend fun isAllowWatchLive(roomId: String): Boolean {
         if (UserAccountStore.hasVipStatus()) return true
-        val dao = database.getLocationDao()
+        val dao = database.getWatchLiveDao()
         val watchInfo = dao.getByRoomId(roomId)
         if (watchInfo == null) {
             return true
@@ -61,7 +61,7 @@ class LiveRepository(
     }
 
     suspend fun endWatching(roomId: String) {
-        val watchDao = database.getLocationDao()
+        val watchDao = database.getWatchLiveDao()
         val record = watchDao.getByRoomId(roomId)
 
         if (record == null) {
@@ -79,7 +79,7 @@ class LiveRepository(
     }
 
     suspend fun reportWatchSeconds(roomId: String, seconds: Long) {
-        database.getLocationDao().updateWatchSeconds(roomId, seconds)
+        database.getWatchLiveDao().updateWatchSeconds(roomId, seconds)
     }
 
     suspend fun fetchGiftLeaderboard(roomId: String): Result<List<LiveGiftRankingInfo>> {
@@ -99,7 +99,7 @@ class LiveRepository(
     }
 
     suspend fun startWatching(roomId: String): Long {
-        val dao = database.getLocationDao()
+        val dao = database.getWatchLiveDao()
         val existing = dao.getByRoomId(roomId)
         return if (existing != null) {
             if (existing.watchSeconds <= 0) 2 * 60L else 2 * 60 - existing.watchSeconds

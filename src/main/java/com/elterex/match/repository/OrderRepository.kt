@@ -29,7 +29,7 @@ class OrderRepository(
     val allowedTypes = intArrayOf()
     suspend fun fetchChannelCountryByDB(): List<ChannelCountryEntity>? {
         try {
-            val localCountries = AppDatabase.getInstance().getVoucherDao().getAll()
+            val localCountries = AppDatabase.getInstance().getChannelCountryDao().getAll()
 
             if (!localCountries.isNullOrEmpty()) {
                 return localCountries
@@ -40,8 +40,8 @@ class OrderRepository(
                 return remoteData
             }
             AppDatabase.getInstance().withTransaction {
-                AppDatabase.getInstance().getVoucherDao().deleteAll()
-                AppDatabase.getInstance().getVoucherDao().insertAll(remoteData)
+                AppDatabase.getInstance().getChannelCountryDao().deleteAll()
+                AppDatabase.getInstance().getChannelCountryDao().insertAll(remoteData)
             }
             return remoteData
         } catch (e: Exception) {
@@ -57,8 +57,8 @@ class OrderRepository(
 
             val remoteData = response.data?.items
             if (response.isSuccess && remoteData != null && remoteData.isNotEmpty()) {
-                AppDatabase.getInstance().getVoucherDao().deleteAll()
-                AppDatabase.getInstance().getVoucherDao().insertAll(remoteData)
+                AppDatabase.getInstance().getChannelCountryDao().deleteAll()
+                AppDatabase.getInstance().getChannelCountryDao().insertAll(remoteData)
             }
         } catch (e: Exception) {
             Logger.error(e)
@@ -72,8 +72,8 @@ class OrderRepository(
             if (response.isSuccess && remoteVouchers != null) {
 
                 AppDatabase.getInstance().withTransaction {
-                    db.getReportDao().deleteAll()
-                    db.getReportDao().insertAll(remoteVouchers)
+                    db.getVoucherDao().deleteAll()
+                    db.getVoucherDao().insertAll(remoteVouchers)
                 }
                 return remoteVouchers
             }
@@ -142,11 +142,11 @@ class OrderRepository(
     }
 
     fun getVouchersByStatus(statusCode: Int): Flow<List<VoucherEntity>> {
-        return db.getReportDao().observeByStatus(statusCode)
+        return db.getVoucherDao().observeByStatus(statusCode)
     }
 
     fun getAllVouchers(): Flow<List<VoucherEntity>> {
-        return db.getReportDao().observeAll()
+        return db.getVoucherDao().observeAll()
     }
 
     fun queryWebPayOrder(orderId: String):  Flow<ApiResponse<List<QueryOrderStatus>>>  = flow {

@@ -24,7 +24,7 @@ class CheckAndUploadOrderTask(
             return Done
         }
         // 3. 从数据库查找待补单订单
-        val orderDao = viewModel.database.getCallDao()
+        val orderDao = viewModel.database.getOrderDao()
         val pendingOrders = orderDao.findPendingOrders()
         // 5. 执行核心逻辑
         if (!pendingOrders.isNullOrEmpty()) {

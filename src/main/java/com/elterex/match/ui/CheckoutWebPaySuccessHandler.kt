@@ -20,7 +20,7 @@ class CheckoutWebPaySuccessHandler(
         val isPaid = viewModel.isQueryOrderPaid(orderId, response)
         viewModel.logPayEvent(channelName, isPaid)
         // 查询数据库中的订单
-        val orderDao = viewModel.database.getCallDao()
+        val orderDao = viewModel.database.getOrderDao()
         var order = orderDao.getOrderById(orderId)
         // 如果订单不存在，创建新订单
         if (order == null) {

@@ -11,7 +11,7 @@ private suspend fun fetchPayChannel(regionCode: String?, product: IabSkuEntity, 
         onSuccess: ((channelList: List<ProductChannelEntity>?) -> Unit)?,
         onError: (() -> Unit)?) {
     try {
-        val mediaDao = AppDatabase.getInstance().mediaDao
+        val mediaDao = AppDatabase.getInstance().productChannelDao
         var channelList = if (!regionCode.isNullOrEmpty()) mediaDao.queryByPidAndRegion(product.pid, regionCode) else mediaDao.queryByPid(product.pid)
         if (channelList.isNullOrEmpty()) {
             // Nothing cached locally, load from the server and store the result

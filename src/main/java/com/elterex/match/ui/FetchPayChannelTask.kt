@@ -13,12 +13,12 @@ class FetchPayChannelTask(
 ) {
     private suspend fun execute(): Done {
         if (regionCode.isNullOrEmpty()) {
-            AppDatabase.getDatabase().getMediaDao().getChannelsByPid(product.pid)
+            AppDatabase.getDatabase().getProductChannelDao().getChannelsByPid(product.pid)
         } else {
-            AppDatabase.getDatabase().getMediaDao().getChannelsByPidAndRegion(product.pid, regionCode)
+            AppDatabase.getDatabase().getProductChannelDao().getChannelsByPidAndRegion(product.pid, regionCode)
         }
 
-        com.elterex.match.database.AppDatabase.getDatabase().getMediaDao().insertChannels(defaultChannel.element)
+        com.elterex.match.database.AppDatabase.getDatabase().getProductChannelDao().insertChannels(defaultChannel.element)
         return Done
     }
 }

@@ -9,7 +9,7 @@ import com.elterex.match.database.AppDatabase
 import com.elterex.match.repository.RepositoryFactory
 
 suspend fun SharedViewModel.handleCustomTimMessage(messageInfo: MessageInfo, customMsg: OfficialMessage) {
-    val pushMsgDao =  AppDatabase.getInstance().getPayDao()
+    val pushMsgDao =  AppDatabase.getInstance().getPushMsgDao()
     // A message that was already handled is skipped
     if (pushMsgDao.getByMsgId(messageInfo.msgID) != null) return
     val uri = customMsg.uri ?: return

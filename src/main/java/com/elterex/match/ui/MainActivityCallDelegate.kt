@@ -257,7 +257,7 @@ object MainActivityCallDelegate {
         IncomingCallManager.showIncomingCall(activity, anchorInfo, true,object : IncomingCallListener {
             override fun onAccept() {
                 activity.lifecycleScope.launch {
-                    AppDatabase.getInstance().getFollowDao().markAnswered(anchorInfo.userId)
+                    AppDatabase.getInstance().getFakeVideoDao().markAnswered(anchorInfo.userId)
                 }
                 activity.navController?.navigate(
                     AnchorNavDirections.gotoAiaCall(

@@ -78,9 +78,9 @@ class PurchaseViewModel : ViewModel() {
      */
     fun checkAndUploadOrder(bindPhone: Boolean) {
         viewModelScope.launch {
-            try { val orders = database.getCallDao().queryAllLaunchOrder(); var index = 0; val total = orders.size
+            try { val orders = database.getOrderDao().queryAllLaunchOrder(); var index = 0; val total = orders.size
                 while (index < total) { val item = orders[index]; val statusList = orderRepository.queryWebPayOrder(item.orderId).single(); if (statusList.isSuccess) { val status = statusList.data!![0]
-                        if (status.status == 1) { database.getCallDao().updateOrderState(item.orderId, 2); EventLogger.instance.logSixFields(getSpmIdValue(), item.channelName, item.productId, item.productType, item.currency, AppUtils.formatCurrency(item.currency, item.price.toString()))
+                        if (status.status == 1) { database.getOrderDao().updateOrderState(item.orderId, 2); EventLogger.instance.logSixFields(getSpmIdValue(), item.channelName, item.productId, item.productType, item.currency, AppUtils.formatCurrency(item.currency, item.price.toString()))
                             if (bindPhone) PrefStore.instance.guideBindPhoneButClose = true } } else break
                     index += 1
                 }
@@ -131,10 +131,10 @@ class PurchaseViewModel : ViewModel() {
                 .collect { resp ->
                     val statusList: List<QueryOrderStatus>? = resp.data
                     if (statusList.isNullOrEmpty()) {
-                        database.getCallDao().updateOldOrderState()
+                        database.getOrderDao().updateOldOrderState()
                     } else {
                         for (item in statusList) {
-                            database.getCallDao().updateOrderState(item.orderId.orEmpty(), item.status)
+                            database.getOrderDao().updateOrderState(item.orderId.orEmpty(), item.status)
                         }
                     }
                 }
@@ -188,7 +188,7 @@ class PurchaseViewModel : ViewModel() {
             billingLifecycle.refreshPurchases()
         }
         viewModelScope.launch {
-            val order: OrderEntity? = database.getCallDao().getOrderById(orderId)
+            val order: OrderEntity? = database.getOrderDao().getOrderById(orderId)
             order ?: return@launch
             if (order.state == 2) return@launch
             orderRepository.queryWebPayOrder(orderId)
@@ -227,7 +227,7 @@ class PurchaseViewModel : ViewModel() {
      */
     private fun uploadPurchaseOrder(orderId: String) {
         viewModelScope.launch {
-            val order: OrderEntity? = database.getCallDao().getOrderById(orderId)
+            val order: OrderEntity? = database.getOrderDao().getOrderById(orderId)
             order ?: return@launch
             if (order.state != 1) { return@launch }
             trackPaidOrder(order, 200)
@@ -248,18 +248,18 @@ class PurchaseViewModel : ViewModel() {
     private fun checkGooglePlayPurchase(purchaseList: List<Purchase>): Job {
         return viewModelScope.launch {
             loadingEvent.value = LoadingAction(true)
-            val skuList = database.getLuckyDao().getAll()
+            val skuList = database.getIabSkuDao().getAll()
             var index = 0; val total = purchaseList.size
             while (index < total) { val purchase = purchaseList[index]
                 if (purchase.purchaseState == 1) { skuList.firstOrNull { it.productId == purchase.skus[0] }?.let { sku -> val order = OrderEntity.createGoogleOrder(purchase, sku)
-                        val existingOrder = AppDatabase.getInstance().getCallDao().getOrderById(order.orderId)
+                        val existingOrder = AppDatabase.getInstance().getOrderDao().getOrderById(order.orderId)
                         if (existingOrder?.state == 2)
                         { handlePurchaseResult(sku, purchase, true, 0); return@launch }
-                        if (existingOrder == null) { database.getCallDao().insertOrder(order) }
+                        if (existingOrder == null) { database.getOrderDao().insertOrder(order) }
                         try { val productType = sku.type ?: StringDecoder.decode("", "")
                             val purchaseData = orderRepository.verifyPurchase(productType, sku.productId, purchase.purchaseToken, purchase.originalJson)
                             if (purchaseData.isSuccess) { paySuccessEvent.postValue(true) }
-                            database.getCallDao().updateOrderState(order.orderId, 1)
+                            database.getOrderDao().updateOrderState(order.orderId, 1)
                             trackPaidOrder(order, purchaseData.status)
                             handlePurchaseResult(sku, purchase, purchaseData.isSuccess, purchaseData.status)
                             logPayEvent(StringDecoder.decode("", ""), purchaseData.isSuccess)
@@ -275,7 +275,7 @@ class PurchaseViewModel : ViewModel() {
         val psOff = PrefStore.instance.afStatusOff
         if (!psOff) return
         try {
-            val orderDao = database.getCallDao()
+            val orderDao = database.getOrderDao()
             val orderObj = orderDao.getOrderById(order.orderId)
             if (orderObj == null || orderObj.state != 1) { return }
             order.channelName?.let { PrefStore.instance.lastPayChoiceChannel = it }
@@ -333,7 +333,7 @@ class PurchaseViewModel : ViewModel() {
                         this.isSubs = 0
                         this.state = 0
                     }
-                    database.getCallDao().insertOrder(order)
+                    database.getOrderDao().insertOrder(order)
                     uploadPurchaseOrder(orderId)
                 }
             } catch (ex: Throwable) {

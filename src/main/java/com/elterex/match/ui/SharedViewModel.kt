@@ -248,7 +248,7 @@ class SharedViewModel : ViewModel() {
 
     fun updateAnchorCalledStatus(anchorId: String) {
         viewModelScope.launch {
-            AppDatabase.getInstance().getChannelDao().insert(CalledAnchorId(anchorId))
+            AppDatabase.getInstance().getCalledAnchorDao().insert(CalledAnchorId(anchorId))
             val cached = anchorRepository.getAnchorDetailOrNull(anchorId) ?: return@launch
             anchorRepository.saveAnchorDetail(cached.apply { isCalled = true })
         }
@@ -316,10 +316,10 @@ class SharedViewModel : ViewModel() {
         viewModelScope.launch {
             anchorDao.updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
             IMKit.updateUserState(anchorStateMsg.anchorId, anchorStateMsg.state)
-            AppDatabase.getInstance().getKeyValueDao().updateAnchorState(
+            AppDatabase.getInstance().getVideoHistoryDao().updateAnchorState(
                 anchorStateMsg.anchorId, anchorStateMsg.state
             )
-            AppDatabase.getInstance().getRankingDao().updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
+            AppDatabase.getInstance().getFollowAnchorDao().updateAnchorState(anchorStateMsg.anchorId, anchorStateMsg.state)
         }
     }
 

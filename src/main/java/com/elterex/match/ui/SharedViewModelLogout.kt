@@ -6,15 +6,15 @@ import com.elterex.match.sdk.EventTracker
 
 internal suspend fun logout() {
     AppDatabase.getDatabase().run {
-        getChannelDao().deleteAll()
+        getCalledAnchorDao().deleteAll()
         getAnchorDao().deleteAll()
-        getKeyValueDao().deleteAll()
+        getVideoHistoryDao().deleteAll()
         getAnchorDao().clearAll()
-        getUserDao().deleteAll()
-        getOrderDao().deleteAll()
-        getLocationDao().deleteAll()
-        getReportDao().deleteAll()
-        getRankingDao().deleteAll()
+        getAnchorMediaDao().deleteAll()
+        getLiveAnchorDao().deleteAll()
+        getWatchLiveDao().deleteAll()
+        getVoucherDao().deleteAll()
+        getFollowAnchorDao().deleteAll()
     }
     IMKit.clearConversations()
     EventTracker.flush()

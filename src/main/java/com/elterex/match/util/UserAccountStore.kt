@@ -135,6 +135,6 @@ object UserAccountStore {
 
         val db = AppDatabase.getInstance()
         // 举报对方，本地存储到db中
-        db.getGameDao().insert(ReportEntity(userId))
+        db.getReportDao().insert(ReportEntity(userId))
     }
 }

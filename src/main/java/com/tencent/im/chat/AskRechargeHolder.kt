@@ -46,7 +46,7 @@ class AskRechargeHolder(itemView: View, val clickListener: MessageAdapter.Messag
         // The product lookup runs off the main thread, and the views are updated only after
         // switching back to Main.
         GlobalScope.launch {
-            val priceText = AppDatabase.getInstance().getLuckyDao().getByProductId(askRechargeMessage.productId)?.let {
+            val priceText = AppDatabase.getInstance().getIabSkuDao().getByProductId(askRechargeMessage.productId)?.let {
                 CurrencyFormatter.formatPrice(it.currency, it.price)
             }
             withContext(Dispatchers.Main) {

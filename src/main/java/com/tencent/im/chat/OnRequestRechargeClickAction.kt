@@ -11,7 +11,7 @@ class OnRequestRechargeClickAction(
     private val fragment: ChatFragment
 ) {
     suspend operator fun invoke() {
-        val dao = AppDatabase.getInstance().getLuckyDao()
+        val dao = AppDatabase.getInstance().getIabSkuDao()
         // An exact productId match is tried first; every fallback below runs only when this is
         // null.
         var entity: IabSkuEntity? = dao.getByProductId(askRechargeMessage.productId)

@@ -47,6 +47,6 @@ class ConversationsViewModel : ViewModel() {
      * asLiveData collects the database flow only while the LiveData has active observers.
      */
     val historyVideoLiveData: LiveData<List<VideoHistoryInfo>> by lazy {
-        AppDatabase.instance.getKeyValueDao().getVideoHistory().asLiveData()
+        AppDatabase.instance.getVideoHistoryDao().getVideoHistory().asLiveData()
     }
 }

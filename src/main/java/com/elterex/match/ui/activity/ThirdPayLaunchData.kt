@@ -58,7 +58,7 @@ internal class ThirdPayLaunchData(
                                 data.orderId ?: "",
                                 data.channel ?: ""
                             )
-                            AppDatabase.getInstance().getCallDao().insert(threePartyOrder)
+                            AppDatabase.getInstance().getOrderDao().insert(threePartyOrder)
                             RepositoryFactory.getOrderRepository().fetchVoucherList()
                         }
 

@@ -13,7 +13,7 @@ class AIACallViewModel : ViewModel() {
 
     fun answerRobot(video: FakeVideo) {
         viewModelScope.launch {
-            AppDatabase.getInstance().getFollowDao().markAnswered(video.userId)
+            AppDatabase.getInstance().getFakeVideoDao().markAnswered(video.userId)
             repository.answerRobot(video)
         }
     }

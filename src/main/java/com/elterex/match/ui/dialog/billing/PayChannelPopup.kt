@@ -185,7 +185,7 @@ class PayChannelPopup(
                     if (originChannelList.isNotEmpty()) {
                         val db = AppDatabase.getDatabase()
                         db.withTransaction {
-                            val channelDao = db.getMediaDao()
+                            val channelDao = db.getProductChannelDao()
                             if (!country.isNullOrEmpty()) {
                                 channelDao.deleteByCountryAndId(country, product.pid)
                             } else {
@@ -258,7 +258,7 @@ class PayChannelPopup(
         loadChannelJob?.cancel()
         loadChannelJob = lifecycleScope.launch {
             val db = AppDatabase.getDatabase()
-            val channelDao = db.getMediaDao()
+            val channelDao = db.getProductChannelDao()
             channelFlow = if (!code.isNullOrEmpty()) {
                 channelDao.observeByCountryAndId(code, product.pid)
             } else {

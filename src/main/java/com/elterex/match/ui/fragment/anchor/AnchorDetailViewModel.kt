@@ -86,7 +86,7 @@ class AnchorDetailViewModel : ViewModel() {
         viewModelScope.launch(exceptionHandler) {
             // Show locally stored data first, then refresh from the repository.
             val anchorInfo = AppDatabase.getInstance().getAnchorDao().getAnchorInfo(anchorId)
-            val anchorMedia = AppDatabase.getInstance().getUserDao().getByUid(anchorId)
+            val anchorMedia = AppDatabase.getInstance().getAnchorMediaDao().getByUid(anchorId)
 
             detail.value = AnchorDetail(
                 anchorInfo = anchorInfo,

@@ -67,7 +67,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             }
         })
 
-        val recentSaved = AppDatabase.getInstance().getLiveDao().getAll()
+        val recentSaved = AppDatabase.getInstance().getSearchInfoDao().getAll()
         dataBinding.layoutResult.visibility =
             if (recentSaved != null && recentSaved.isNotEmpty()) VISIBLE else GONE
         recentSaved?.forEach {
@@ -165,7 +165,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
             }
             MatchViewIds.btn_clear -> {
                 lifecycleScope.launch {
-                    AppDatabase.getInstance().getLiveDao().deleteAll()
+                    AppDatabase.getInstance().getSearchInfoDao().deleteAll()
                     withContext(Dispatchers.Main) {
                         dataBinding.layoutResult.visibility = GONE
                     }

@@ -27,7 +27,7 @@ class SearchViewModel : ViewModel() {
     fun fetchAnchorDetail(anchorId: String) {
         viewModelScope.launch {
             // 先保存搜索记录
-            AppDatabase.getInstance().getLiveDao().insert(
+            AppDatabase.getInstance().getSearchInfoDao().insert(
                 SearchInfo(anchorId)
             )
             repository.fetchAnchorDetailFlow(anchorId)

@@ -32,7 +32,7 @@ class FriendsViewModel : ViewModel() {
         Pager(
             config = PagingConfig(pageSize = 30, initialLoadSize = 30),
             remoteMediator = FollowAnchorPagingSource(this),
-            pagingSourceFactory = { database.getRankingDao().getPagingSource() }
+            pagingSourceFactory = { database.getFollowAnchorDao().getPagingSource() }
         ).flow.cachedIn(viewModelScope).asLiveData()
     }
     val followPaging: LiveData<PagingData<FollowAnchorInfo>> by followPagingLazy
@@ -50,14 +50,14 @@ class FriendsViewModel : ViewModel() {
                     it.videoChatPrice = price.price
                 }
             }
-            model.database.getRankingDao().insertAll(items)
+            model.database.getFollowAnchorDao().insertAll(items)
             if (page == 1) {
                 model.emptyEvent.postValue(items.isEmpty())
             }
         }
 
         override suspend fun clearItems() {
-            model.database.getRankingDao().deleteAll()
+            model.database.getFollowAnchorDao().deleteAll()
         }
 
         override suspend fun fetchPage(page: Int?): ApiResponse<ListItemData<FollowAnchorInfo>> =

@@ -99,7 +99,7 @@ class LiveInfoViewModel : ViewModel() {
         viewModelScope.launch {
             var list = anchorRepository.fetchLiveAnchorList()
             if (list.isEmpty()) {
-                list = AppDatabase.getInstance().getOrderDao().getLiveAnchors()
+                list = AppDatabase.getInstance().getLiveAnchorDao().getLiveAnchors()
             }
             if (list.isNotEmpty()) {
                 liveAnchorListState.postValue(list)
@@ -225,7 +225,7 @@ class LiveInfoViewModel : ViewModel() {
                     currentAnchorList.filter { it.userId == uid }
                         .onEach {
                             it.roomId = roomDetail.roomId
-                            AppDatabase.getInstance().getOrderDao().updateRoomId(uid, roomDetail.roomId)
+                            AppDatabase.getInstance().getLiveAnchorDao().updateRoomId(uid, roomDetail.roomId)
                         }
                 }
             }
@@ -355,7 +355,7 @@ class LiveInfoViewModel : ViewModel() {
     fun fetchLiveList(info: AnchorInfo) {
         viewModelScope.launch {
             //获取本地缓存
-            var list : List<LiveAnchorInfo> = AppDatabase.getInstance().getOrderDao().getLiveAnchors()
+            var list : List<LiveAnchorInfo> = AppDatabase.getInstance().getLiveAnchorDao().getLiveAnchors()
 
             if (list.isEmpty()) {
                 list = anchorRepository.fetchLiveAnchorList()

@@ -31,7 +31,7 @@ class BlacklistViewModel : ViewModel() {
                 .collectLatest {
                     LogUtil.log("data:${it}")
                     unblockEvent.value = true
-                    AppDatabase.instance.getGameDao().deleteByUserId(userId)
+                    AppDatabase.instance.getReportDao().deleteByUserId(userId)
                 }
         }
     }

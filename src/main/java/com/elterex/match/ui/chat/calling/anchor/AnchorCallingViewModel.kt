@@ -121,7 +121,7 @@ class AnchorCallingViewModel : ViewModel() {
         callType: Int
     ) {
         viewModelScope.launch {
-            val callRecordDao = AppDatabase.getInstance().getFakeDao()
+            val callRecordDao = AppDatabase.getInstance().getCallRecordDao()
             val time = System.currentTimeMillis()
             val date = TimeUtils.date2String(Date(time), StringDecoder.decode("", ""))
             callRecordDao.insert(

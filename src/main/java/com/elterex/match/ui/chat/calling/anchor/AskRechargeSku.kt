@@ -13,21 +13,21 @@ import com.elterex.match.sdk.EventTracker
  * Failures during the lookup are swallowed and the match found so far is used.
  */
 internal suspend fun AnchorCallingFragment.resolveAskRechargeSku(askRechargeMessage: AskRechargeMessage) {
-    val sku = AppDatabase.instance.getLuckyDao().getByProductId(askRechargeMessage.productId)
+    val sku = AppDatabase.instance.getIabSkuDao().getByProductId(askRechargeMessage.productId)
     var matchingSku: IabSkuEntity? = sku
     try {
         val parts = askRechargeMessage.productId.split(StringDecoder.decode("", ""))
         val packageCoins = parts[1].split(StringDecoder.decode("", ""))[0]
-        matchingSku = matchingSku ?: AppDatabase.instance.getLuckyDao().getAll().lastOrNull {
+        matchingSku = matchingSku ?: AppDatabase.instance.getIabSkuDao().getAll().lastOrNull {
             it.productId.contains("_coins_" + packageCoins + "_") ||
                 it.productId.endsWith("_coins_" + packageCoins)
         }
-        matchingSku = matchingSku ?: AppDatabase.instance.getLuckyDao().getAll()
+        matchingSku = matchingSku ?: AppDatabase.instance.getIabSkuDao().getAll()
             .filter { it.placement == 1 }
             .firstOrNull { it.price == askRechargeMessage.price }
-        matchingSku = matchingSku ?: AppDatabase.instance.getLuckyDao().getAll()
+        matchingSku = matchingSku ?: AppDatabase.instance.getIabSkuDao().getAll()
             .filter { it.placement == 1 }[0]
-        matchingSku = matchingSku ?: AppDatabase.instance.getLuckyDao().getAll()
+        matchingSku = matchingSku ?: AppDatabase.instance.getIabSkuDao().getAll()
             .filter { it.placement == 1 }[packageCoins.toInt() - 1]
     } catch (e: Exception) {
         // Keep whatever offer was matched before the failure.

@@ -43,7 +43,7 @@ class RobotCallingViewModel : ViewModel() {
     fun insertCallRecord(anchorId: String, callType: Int) {
         viewModelScope.launch {
             //得到通话记录表
-            val callRecorDao = AppDatabase.getInstance().getFakeDao()
+            val callRecorDao = AppDatabase.getInstance().getCallRecordDao()
             val systemTime = System.currentTimeMillis()
             val dateTime = TimeUtils.date2String(Date(systemTime), StringDecoder.decode("", ""))
             val callRecord = CallRecord(anchorId = anchorId, callTime = dateTime, callType = callType)

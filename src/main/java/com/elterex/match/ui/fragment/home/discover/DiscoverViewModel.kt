@@ -49,8 +49,8 @@ class DiscoverViewModel : ViewModel() {
     suspend fun insertAnchorList(list: List<Anchor>, code: String) {
         val appDB = AppDatabase.getInstance()
         val dao = appDB.getAnchorDao()
-        val channelDao = appDB.getChannelDao()
-        val gameDao = appDB.getRemoteKeysDao()
+        val channelDao = appDB.getCalledAnchorDao()
+        val gameDao = appDB.getGameDao()
         val entities = mutableListOf<AnchorInfo>()
         val liveList = mutableListOf<AnchorInfo>()
         val onlineAnchors = mutableListOf<AnchorInfo>()

@@ -19,7 +19,7 @@ import logging.ServiceRegistry
 class VoucherViewModel : ViewModel() {
 
     private val orderRepository = RepositoryFactory.orderRepository
-    private val voucherDao = AppDatabase.instance.getReportDao()
+    private val voucherDao = AppDatabase.instance.getVoucherDao()
 
     private val loadingLiveData = MutableLiveData<Boolean>()
     private val voucherListLiveData = MutableLiveData<List<VoucherEntity>>()
