@@ -82,7 +82,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * These fields are volatile because the getters read them outside the lock; without it, a thread
    * could see a non-null reference before the DAO's constructor has finished.
    */
-  private volatile FakeScriptDao blacklistDao;
+  private volatile FakeScriptDao fakeScriptDao;
 
   private volatile RemoteKeysDao2 remoteKeysDao;
 
@@ -92,17 +92,17 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile ProductChannelDataSource productChannelDataSource;
 
-  private volatile FriendDao friendDao;
+  private volatile FriendDao followAnchorDao;
 
   private volatile KeyValueDao keyValueDao;
 
-  private volatile ChatDao chatDao;
+  private volatile ChatDao anchorDao;
 
-  private volatile GiftDao giftDao;
+  private volatile GiftDao fakeVideoDao;
 
   private volatile SearchInfoDao searchInfoDao;
 
-  private volatile BlockWordDao2 blockWordDao;
+  private volatile BlockWordDao2 videoHistoryDao;
 
   private volatile AnchorMediaDao anchorMediaDao;
 
@@ -890,14 +890,14 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   public ChatDao getAnchorDao() {
-    if (chatDao != null) {
-      return chatDao;
+    if (anchorDao != null) {
+      return anchorDao;
     } else {
       synchronized(this) {
-        if(chatDao == null) {
-          chatDao = new AnchorDaoImpl(this);
+        if(anchorDao == null) {
+          anchorDao = new AnchorDaoImpl(this);
         }
-        return chatDao;
+        return anchorDao;
       }
     }
   }
@@ -1056,14 +1056,14 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   public BlockWordDao2 getVideoHistoryDao() {
-    if (blockWordDao != null) {
-      return blockWordDao;
+    if (videoHistoryDao != null) {
+      return videoHistoryDao;
     } else {
       synchronized(this) {
-        if(blockWordDao == null) {
-          blockWordDao = new VideoHistoryDaoImpl(this);
+        if(videoHistoryDao == null) {
+          videoHistoryDao = new VideoHistoryDaoImpl(this);
         }
-        return blockWordDao;
+        return videoHistoryDao;
       }
     }
   }
@@ -1129,32 +1129,32 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * The cached FakeScriptDao lives in the field named blacklistDao.
+   * The cached FakeScriptDao lives in the field named fakeScriptDao.
    */
   @Override
   public FakeScriptDao getFakeScriptDao() {
-    if (blacklistDao != null) {
-      return blacklistDao;
+    if (fakeScriptDao != null) {
+      return fakeScriptDao;
     } else {
       synchronized(this) {
-        if(blacklistDao == null) {
-          blacklistDao = new FakeScriptDaoImpl(this);
+        if(fakeScriptDao == null) {
+          fakeScriptDao = new FakeScriptDaoImpl(this);
         }
-        return blacklistDao;
+        return fakeScriptDao;
       }
     }
   }
 
   @Override
   public GiftDao getFakeVideoDao() {
-    if (giftDao != null) {
-      return giftDao;
+    if (fakeVideoDao != null) {
+      return fakeVideoDao;
     } else {
       synchronized(this) {
-        if(giftDao == null) {
-          giftDao = new GiftDaoImpl(this);
+        if(fakeVideoDao == null) {
+          fakeVideoDao = new GiftDaoImpl(this);
         }
-        return giftDao;
+        return fakeVideoDao;
       }
     }
   }
@@ -1165,14 +1165,14 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   public FriendDao getFollowAnchorDao() {
-    if (friendDao != null) {
-      return friendDao;
+    if (followAnchorDao != null) {
+      return followAnchorDao;
     } else {
       synchronized(this) {
-        if(friendDao == null) {
-          friendDao = new OrderDaoImpl(this);
+        if(followAnchorDao == null) {
+          followAnchorDao = new OrderDaoImpl(this);
         }
-        return friendDao;
+        return followAnchorDao;
       }
     }
   }
