@@ -1,12 +1,12 @@
 package com.live.message.model
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * getType maps this to 1; equality ignores the sender fields.
  */
 data class LiveFollowMsgEntity(
-    @JsonKey("followName")
+    @SerializedName("followName")
     val followName :String)
     : ILiveMessage(), Serializable

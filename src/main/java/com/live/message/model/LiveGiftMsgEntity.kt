@@ -1,24 +1,24 @@
 package com.live.message.model
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All payload fields are nullable; getType maps this to 3, and equality ignores sender fields.
  */
 data class LiveGiftMsgEntity(
-    @JsonKey("anchorName")
+    @SerializedName("anchorName")
     val anchorName : String?,
-    @JsonKey("giftIcon")
+    @SerializedName("giftIcon")
     val giftIcon : String?,
-    @JsonKey("giftName")
+    @SerializedName("giftName")
     val giftName : String?,
-    @JsonKey("giftCount")
+    @SerializedName("giftCount")
     val giftCount : Int?,
-    @JsonKey("backUpUrl")
+    @SerializedName("backUpUrl")
     val backUpUrl : String?,
-    @JsonKey("webpUrl")
+    @SerializedName("webpUrl")
     val webpUrl : String?,
-    @JsonKey("svgaUrl")
+    @SerializedName("svgaUrl")
     val svgaUrl : String?)
     : ILiveMessage(),Serializable

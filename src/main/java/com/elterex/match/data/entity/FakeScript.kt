@@ -6,23 +6,23 @@ import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.elterex.match.data.entity.converter.DiscoverImgUrlsConverters
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Entity(tableName = "fake_script")
 @TypeConverters(DiscoverImgUrlsConverters::class)
 class FakeScript : Serializable {
     @ColumnInfo(name = "used")
-    @JsonKey("used")
+    @SerializedName("used")
     var used: Boolean = false
 
     @ColumnInfo(name = "id")
     @PrimaryKey
-    @JsonKey("ID")
+    @SerializedName("ID")
     var id: String = ""
 
     @ColumnInfo(name = "text")
-    @JsonKey("text")
+    @SerializedName("text")
     var text: List<String> = emptyList()
 
     @Ignore

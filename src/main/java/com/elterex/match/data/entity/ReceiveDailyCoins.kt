@@ -1,9 +1,9 @@
 package com.elterex.match.data.entity
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class ReceiveDailyCoins(
-    @JsonKey("vip_daily_reward_coins")
+    @SerializedName("vip_daily_reward_coins")
     var coins: Int = 60
 ) : Serializable

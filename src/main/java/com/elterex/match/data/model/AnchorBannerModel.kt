@@ -2,10 +2,10 @@ package com.elterex.match.data.model
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AnchorBannerModel(
-    @JsonKey("thumbnail") val thumbnail: String = "",
-    @JsonKey("svga") val svgaUrl: String = "",
-    @JsonKey("url") val url: String = "",
+    @SerializedName("thumbnail") val thumbnail: String = "",
+    @SerializedName("svga") val svgaUrl: String = "",
+    @SerializedName("url") val url: String = "",
 ) : Serializable

@@ -9,22 +9,22 @@ import com.elterex.match.data.entity.converter.GameUserInfoConverter
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "tb_game_ranking_info")
 @TypeConverters(GameUserInfoConverter::class)
 data class GameGiftRankingInfo(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER)
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @JsonKey("room_id")
+    @SerializedName("room_id")
     val roomId: String,
-    @JsonKey("from_coins")
+    @SerializedName("from_coins")
     var coins: Int,
-    @JsonKey("from_uid")
+    @SerializedName("from_uid")
     val senderId: String,
-    @JsonKey("user_info")
+    @SerializedName("user_info")
     val userInfo: GameGiftUserinfo,
 ) : Serializable {
     fun coinsStr() = coins.toString()

@@ -5,21 +5,21 @@ import androidx.room.PrimaryKey
 import app.prefs.token
 import app.prefs.PrefStore
 import com.elterex.match.StringDecoder
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Entity(tableName = "tab_game")
 data class GameModel(
-    @JsonKey("anchorId") var anchorId: String = "",
-    @JsonKey("anchor_cover") var cover: String? = null,
-    @JsonKey("title") val name: String = "",
-    @JsonKey("thumbnail") val icon: String = "",
-    @JsonKey("svga") val banner: String = "",
-    @JsonKey("url") val roomId: String = "",
-    @JsonKey("count") var count: Int = 0,
+    @SerializedName("anchorId") var anchorId: String = "",
+    @SerializedName("anchor_cover") var cover: String? = null,
+    @SerializedName("title") val name: String = "",
+    @SerializedName("thumbnail") val icon: String = "",
+    @SerializedName("svga") val banner: String = "",
+    @SerializedName("url") val roomId: String = "",
+    @SerializedName("count") var count: Int = 0,
 
     @PrimaryKey
-    @JsonKey("description") val urls: String = ""
+    @SerializedName("description") val urls: String = ""
 ) : Serializable {
 
     // Game type picked from the first marker found in urls, -1 when none matches

@@ -1,81 +1,81 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class Anchor {
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     var userId = ""
 
-    @JsonKey("username")
+    @SerializedName("username")
     var userName = ""
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     var avatar = ""
 
-    @JsonKey("isfollow")
+    @SerializedName("isfollow")
     var followed = 0
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     var gender = -1
 
-    @JsonKey("intro")
+    @SerializedName("intro")
     var about: String? = null
 
-    @JsonKey("cover")
+    @SerializedName("cover")
     var cover: String? = null
 
-    @JsonKey("sound")
+    @SerializedName("sound")
     var sound: String? = null
         private set
 
-    @JsonKey("sounds")
+    @SerializedName("sounds")
     var sounds: List<String>? = null
         private set
 
-    @JsonKey("oncam_video")
+    @SerializedName("oncam_video")
     var onCamVideo: String? = null
 
-    @JsonKey("videoInfo")
+    @SerializedName("videoInfo")
     var mediaInfoList: List<AnchorMediaInfo>? = null
         private set
 
-    @JsonKey("albums")
+    @SerializedName("albums")
     var albums: List<String>? = null
         private set
 
-    @JsonKey("duration")
+    @SerializedName("duration")
     var soundDuration = 0
         private set
 
-    @JsonKey("original_country_code")
+    @SerializedName("original_country_code")
     var countryCode: String? = null
 
-    @JsonKey("country")
+    @SerializedName("country")
     var country: String? = null
 
-    @JsonKey("level")
+    @SerializedName("level")
     var level = 0
 
-    @JsonKey("languages")
+    @SerializedName("languages")
     var languageCodes: String? = null
 
-    @JsonKey("birthday")
+    @SerializedName("birthday")
     var birthday: String? = null
 
-    @JsonKey("price")
+    @SerializedName("price")
     var videoChatPrice = 60
 
-    @JsonKey("state")
+    @SerializedName("state")
     var state = 0
 
-    @JsonKey("live_state")
+    @SerializedName("live_state")
     var liveState: Int? = 0
 
-    @JsonKey("type")
+    @SerializedName("type")
     var role = 0
 
-    @JsonKey("is_called")
+    @SerializedName("is_called")
     var isCalled = false
 
     fun toAnchorInfo(): AnchorInfo? {

@@ -1,33 +1,33 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AnchorAlbum {
-    @JsonKey("type")
+    @SerializedName("type")
     var type: String? = null
         private set
 
-    @JsonKey("coins")
+    @SerializedName("coins")
     var coins: String? = null
         private set
 
-    @JsonKey("locked")
+    @SerializedName("locked")
     var locked: String? = null
         private set
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status: String? = null
         private set
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     var ID: String? = null
         private set
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     var uid: String? = null
         private set
 
-    @JsonKey("url")
+    @SerializedName("url")
     var url: String? = null
         private set
 }

@@ -1,17 +1,17 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AnchorCarItem : AnchorItem() {
-    @JsonKey("anchor_onlives")
+    @SerializedName("anchor_onlives")
     var anchorOnLives: List<AnchorOnLive>? = null
         private set
 
-    @JsonKey("anchor_albums")
+    @SerializedName("anchor_albums")
     var anchorAlbums: List<AnchorAlbum>? = null
         private set
 
-    @JsonKey("anchor_sounds")
+    @SerializedName("anchor_sounds")
     var anchorSounds: List<AnchorSound>? = null
         private set
 }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.elterex.match.StringDecoder
 import com.elterex.match.data.entity.converter.StringListConverter
 import com.elterex.match.data.model.user.User
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Locale
 
@@ -15,52 +15,52 @@ import java.util.Locale
 @TypeConverters(StringListConverter::class)
 open class AnchorInfo : User(), Serializable {
 
-    @JsonKey(value = "introduceVoice")
+    @SerializedName(value = "introduceVoice")
     var introduceVoiceUrl: String? = null
 
-    @JsonKey(value = "introduction_video")
+    @SerializedName(value = "introduction_video")
     var introductionVideo: String? = null
-    @JsonKey(value = "oncam_video")
+    @SerializedName(value = "oncam_video")
     var onCamVideo: String? = null
-    @JsonKey(value = "onmatch_video")
+    @SerializedName(value = "onmatch_video")
     var onMatchVideo: String? = null
-    @JsonKey(value = "status_video")
+    @SerializedName(value = "status_video")
     var statusVideo: String? = null
 
 
     var searchCode: String = ""
 
-    @JsonKey(value = "tags")
+    @SerializedName(value = "tags")
     var tags: String? = null
 
 
-    @JsonKey(value = "cover")
+    @SerializedName(value = "cover")
     var cover: String? = null
 
-    @JsonKey(value = "status_cover")
+    @SerializedName(value = "status_cover")
     var statusCover: String? = null
 
-    @JsonKey(value = "timezone")
+    @SerializedName(value = "timezone")
     var timeZone: String? = null
 
-    @JsonKey(value = "languages")
+    @SerializedName(value = "languages")
     var languages: String? = null
 
-    @JsonKey(value = "albums")
+    @SerializedName(value = "albums")
     var albums: List<String>? = null
 
-    @JsonKey(value = "isfollow")
+    @SerializedName(value = "isfollow")
     var followed: Int = 0
 
     var level: Int = 0
 
-    @JsonKey(value = "is_called")
+    @SerializedName(value = "is_called")
     var isCalled: Boolean = false
 
-    @JsonKey(value = "price")
+    @SerializedName(value = "price")
     var videoChatPrice: Int = 60
 
-    @JsonKey(value = "live_state")
+    @SerializedName(value = "live_state")
     var liveState: Int? = 0
 
     // Without an explicit time zone, one is derived from the union code.

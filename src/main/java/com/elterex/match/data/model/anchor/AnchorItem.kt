@@ -1,23 +1,23 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 open class AnchorItem : Serializable {
-    @JsonKey(value = "anchor")
+    @SerializedName(value = "anchor")
     var anchorInfo: AnchorInfo? = null
         private set
-    @JsonKey(value = "roomid")
+    @SerializedName(value = "roomid")
     var liveId: String? = null
         private set
-    @JsonKey(value = "uid")
+    @SerializedName(value = "uid")
     var uid: String? = null
         private set
-    @JsonKey(value = "is_like")
+    @SerializedName(value = "is_like")
     var isLikeUser = 0
         private set
 
-    @JsonKey(value = "is_vip")
+    @SerializedName(value = "is_vip")
     var isVip = 0
         private set
 

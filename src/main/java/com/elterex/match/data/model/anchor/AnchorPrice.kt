@@ -5,13 +5,13 @@ import androidx.room.PrimaryKey
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "tb_price")
 data class AnchorPrice(
     @PrimaryKey
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: String,
-    @JsonKey("videoChatPrice")
+    @SerializedName("videoChatPrice")
     val price: Int
 ) : Serializable

@@ -2,71 +2,71 @@ package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AnchorSound : Serializable {
 
-    @JsonKey("coins")
+    @SerializedName("coins")
     var coins: String? = null
         private set
 
-    @JsonKey("create_ip")
+    @SerializedName("create_ip")
     var createIp: String? = null
         private set
 
-    @JsonKey("create_time")
+    @SerializedName("create_time")
     var createTime: String? = null
         private set
 
-    @JsonKey("duration")
+    @SerializedName("duration")
     var duration: String? = null
         private set
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     var id: String? = null
         private set
 
-    @JsonKey("is_green")
+    @SerializedName("is_green")
     var isGreen: String? = null
         private set
 
-    @JsonKey("likes")
+    @SerializedName("likes")
     var likes: String? = null
         private set
 
-    @JsonKey("locked")
+    @SerializedName("locked")
     var locked: String? = null
         private set
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status: String? = null
         private set
 
-    @JsonKey("sys_country_code")
+    @SerializedName("sys_country_code")
     var sysCountryCode: String? = null
         private set
 
-    @JsonKey("sys_profile_path")
+    @SerializedName("sys_profile_path")
     var sysProfilePath: String? = null
         private set
 
-    @JsonKey("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = null
         private set
 
-    @JsonKey("type")
+    @SerializedName("type")
     var type: String? = null
         private set
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     var uid: String? = null
         private set
 
-    @JsonKey("url")
+    @SerializedName("url")
     var url: String? = null
         private set
 
-    @JsonKey("views")
+    @SerializedName("views")
     var views: String? = null
         private set
 }

@@ -8,24 +8,24 @@ import com.elterex.match.StringDecoder
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 @Entity(tableName = "tb_anchor_discover")
 data class AnchorStatus(
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: String,
-    @JsonKey("anchor")
+    @SerializedName("anchor")
     val anchorInfo: AnchorInfo,
-    @JsonKey("isfollow")
+    @SerializedName("isfollow")
     var follow: Int = 0,
-    @JsonKey("is_status")
+    @SerializedName("is_status")
     var isStatus: Boolean = false,
-    @JsonKey("status_count")
+    @SerializedName("status_count")
     var statusCount: Int = 0,
-    @JsonKey("type")
+    @SerializedName("type")
     val type: String,
-    @JsonKey("anchor_statuss")
+    @SerializedName("anchor_statuss")
     @Embedded
     val statusList: List<StatusMedia>
 ) : Serializable {

@@ -2,15 +2,15 @@ package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AnchorTag(
-    @JsonKey("category")
+    @SerializedName("category")
     val category: String = "",
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: List<String> = emptyList()
 ) : Serializable

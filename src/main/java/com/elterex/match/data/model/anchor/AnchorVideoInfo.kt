@@ -2,38 +2,38 @@ package com.elterex.match.data.model.anchor
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AnchorVideoInfo : Serializable {
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     var ID: String? = null
         private set
 
-    @JsonKey("coins")
+    @SerializedName("coins")
     var coins = 0
         private set
 
-    @JsonKey("locked")
+    @SerializedName("locked")
     var locked = 0
         private set
 
-    @JsonKey("status")
+    @SerializedName("status")
     var status = 0
         private set
 
-    @JsonKey("thumbnail")
+    @SerializedName("thumbnail")
     var thumbnail: String? = null
         private set
 
-    @JsonKey("type")
+    @SerializedName("type")
     var type: String? = null
         private set
 
-    @JsonKey("uid")
+    @SerializedName("uid")
     var uid: String? = null
         private set
 
-    @JsonKey("url")
+    @SerializedName("url")
     val url: String = ""
 }

@@ -1,11 +1,11 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class TagGroupItem(
-        @JsonKey("category") val category: String = "",
-        @JsonKey("description") val description: String = "",
-        @JsonKey("name") val name: String = "",
-        @JsonKey("value") var value: List<String>
+        @SerializedName("category") val category: String = "",
+        @SerializedName("description") val description: String = "",
+        @SerializedName("name") val name: String = "",
+        @SerializedName("value") var value: List<String>
 ) : Serializable

@@ -1,17 +1,17 @@
 package com.elterex.match.data.model.anchor
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class UserClickLikeResponse {
     var isMatch: Boolean = false
 
-    @JsonKey("likes")
+    @SerializedName("likes")
     var likes: Int = 0
 
-    @JsonKey("state")
+    @SerializedName("state")
     var state: Int = 0
 
 
-    @JsonKey("waitMode")
+    @SerializedName("waitMode")
     var waitMode: Boolean = false
 }

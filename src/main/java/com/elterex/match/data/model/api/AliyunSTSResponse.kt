@@ -1,17 +1,17 @@
 package com.elterex.match.data.model.api
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AliyunSTSResponse {
-    @JsonKey("accessKeySecret")
+    @SerializedName("accessKeySecret")
     val accessKeySecret: String = ""
 
-    @JsonKey("accessKeyId")
+    @SerializedName("accessKeyId")
     val accessKeyId: String = ""
 
-    @JsonKey("expiration")
+    @SerializedName("expiration")
     val expiration: String = ""
 
-    @JsonKey("securityToken")
+    @SerializedName("securityToken")
     val securityToken: String = ""
 }

@@ -1,11 +1,11 @@
 package com.elterex.match.data.model.api
 
 import com.elterex.match.data.model.anchor.AnchorInfo
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class RecommendAnchor(
-    @JsonKey("uid") val uid: String? = null,
-    @JsonKey("anchor") val anchor: AnchorInfo
+    @SerializedName("uid") val uid: String? = null,
+    @SerializedName("anchor") val anchor: AnchorInfo
 
 ) : Serializable

@@ -1,10 +1,10 @@
 package com.elterex.match.data.model.api
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RecommendResponse : Serializable {
-    @JsonKey("items")
+    @SerializedName("items")
     var items: List<RecommendAnchor>? = null
         private set
 }

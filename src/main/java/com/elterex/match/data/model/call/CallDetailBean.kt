@@ -1,15 +1,15 @@
 package com.elterex.match.data.model.call
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CallDetailBean {
-    @JsonKey("video_chat_price")
+    @SerializedName("video_chat_price")
     var chatPrice: Long? = null
         private set
-    @JsonKey("remain_coins")
+    @SerializedName("remain_coins")
     var remainCoins: Long? = null
         private set
-    @JsonKey("remain_durations")
+    @SerializedName("remain_durations")
     var remainDuration: Long? = null
         private set
 }

@@ -1,13 +1,13 @@
 package com.elterex.match.data.model.call
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CallTokenBean {
-    @JsonKey("expireTs")
+    @SerializedName("expireTs")
     var expireTs: Int = 0
         private set
 
-    @JsonKey("token")
+    @SerializedName("token")
     var token: String? = null
         private set
 }

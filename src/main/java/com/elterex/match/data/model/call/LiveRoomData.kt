@@ -1,13 +1,13 @@
 package com.elterex.match.data.model.call
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class LiveRoomData(
-    @JsonKey("channel")
+    @SerializedName("channel")
     val roomId: String,
-    @JsonKey("token")
+    @SerializedName("token")
     val token: String,
-    @JsonKey("start_time")
+    @SerializedName("start_time")
     val startTime: Long? = null
 ) : Serializable

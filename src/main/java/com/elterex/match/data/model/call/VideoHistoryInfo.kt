@@ -5,28 +5,28 @@ import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.elterex.match.data.entity.converter.UserConverter
 import com.elterex.match.data.model.user.User
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "video_history")
 @TypeConverters(UserConverter::class)
 class VideoHistoryInfo {
-    @JsonKey("ID")
+    @SerializedName("ID")
     @PrimaryKey(autoGenerate = true)
     var historyId = 0
 
-    @JsonKey("chat_start_time")
+    @SerializedName("chat_start_time")
     var chatStartTime:Long =0
 
-    @JsonKey("chat_end_time")
+    @SerializedName("chat_end_time")
     var chatEndTime:Long =0
 
-    @JsonKey("call_user_info")
+    @SerializedName("call_user_info")
     var callUserInfo: User? = null
 
-    @JsonKey("call_type")
+    @SerializedName("call_type")
     var callType: String? = null
 
-    @JsonKey("create_time")//通话创建时间
+    @SerializedName("create_time")//通话创建时间
     var createTime:Long =0
 
     var anchorState: Int? = -1

@@ -2,13 +2,13 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AIAConfig : Serializable {
-    @JsonKey(value = "robot_switch")
+    @SerializedName(value = "robot_switch")
     var robotSwitch = 0
 
-    @JsonKey(value = "robot_2_speech_interval")
+    @SerializedName(value = "robot_2_speech_interval")
     var robotInterval: String? = ""
 
     val isAllowRobot: Boolean

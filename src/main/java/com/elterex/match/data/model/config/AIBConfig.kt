@@ -2,22 +2,22 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AIBConfig : Serializable {
-    @JsonKey(value = "min_coins")
+    @SerializedName(value = "min_coins")
     var minCoins = 0
 
-    @JsonKey(value = "switch")
+    @SerializedName(value = "switch")
     var callIsOpen = 1
 
-    @JsonKey(value = "maximum")
+    @SerializedName(value = "maximum")
     var callMaxNum = 5
 
-    @JsonKey(value = "hangup")
+    @SerializedName(value = "hangup")
     var hangup = 20
 
-    @JsonKey(value = "interval")
+    @SerializedName(value = "interval")
     var callInterval = 60
 
     val callIntervalMills: Long

@@ -5,16 +5,16 @@ import app.prefs.aiHelpAppId
 import app.prefs.aiHelpAppKey
 import app.prefs.PrefStore
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class AiHelpConfig {
-    @JsonKey(value = "appid")
+    @SerializedName(value = "appid")
     var appId: String? = null
 
-    @JsonKey(value = "apikey")
+    @SerializedName(value = "apikey")
     var appKey: String? = null
 
-    @JsonKey(value = "domainname")
+    @SerializedName(value = "domainname")
     var domain: String? = null
 
     companion object {

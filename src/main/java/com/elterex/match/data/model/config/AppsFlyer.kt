@@ -2,15 +2,15 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class AppsFlyer(
-    @JsonKey("af_facebook_times")
+    @SerializedName("af_facebook_times")
     val facebookTimes : Float  = 0.5f,
 
-    @JsonKey("af_adjust_times")
+    @SerializedName("af_adjust_times")
     val adjustTimes : Float  = 1.0f,
 
-    @JsonKey("af_status_off")
+    @SerializedName("af_status_off")
     val afStatusOff : Int = 0
 ) : Serializable

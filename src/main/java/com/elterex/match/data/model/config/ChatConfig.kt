@@ -1,13 +1,13 @@
 package com.elterex.match.data.model.config
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ChatConfig {
-    @JsonKey(value = "aia_config")
+    @SerializedName(value = "aia_config")
     var aiaConfig: AIAConfig? = null
         private set
 
-    @JsonKey(value = "aib_config")
+    @SerializedName(value = "aib_config")
     var aibConfig: AIBConfig? = null
         private set
 

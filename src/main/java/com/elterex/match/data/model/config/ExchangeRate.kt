@@ -1,8 +1,8 @@
 package com.elterex.match.data.model.config
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class ExchangeRate(
-    @JsonKey(value = "conversion_rates")
+    @SerializedName(value = "conversion_rates")
     val conversionRates: ConversionRates
 )

@@ -2,13 +2,13 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class LanguageInfoConfig : Serializable {
-    @JsonKey(value = "language")
+    @SerializedName(value = "language")
     var language: String? = null
         private set
-    @JsonKey(value = "tabs")
+    @SerializedName(value = "tabs")
     var tabInfoList: List<TabInfo>? = null
         private set
 }

@@ -4,13 +4,13 @@ import com.elterex.match.StringDecoder
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Login(
-    @JsonKey("login_platforms")
+    @SerializedName("login_platforms")
     val loginPlatforms: MutableList<String>?,
 
-    @JsonKey("udid_is_auto_login")
+    @SerializedName("udid_is_auto_login")
     val udidIsAutoLogin: Int?
 ) : Serializable {
     fun isSupportFacebookLogin(): Boolean {

@@ -4,46 +4,46 @@ import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.PropCategory
 import com.elterex.match.data.model.user.UserAccount
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class MainInfoResponse {
-    @JsonKey(value = "iabskus")
+    @SerializedName(value = "iabskus")
     var iabSkus: List<IabSkuEntity>? = null
         private set
 
-    @JsonKey(value = "thirdpartypayment")
+    @SerializedName(value = "thirdpartypayment")
     var isShowThirdPayment = false
         private set
 
-    @JsonKey(value = "aibconfig")
+    @SerializedName(value = "aibconfig")
     var aibConfig: AIBConfig? = null
         private set
 
-    @JsonKey(value = "robotstatus")
+    @SerializedName(value = "robotstatus")
     var robotStatus: Boolean? = null
         private set
 
-    @JsonKey(value = "languageinfo")
+    @SerializedName(value = "languageinfo")
     var languageInfoList: List<LanguageInfoConfig>? = null
         private set
 
-    @JsonKey(value = "propcategory")
+    @SerializedName(value = "propcategory")
     var propCategories: List<PropCategory>? = null
         private set
 
-    @JsonKey(value = "accountinfo")
+    @SerializedName(value = "accountinfo")
     var userAccount: UserAccount? = null
         private set
 
-    @JsonKey(value = "sdkconfig")
+    @SerializedName(value = "sdkconfig")
     var sdkConfig: SdkConfig? = null
         private set
 
-    @JsonKey(value = "matchconfig")
+    @SerializedName(value = "matchconfig")
     var matchConfig: MatchConfig? = null
         private set
 
-    @JsonKey(value = "promptConfig")
+    @SerializedName(value = "promptConfig")
     var promptConfig: PromptConfig? = null
         private set
 

@@ -1,32 +1,32 @@
 package com.elterex.match.data.model.config
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class MatchConfig {
-    @JsonKey(value = "male_price")
+    @SerializedName(value = "male_price")
     var matchMalePrice = 0
 
-    @JsonKey(value = "random_price")
+    @SerializedName(value = "random_price")
     var matchRandomPrice = 0
 
-    @JsonKey(value = "female_price")
+    @SerializedName(value = "female_price")
     var matchFemalePrice = 10
 
-    @JsonKey(value = "remainingTime")
+    @SerializedName(value = "remainingTime")
     var remainingTime = 25
 
-    @JsonKey(value = "acceptTimeOut")
+    @SerializedName(value = "acceptTimeOut")
     var acceptTimeOut = 10
 
-    @JsonKey(value = "femaleMatchTimeOut")
+    @SerializedName(value = "femaleMatchTimeOut")
     var femaleMatchTimeOut = 8L
 
-    @JsonKey(value = "maleMatchTimeOut")
+    @SerializedName(value = "maleMatchTimeOut")
     var maleMatchTimeOut = 8L
 
-    @JsonKey(value = "bothMatchTimeOut")
+    @SerializedName(value = "bothMatchTimeOut")
     var bothMatchTimeOut = 15L
 
-    @JsonKey(value = "isShowSkipStep")
+    @SerializedName(value = "isShowSkipStep")
     var isShowSkipStep = true
 }

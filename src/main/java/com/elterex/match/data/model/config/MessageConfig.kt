@@ -2,11 +2,11 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class MessageConfig (
-    @JsonKey(value = "sensitivewords")
+    @SerializedName(value = "sensitivewords")
     val sensitiveWords: String,
-    @JsonKey(value = "drainagewords")
+    @SerializedName(value = "drainagewords")
     val drainageWords:String
 ): Serializable

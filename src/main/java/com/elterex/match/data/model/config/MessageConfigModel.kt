@@ -2,9 +2,9 @@ package com.elterex.match.data.model.config
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class MessageConfigModel (
-    @JsonKey(value = "message_config")
+    @SerializedName(value = "message_config")
     val msgConfig: MessageConfig
 ): Serializable

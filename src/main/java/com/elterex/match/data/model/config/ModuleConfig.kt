@@ -1,8 +1,8 @@
 package com.elterex.match.data.model.config
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class ModuleConfig {
-    @JsonKey(value = "module_key")
+    @SerializedName(value = "module_key")
     var moduleKey: String? = null
 }

@@ -1,13 +1,13 @@
 package com.elterex.match.data.model.live
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class EndedLiveInfo(
-    @field:JsonKey("dudiences")
+    @field:SerializedName("dudiences")
     val audiences: String = "",
-    @field:JsonKey("duration")
+    @field:SerializedName("duration")
     val duration: Long= 0,
-    @field:JsonKey("items")
+    @field:SerializedName("items")
     val items: List<RecommendLiveInfo>
 ):Serializable

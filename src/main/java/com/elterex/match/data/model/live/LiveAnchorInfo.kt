@@ -6,29 +6,29 @@ import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
 import com.elterex.match.data.entity.converter.AnchorInfoConverter
 import com.elterex.match.data.model.anchor.AnchorInfo
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Entity(tableName = "tb_live_info")
 @TypeConverters(AnchorInfoConverter::class)
 data class LiveAnchorInfo(
     @PrimaryKey
-    @field:JsonKey("uid")
+    @field:SerializedName("uid")
     @ColumnInfo(name = "liveUserId")
     val userId : String,
-    @field:JsonKey("cover")
+    @field:SerializedName("cover")
     @ColumnInfo(name = "liveCover")
     val cover : String,
-    @field:JsonKey("state")
+    @field:SerializedName("state")
     @ColumnInfo(name = "liveState")
     val state : Int,
-    @field:JsonKey("rkey")
+    @field:SerializedName("rkey")
     val token : String,
-    @field:JsonKey("channel")
+    @field:SerializedName("channel")
     var roomId : String,
-    @field:JsonKey("user_info")
+    @field:SerializedName("user_info")
     val userInfo : AnchorInfo,
-    @field:JsonKey("start_time")
+    @field:SerializedName("start_time")
     val startTime : Long,
     var isHot : Boolean
 ) : Serializable{

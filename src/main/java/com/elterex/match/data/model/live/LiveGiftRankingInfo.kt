@@ -1,13 +1,13 @@
 package com.elterex.match.data.model.live
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class LiveGiftRankingInfo(
-    @field:JsonKey("from_coins")
+    @field:SerializedName("from_coins")
     val coins: String,
-    @field:JsonKey("from_uid")
+    @field:SerializedName("from_uid")
     val senderId: String,
-    @field:JsonKey("user_info")
+    @field:SerializedName("user_info")
     val userInfo: DiscoverUserinfo
 ) : Serializable

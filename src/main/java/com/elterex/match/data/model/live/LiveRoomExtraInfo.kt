@@ -2,13 +2,13 @@ package com.elterex.match.data.model.live
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class LiveRoomExtraInfo(
-    @JsonKey("isLiving")
+    @SerializedName("isLiving")
     val isLiving: Boolean,
-    @JsonKey("isCalling")
+    @SerializedName("isCalling")
     val isCalling: Boolean,
-    @JsonKey("giftCount")
+    @SerializedName("giftCount")
     val giftCount: Int
 ): Serializable

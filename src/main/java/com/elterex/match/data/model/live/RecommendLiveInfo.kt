@@ -2,17 +2,17 @@ package com.elterex.match.data.model.live
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class RecommendLiveInfo(
-    @JsonKey("uid")
+    @SerializedName("uid")
     val anchorId: String,
-    @JsonKey("cover")
+    @SerializedName("cover")
     val cover: String,
-    @JsonKey("channel")
+    @SerializedName("channel")
     val roomId: String,
-    @JsonKey("r_key")
+    @SerializedName("r_key")
     val token: String,
-    @JsonKey("state")
+    @SerializedName("state")
     val state: Int
 ): Serializable

@@ -5,28 +5,28 @@ import androidx.room.PrimaryKey
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "tb_lucky")
 data class LuckyEntity(
     @PrimaryKey
-    @JsonKey("ID")
+    @SerializedName("ID")
     val id: String,
-    @JsonKey("icon")
+    @SerializedName("icon")
     val icon: String,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String,
-    @JsonKey("thumb")
+    @SerializedName("thumb")
     val thumb: String,
-    @JsonKey("label")
+    @SerializedName("label")
     val label: String,
-    @JsonKey("reward_type")
+    @SerializedName("reward_type")
     var rewardType: Int,
-    @JsonKey("reward_value")
+    @SerializedName("reward_value")
     val rewardValue: Int,
-    @JsonKey("sort")
+    @SerializedName("sort")
     val sort: Int,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: Int
 ): Serializable {
     companion object{

@@ -1,27 +1,27 @@
 package com.elterex.match.data.model.lucky
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class LuckyHistoryItem {
 
-    @JsonKey("date")
+    @SerializedName("date")
     var date: String? = null
         private set
 
-    @JsonKey("items")
+    @SerializedName("items")
     var items: List<ItemsBean>? = null
         private set
 
     class ItemsBean {
-        @JsonKey("time")
+        @SerializedName("time")
         var time: Long = 0
             private set
 
-        @JsonKey("reward_type")
+        @SerializedName("reward_type")
         var type = 0
             private set
 
-        @JsonKey("reward_value")
+        @SerializedName("reward_value")
         var value = 0
             private set
     }

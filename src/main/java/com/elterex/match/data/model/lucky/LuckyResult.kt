@@ -2,13 +2,13 @@ package com.elterex.match.data.model.lucky
 
 import java.io.Serializable
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class LuckyResult(
-    @JsonKey("luckyid")
+    @SerializedName("luckyid")
     val luckyId: String,
-    @JsonKey("reward_type")
+    @SerializedName("reward_type")
     var rewardType: Int,
-    @JsonKey("reward_vaule")
+    @SerializedName("reward_vaule")
     val rewardValue: Int
 ): Serializable

@@ -2,21 +2,21 @@ package com.elterex.match.data.model.message
 
 import com.elterex.match.StringDecoder
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 class ReceivedRtmMessage : Serializable {
-    @JsonKey("channelName")
+    @SerializedName("channelName")
     var channelName: String? = null
         private set
-    @JsonKey("result")
+    @SerializedName("result")
     var result: String? = null
         private set
-    @JsonKey("key")
+    @SerializedName("key")
     var key: String? = null
         private set
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     var orderId: String? = null
         private set
 

@@ -2,18 +2,18 @@ package com.elterex.match.data.model.mqtt
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AnchorStateMsg(
-    @JsonKey("uid")
+    @SerializedName("uid")
     val anchorId: String,
-    @JsonKey("state")
+    @SerializedName("state")
     val state: Int,
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     val timestamp: String,// 时间戳
 
 
-    @JsonKey(value = "isWillMsg", alternate = ["d"])
+    @SerializedName(value = "isWillMsg", alternate = ["d"])
     val isWillMsg: Boolean // true遗嘱消息 false正常上下线消息
 )

@@ -2,16 +2,16 @@ package com.elterex.match.data.model.mqtt
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class LiveStateMsg(
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: String,
-    @JsonKey("state")
+    @SerializedName("state")
     val isOnLive: Boolean,
-    @JsonKey("roomID")
+    @SerializedName("roomID")
     val roomId: String,
-    @JsonKey("cover")
+    @SerializedName("cover")
     val cover: String?
 )

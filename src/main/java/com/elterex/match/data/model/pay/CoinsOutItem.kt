@@ -4,13 +4,13 @@ import com.elterex.match.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class CoinsOutItem {
-    @JsonKey("items")
+    @SerializedName("items")
     var items: List<ItemsBean>? = null
 
-    @JsonKey("date")
+    @SerializedName("date")
     var dateStr: String? = null
 
     val dataString: String?
@@ -27,25 +27,25 @@ class CoinsOutItem {
         }
 
     class ItemsBean {
-        @JsonKey("from_uid")
+        @SerializedName("from_uid")
         var fromUid: String? = null
             private set
-        @JsonKey("to_uid")
+        @SerializedName("to_uid")
         val toUid: String = ""
 
-        @JsonKey("coins")
+        @SerializedName("coins")
         var coins: Int = 0
             private set
 
-        @JsonKey("msg")
+        @SerializedName("msg")
         var msg: String? = null
             private set
 
-        @JsonKey("time")
+        @SerializedName("time")
         var time: Long = 0
             private set
 
-        @JsonKey("t")
+        @SerializedName("t")
         var type: Int = 0
             private set
     }

@@ -1,15 +1,15 @@
 package com.elterex.match.data.model.pay
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class Filter : Serializable {
-    @JsonKey("key")
+    @SerializedName("key")
     var key: String? = null
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     var currency: String? = null
 
-    @JsonKey("values")
+    @SerializedName("values")
     var subPayChannels: List<SubPayChannel>? = null
 }

@@ -6,65 +6,65 @@ import androidx.room.PrimaryKey
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.elterex.match.StringDecoder
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "iab_sku")
 class IabSkuEntity : Serializable, MultiItemEntity {
 
-    @JsonKey("ID")
+    @SerializedName("ID")
     @PrimaryKey
     var pid: String = ""
 
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     var productId: String = ""
 
-    @JsonKey("placement")
+    @SerializedName("placement")
     var placement: Int = 0
 
-    @JsonKey("price")
+    @SerializedName("price")
     var price: String? = null
 
-    @JsonKey("title")
+    @SerializedName("title")
     var title: String? = null
 
-    @JsonKey("type")
+    @SerializedName("type")
     var type: String? = null
 
-    @JsonKey("discount")
+    @SerializedName("discount")
     var discount: Float = 0f
 
-    @JsonKey("months")
+    @SerializedName("months")
     var months: Int = 0
 
-    @JsonKey("days")
+    @SerializedName("days")
     var days: Int = 0
 
-    @JsonKey("counts")
+    @SerializedName("counts")
     var counts: Int = 0
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     var currency: String? = null
 
-    @JsonKey("price_micros")
+    @SerializedName("price_micros")
     var priceMicros: Long = 0
 
-    @JsonKey("us_price_micros")
+    @SerializedName("us_price_micros")
     var usPriceMicros: Long = 0
 
-    @JsonKey("is_selected")
+    @SerializedName("is_selected")
     var remoteSelectedStatus: String? = StringDecoder.decode("", "")
 
     //标记是否选中
     @Ignore
     var isSelected: Boolean = false
 
-    @JsonKey("reward_counts")
+    @SerializedName("reward_counts")
     var rewardCounts: Int = 0
 
-    @JsonKey("reward_days")
+    @SerializedName("reward_days")
     var rewardDays: Int = 0
 
-    @JsonKey("reward_call_cards")
+    @SerializedName("reward_call_cards")
     var rewardCallCards: Int = 0
 
     override val itemType: Int

@@ -1,20 +1,20 @@
 package com.elterex.match.data.model.pay
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class PayChannel : Serializable {
-    @JsonKey("icon")
+    @SerializedName("icon")
     var icon: String? = null
         private set
 
-    @JsonKey("reward")
+    @SerializedName("reward")
     var reward: Int = 0
 
-    @JsonKey("filter")
+    @SerializedName("filter")
     var filter: Filter? = null
 
-    @JsonKey("type")
+    @SerializedName("type")
     var channelType: String? = null
         private set
 

@@ -1,14 +1,14 @@
 package com.elterex.match.data.model.pay
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class PayChannelInfo : Serializable {
-    @JsonKey("primary")
+    @SerializedName("primary")
     var primary: PayChannel? = null
         private set
 
-    @JsonKey("more")
+    @SerializedName("more")
     var moreChannels: List<PayChannel>? = null
         private set
 }

@@ -1,53 +1,53 @@
 package com.elterex.match.data.model.pay
 
 import com.elterex.match.StringDecoder
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import logging.Logger
 
 class VPBProp {
-    @JsonKey("ID")
+    @SerializedName("ID")
     var id: String = ""
 
-    @JsonKey("name")
+    @SerializedName("name")
     var title: String = ""
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     var iconUrl: String = ""
 
-    @JsonKey("coins")
+    @SerializedName("coins")
     var gemsPrice: Int = 0
 
-    @JsonKey("svga_url")
+    @SerializedName("svga_url")
     var svgUrl: String? = null
 
-    @JsonKey("anim_effect_url")
+    @SerializedName("anim_effect_url")
     var animateUrl: String? = null
 
-    @JsonKey("backup_url")
+    @SerializedName("backup_url")
     var thirdAnimateUrl: String? = null
 
-    @JsonKey("sort")
+    @SerializedName("sort")
     var priority: Int = 0
 
-    @JsonKey("type")
+    @SerializedName("type")
     var type: Int = 0
 
-    @JsonKey("tags")
+    @SerializedName("tags")
     var tags: String = ""
 
-    @JsonKey("status")
+    @SerializedName("status")
     var isActive: Int? = null
 
-    @JsonKey("wishes")
+    @SerializedName("wishes")
     var wishesCount: String? = null
 
-    @JsonKey("receiveds")
+    @SerializedName("receiveds")
     var receivedCount: String? = null
 
-    @JsonKey("language")
+    @SerializedName("language")
     var language: String? = null
 
-    @JsonKey("numbers")
+    @SerializedName("numbers")
     var numbers: String = ""
 
     var isSelect: Boolean = false

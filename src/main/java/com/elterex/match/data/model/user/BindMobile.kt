@@ -1,6 +1,6 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
-data class BindMobile(var switch: Int, @JsonKey("bind_bonus_coins") var bindBonusCoins: Int) : Serializable
+data class BindMobile(var switch: Int, @SerializedName("bind_bonus_coins") var bindBonusCoins: Int) : Serializable

@@ -1,25 +1,25 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CallCard(
-    @JsonKey("create_time")
+    @SerializedName("create_time")
     val createTime: String,
-    @JsonKey("end_time")
+    @SerializedName("end_time")
     val endTime: Long,
-    @JsonKey("get_type")
+    @SerializedName("get_type")
     val getType: String,
-    @JsonKey("ID")
+    @SerializedName("ID")
     val iD: String,
-    @JsonKey("order_id")
+    @SerializedName("order_id")
     val orderId: String,
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: String,
-    @JsonKey("use_in_channel")
+    @SerializedName("use_in_channel")
     val useInChannel: String,
-    @JsonKey("use_status")
+    @SerializedName("use_status")
     val useStatus: String,
-    @JsonKey("use_time")
+    @SerializedName("use_time")
     val useTime: String
 ) : Serializable

@@ -1,11 +1,11 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class LoginModel(
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: String,
-    @JsonKey("token")
+    @SerializedName("token")
     val token: String
 ) : Serializable

@@ -1,17 +1,17 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class RewardDetail(
-    @JsonKey("video_url")
+    @SerializedName("video_url")
     val videoUrl: String?,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String?,
-    @JsonKey("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String?,
-    @JsonKey("description")
+    @SerializedName("description")
     val description: String?,
-    @JsonKey("mute")
+    @SerializedName("mute")
     val mute: Int?
 ) : Serializable

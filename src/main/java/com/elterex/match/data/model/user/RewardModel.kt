@@ -1,20 +1,20 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 class RewardModel {
-    @JsonKey("currenttime")
+    @SerializedName("currenttime")
     var currentTime: Long = 0
         private set
 
-    @JsonKey("starttime")
+    @SerializedName("starttime")
     var startTime: Long = 0
         private set
 
-    @JsonKey("countdown")
+    @SerializedName("countdown")
     var countDown: Long = 0
 
-    @JsonKey("advertising")
+    @SerializedName("advertising")
     var detail: RewardDetail? = null
         private set
 }

@@ -1,14 +1,14 @@
 package com.elterex.match.data.model.user
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class Sso(
-    @JsonKey("udid")
+    @SerializedName("udid")
     val udid: List<String>?,
-    @JsonKey("uid")
+    @SerializedName("uid")
     val uid: List<String>?,
-    @JsonKey("google")
+    @SerializedName("google")
     val google: List<String>?,
-    @JsonKey("facebook")
+    @SerializedName("facebook")
     val facebook: List<String>?
 )

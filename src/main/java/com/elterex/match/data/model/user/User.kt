@@ -6,53 +6,53 @@ import androidx.room.PrimaryKey
 import com.elterex.match.StringDecoder
 import com.elterex.match.util.DateUtils
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "tb_user")
 open class User : Serializable {
     @PrimaryKey
-    @JsonKey("uid")
+    @SerializedName("uid")
 
     var userId: String = ""
 
-    @JsonKey("username")
+    @SerializedName("username")
     var userName: String = ""
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     var avatar: String = ""
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     var gender: Int = -1
 
-    @JsonKey("country_code")
+    @SerializedName("country_code")
     var unionCode: String? = null
 
-    @JsonKey("country")
+    @SerializedName("country")
     var country: String? = null
 
-    @JsonKey("intro")
+    @SerializedName("intro")
     var about: String? = null
 
-    @JsonKey("type")
+    @SerializedName("type")
     var role: Int = USER
 
-    @JsonKey("state")
+    @SerializedName("state")
     var state: Int = OFFLINE
 
-    @JsonKey("sso")
+    @SerializedName("sso")
     @Ignore
     var sso: Sso? = null
 
-    @JsonKey("register_time")
+    @SerializedName("register_time")
     var registerTime: String? = null
 
-    @JsonKey("birthday")
+    @SerializedName("birthday")
     var birthday: String? = null
 
-    @JsonKey("last_live_room_id")
+    @SerializedName("last_live_room_id")
     var lastLiveRoomId: String? = null
 
-    @JsonKey("original_country_code")
+    @SerializedName("original_country_code")
     var originalCountryCode: String? = null
 
     var password: String? = null
