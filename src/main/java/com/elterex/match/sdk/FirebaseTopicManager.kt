@@ -1,6 +1,5 @@
 package com.elterex.match.sdk
 
-import kotlin.Unit as Done
 import logging.Logger
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -8,11 +7,10 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.data.model.user.User
 import com.elterex.match.data.model.user.UserAccount
 import com.elterex.match.util.HeaderUtil
-import kotlin.jvm.functions.Function1 as Callback2
 
 object FirebaseTopicManager {
 
-    private fun onTokenFetched(callback: (String) -> Done, task: Task<String>) {
+    private fun onTokenFetched(callback: (String) -> Unit, task: Task<String>) {
         if (!task.isSuccessful) {
             Logger.instance.log(StringDecoder.decode("", ""))
             Logger.instance.logError(task.exception)
@@ -23,7 +21,7 @@ object FirebaseTopicManager {
         callback.invoke(token)
     }
 
-    fun fetchToken(callback: (String) -> Done) {
+    fun fetchToken(callback: (String) -> Unit) {
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener { onTokenFetched(callback, it) }
     }

@@ -1,6 +1,5 @@
 package com.elterex.match.ui
 
-import kotlin.Unit as Done
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.database.AppDatabase
@@ -11,7 +10,7 @@ class FetchPayChannelTask(
     private val product: IabSkuEntity,
     private val defaultChannel: Ref.ObjectRef<List<ProductChannelEntity>>
 ) {
-    private suspend fun execute(): Done {
+    private suspend fun execute(): Unit {
         if (regionCode.isNullOrEmpty()) {
             AppDatabase.getDatabase().getProductChannelDao().getChannelsByPid(product.pid)
         } else {
@@ -19,6 +18,6 @@ class FetchPayChannelTask(
         }
 
         com.elterex.match.database.AppDatabase.getDatabase().getProductChannelDao().insertChannels(defaultChannel.element)
-        return Done
+        return Unit
     }
 }

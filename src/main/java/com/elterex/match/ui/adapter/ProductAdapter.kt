@@ -12,10 +12,9 @@ import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.databinding.ItemCoinProductBinding
 import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.extensions.ViewExtensions
-import kotlin.Unit as Done
 
 class ProductAdapter(couponEntity: VoucherEntity? = null,
-                     private val onItemClick: ((IabSkuEntity, VoucherEntity?) -> Done)? = null
+                     private val onItemClick: ((IabSkuEntity, VoucherEntity?) -> Unit)? = null
 ) :
     BaseListAdapter<IabSkuEntity, ItemCoinProductBinding>() {
     private val iconList = listOf(

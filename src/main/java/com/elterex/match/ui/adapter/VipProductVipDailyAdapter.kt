@@ -25,8 +25,6 @@ import com.elterex.match.ui.ext.CurrencyFormatter
 import com.elterex.match.util.AppUtils
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.ViewExtensions
-import kotlin.Unit as AppUnits
-import kotlin.jvm.functions.Function3 as ThreeArgFunction
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -42,8 +40,8 @@ class VipProductVipDailyAdapter :
         this.useIabPrice = useIabPrice
     }
 
-    private lateinit var clickListener: ThreeArgFunction<View, VipProductVipDailyAdapter, IabSkuEntity, AppUnits>
-    fun setClickListener(listener: ThreeArgFunction<View, VipProductVipDailyAdapter, IabSkuEntity, AppUnits>) {
+    private lateinit var clickListener: (View, VipProductVipDailyAdapter, IabSkuEntity) -> Unit
+    fun setClickListener(listener: (View, VipProductVipDailyAdapter, IabSkuEntity) -> Unit) {
         this.clickListener = listener
     }
 

@@ -10,11 +10,8 @@ import com.elterex.match.databinding.DialogVipDailyCoinsFailBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
-import kotlin.Unit as Done
-
 class VIPDailyCoinsFailDialog protected constructor() : CenterPopupView(null) {
-    private lateinit var onConfirm: ZeroArgFunction<Done>
+    private lateinit var onConfirm: () -> Unit
 
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_vip_daily_coins_fail

@@ -12,13 +12,10 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.DialogVipDailyCoinsSuccessBinding
 import com.elterex.match.util.ResourceUtils
 
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
-import kotlin.Unit as Done
-
 class VIPDailyCoinsSuccessDialog(
     context: Context,
     private val coinCount: Int,
-    private val onClickUseNow: () -> Done
+    private val onClickUseNow: () -> Unit
 ) : CenterPopupView(context) {
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_vip_daily_coins_success

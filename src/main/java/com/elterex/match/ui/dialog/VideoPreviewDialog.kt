@@ -12,10 +12,7 @@ import com.elterex.match.databinding.DialogVideoPreviewBinding
 import com.elterex.match.LayoutResources
 import com.elterex.match.util.ViewUtils
 
-import kotlin.jvm.functions.Function0 as ZeroArgFunction
-import kotlin.Unit as Done
-
-class VideoPreviewDialog(context: Context, val videoUrl: String, val onReportClick: () -> Done) : FullScreenPopupView(context) {
+class VideoPreviewDialog(context: Context, val videoUrl: String, val onReportClick: () -> Unit) : FullScreenPopupView(context) {
     private var player: Player? = null
 
     override fun getImplLayoutId(): Int {
