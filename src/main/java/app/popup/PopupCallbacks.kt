@@ -1,9 +1,9 @@
 package app.popup
 
-import com.lxj.xpopup.interfaces.XPopupCallback as PopupBase
+import com.lxj.xpopup.interfaces.XPopupCallback
 import com.lxj.xpopup.core.BasePopupView
 
-interface PopupCallbacks : PopupBase {
+interface PopupCallbacks : XPopupCallback {
 
     override fun onCreated(view: BasePopupView) {
     }

@@ -48,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 object IMKit {
 
@@ -412,7 +412,7 @@ object IMKit {
     }
 
     fun msgForward(context:Context,msg:MessageInfo): BasePopupView {
-        return PopupBuilder(context)
+        return XPopup.Builder(context)
             .asCustom(
                 ForwardMsgPopup(
                     context,

@@ -4,7 +4,7 @@ import com.elterex.match.data.entity.VoucherEntity
 import com.elterex.match.data.model.pay.IabSkuEntity
 import com.elterex.match.data.model.pay.ProductChannelEntity
 import com.elterex.match.ui.dialog.billing.PayChannelPopup
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 internal class MainActivityPopupChannelList(
     private val activity: MainActivity,
@@ -16,7 +16,7 @@ internal class MainActivityPopupChannelList(
         if (list.isNullOrEmpty()) {
             activity.startPurchase(iabSkuEntity)
         } else {
-            val alertPopup = PopupBuilder(activity)
+            val alertPopup = XPopup.Builder(activity)
                 .dismissOnBackPressed(true)
                 .setPopupCallback(MainActivityPopupCallbacks(closePagerListener))
                 .isDestroyOnDismiss(true)

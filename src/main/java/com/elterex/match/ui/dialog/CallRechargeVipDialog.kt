@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collect
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 class CallRechargeVipDialog(
         context: Context,
@@ -81,7 +81,7 @@ class CallRechargeVipDialog(
                 ) { newVoucher: VoucherEntity ->
                     applyVoucher(newVoucher)
                 }
-        PopupBuilder(this.context).hasShadowBg(false).dismissOnTouchOutside(false)
+        XPopup.Builder(this.context).hasShadowBg(false).dismissOnTouchOutside(false)
                 .atView(binding.llSelectCoupon).isDestroyOnDismiss(true)
                 .popupPosition(PopupPosition.Bottom)
                 .asCustom(popup)

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 @SuppressLint("ViewConstructor")
 class RequireVIPDialog(
@@ -97,7 +97,7 @@ class RequireVIPDialog(
     private fun showVoucherPopup(vouchers: List<VoucherEntity>) {
         val offsetX = binding.couponText.x + binding.couponText.width / 2 - ResourceUtils.getScreenWidth() / 2
 
-        PopupBuilder(context)
+        XPopup.Builder(context)
             .hasShadowBg(false) // 不要背景阴影
             .isDestroyOnDismiss(false)
             .atView(binding.couponSelectLayout)

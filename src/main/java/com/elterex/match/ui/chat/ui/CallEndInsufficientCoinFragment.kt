@@ -39,7 +39,7 @@ import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.showToast
 import com.elterex.match.util.extensions.showToastRes
 import logging.Logger
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 import app.prefs.PrefStore
 import app.prefs.isAllowThirdPay
 import timeformat.TimeFormatter as DurationFormatter
@@ -247,7 +247,7 @@ class CallEndInsufficientCoinFragment :
             // 计算优惠券文本中心与屏幕中心的水平偏移
             val offsetX = dataBinding.couponText.getX() + dataBinding.couponText.getWidth()/2 -
                     ResourceUtils.getScreenWidth()/2
-            PopupBuilder(ctx).dismissOnTouchOutside(false)
+            XPopup.Builder(ctx).dismissOnTouchOutside(false)
                 .isDestroyOnDismiss(true)
                 .atView(dataBinding.selectCouponLayout)
                 .isViewMode(true)

@@ -36,7 +36,7 @@ import app.prefs.isLogout
 import app.prefs.token
 import app.prefs.userEmail
 import span.ClickSpan
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(
     LayoutResources.fragment_login, true
@@ -258,7 +258,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                                 viewModel.accountLogin(username, password)
                             }
                     }
-                    PopupBuilder(context).dismissOnTouchOutside(false)
+                    XPopup.Builder(context).dismissOnTouchOutside(false)
                         .hasShadowBg(true).isDarkTheme(false)
                         .asCustom(accountLoginDialog).show()
                 }
