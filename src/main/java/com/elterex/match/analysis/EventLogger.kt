@@ -9,7 +9,7 @@ import com.elterex.match.api.ApiFactory
 import com.elterex.match.api.EventApi
 import com.elterex.match.util.UserAccountStore
 import com.microsoft.appcenter.ingestion.models.Device
-import logging.Logger as AppLogger
+import logging.Logger
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -24,11 +24,11 @@ object EventLogger {
     private val iEventApi: EventApi by lazy { ApiFactory.eventApi }
     private val callback = object : Callback<Any> {
         override fun onFailure(call: Call<Any>, t: Throwable) {
-            AppLogger.logError(t)
+            Logger.logError(t)
         }
 
         override fun onResponse(call: Call<Any>, response: Response<Any>) {
-            response.message().let(AppLogger::logMessage)
+            response.message().let(Logger::logMessage)
         }
     }
 
@@ -93,7 +93,7 @@ object EventLogger {
         try {
             deviceInfo = DeviceInfoHelper.getDeviceInfo(context)
         }catch (e: Exception) {
-            AppLogger.logError(e);
+            Logger.logError(e);
         }
     }
 }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import logging.Logger as ExceptionLogger
+import logging.Logger
 
 class AnchorRepository(
     private val api: AnchorApi,
@@ -167,7 +167,7 @@ class AnchorRepository(
                     return updatedAnchor
                 }
             } catch (e: Exception) {
-                ExceptionLogger.log(e)
+                Logger.log(e)
             }
         }
         return anchor
@@ -203,7 +203,7 @@ class AnchorRepository(
                 return true
             }
         } catch (e: Exception) {
-            ExceptionLogger.log(e)
+            Logger.log(e)
         }
         return false
     }
@@ -293,7 +293,7 @@ class AnchorRepository(
             ) item
             else null
         } catch (e: Exception) {
-            ExceptionLogger.log(e)
+            Logger.log(e)
             null
         }
     }
@@ -401,7 +401,7 @@ class AnchorRepository(
                 database.getAnchorDao().updatePrice(price.uid, price.price)
             }
         } catch (e: Exception) {
-            ExceptionLogger.log(e)
+            Logger.log(e)
         }
     }
 

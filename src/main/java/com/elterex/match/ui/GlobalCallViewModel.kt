@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import logging.Logger as AppLog
+import logging.Logger
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.live.message.IMKit
@@ -93,7 +93,7 @@ class GlobalCallViewModel : ViewModel() {
     }
 
     private fun onReceiveInvite(data: CallInviteData?) {
-        AppLog.log("OnReceiveInvitationListener $data")
+        Logger.log("OnReceiveInvitationListener $data")
         handleReceiveInviteCall(data)
     }
 
@@ -102,15 +102,15 @@ class GlobalCallViewModel : ViewModel() {
     private val connectFailText: String? = ResourceUtils.getString2(StringResourceIds.video_connect_fail)
 
     private fun onJoinInviteRoom(success: Boolean) {
-        AppLog.log("onJoinInviteRoomSuccess: $success")
+        Logger.log("onJoinInviteRoomSuccess: $success")
         if (!success) {
-            AppLog.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             statusMessage.postValue(this.connectFailText)
         }
     }
 
     private fun onCreateCallFailed(code: Int, message: String?) {
-        AppLog.log("onCreateCallFailed: " + message + ". isAutoCall = " + this.isAutoCall)
+        Logger.log("onCreateCallFailed: " + message + ". isAutoCall = " + this.isAutoCall)
         if (this.isAutoCall) {
             statusMessage.setValue(this.connectFailText)
             return
@@ -146,29 +146,29 @@ class GlobalCallViewModel : ViewModel() {
     }
 
     private fun handleReceiveInviteCall(callInviteData: CallInviteData?) {
-        AppLog.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
         if (callInviteData == null) {
             receiveInviteJob?.cancel()
             ringCallEvent.setValue(null)
-            AppLog.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             return
         }
 
 
         // 通知免打扰
-        AppLog.log(StringDecoder.decode("", ""))
+        Logger.log(StringDecoder.decode("", ""))
         if (UserAccountStore.getAccount().isNotDisturbed()) {
-            AppLog.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             return
         } else {
-            AppLog.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
         }
         currentAnchor = null
 
         receiveInviteJob = viewModelScope.launch {
-            AppLog.log(StringDecoder.decode("", ""))
+            Logger.log(StringDecoder.decode("", ""))
             val anchorInfoRes = withTimeoutOrNull(10000) {
-                AppLog.log(StringDecoder.decode("", ""))
+                Logger.log(StringDecoder.decode("", ""))
                 return@withTimeoutOrNull anchorRepository.fetchAnchorDetailSync(callInviteData.callerId)
             }
 
@@ -176,11 +176,11 @@ class GlobalCallViewModel : ViewModel() {
                 return@launch
             }
 
-            AppLog.log("OnReceiveInvitationListener 8=>" + callInviteData.channelId)
+            Logger.log("OnReceiveInvitationListener 8=>" + callInviteData.channelId)
             currentAnchor = anchorInfoRes
-            AppLog.log("OnReceiveInvitationListener 9=>" + callInviteData.channelId)
+            Logger.log("OnReceiveInvitationListener 9=>" + callInviteData.channelId)
             ringCallEvent.postValue(callInviteData)
-            AppLog.log("OnReceiveInvitationListener 10=>" + callInviteData.channelId)
+            Logger.log("OnReceiveInvitationListener 10=>" + callInviteData.channelId)
         }
     }
 
@@ -377,7 +377,7 @@ class GlobalCallViewModel : ViewModel() {
         }
 
         override fun onLiveStarted() {
-            AppLog.log("onStartCall = $connectingTimer")
+            Logger.log("onStartCall = $connectingTimer")
             // 通话建立
             connectingTimer?.cancel()
             connectingTimer = null
@@ -411,7 +411,7 @@ class GlobalCallViewModel : ViewModel() {
                 }
 
                 0 -> {
-                    AppLog.log(StringDecoder.decode("", ""))
+                    Logger.log(StringDecoder.decode("", ""))
                 }
 
                 1 -> {
@@ -428,7 +428,7 @@ class GlobalCallViewModel : ViewModel() {
                 }
 
                 3 -> {
-                    AppLog.log(StringDecoder.decode("", ""))
+                    Logger.log(StringDecoder.decode("", ""))
                 }
             }
         }

@@ -18,9 +18,6 @@ import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.setDrawableStart
 
-private typealias Layout = LayoutResources
-private typealias String = StringResourceIds
-
 @SuppressLint("ViewConstructor")
 class LiveAnchorInfoDialog(
     context: Context,
@@ -29,7 +26,7 @@ class LiveAnchorInfoDialog(
     private val showFree: Boolean,
     private val listener: AnchorActionListener
 ) : BottomPopupView(context) {
-    override fun getImplLayoutId(): Int = Layout.dialog_anchor_info_live
+    override fun getImplLayoutId(): Int = LayoutResources.dialog_anchor_info_live
 
     override fun getMaxWidth(): Int = ScreenUtils.getScreenWidth()
 
@@ -51,7 +48,7 @@ class LiveAnchorInfoDialog(
             binding.callContainer.isSelected = true
 
             binding.actionLottieView.setAnimation(MiscResources.l_home_call_free)
-            binding.actionNameTextView.text = ResourceUtils.getString2(String.free_call)
+            binding.actionNameTextView.text = ResourceUtils.getString2(StringResourceIds.free_call)
         } else {
             binding.actionLottieView.setAnimation(MiscResources.l_home_call)
 
@@ -62,7 +59,7 @@ class LiveAnchorInfoDialog(
             binding.priceTextView.bindAnchorPriceWithGemIcon(anchor.videoChatPrice)
             binding.priceTextView.visibility = View.VISIBLE
 
-            binding.actionNameTextView.text = ResourceUtils.getString2(String.call_me)
+            binding.actionNameTextView.text = ResourceUtils.getString2(StringResourceIds.call_me)
         }
         binding.actionLottieView.playAnimation()
 
@@ -103,12 +100,12 @@ class LiveAnchorInfoDialog(
         listener.onFollowToggle(anchor)
         if (anchor.followed == 1) {
             anchor.followed = 0
-            binding.followButton.text = ResourceUtils.getString2(String.follow)
+            binding.followButton.text = ResourceUtils.getString2(StringResourceIds.follow)
             binding.followButton.setDrawableStart(DrawableResources.ic_add_8)
         } else {
             anchor.followed = 1
             binding.followButton.setDrawableStart(null)
-            binding.followButton.text = ResourceUtils.getString2(String.followed)
+            binding.followButton.text = ResourceUtils.getString2(StringResourceIds.followed)
         }
         binding.followButton.isSelected = anchor.followed == 1
     }

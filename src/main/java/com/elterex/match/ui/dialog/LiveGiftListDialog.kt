@@ -22,7 +22,7 @@ import com.elterex.match.databinding.DialogLiveGiftListBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.extensions.scaleToScreenWidth
 import com.elterex.match.util.extensions.addOnTabCustomViewSelectedListener
-import logging.Logger as AppLogger
+import logging.Logger
 
 /** 直播间礼物列表弹窗 */
 @SuppressLint("ViewConstructor")
@@ -106,7 +106,7 @@ class LiveGiftListDialog(
             listener.onClose()
         }
         safeBinding.clCountContainer.setOnClickListener {
-            AppLogger.logInfo(StringDecoder.decode("", ""))
+            Logger.logInfo(StringDecoder.decode("", ""))
             if (heightAnimator?.isRunning == true) return@setOnClickListener
             animateExpansion(!isExpanded)
         }

@@ -19,7 +19,7 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.databinding.ViewRecordBinding
 import com.elterex.match.util.ResourceUtils
 
-import timeformat.TimeFormatter as DurationFormatter
+import timeformat.TimeFormatter
 
 class ChatRecordingView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyle: Int = 0
@@ -72,7 +72,7 @@ class ChatRecordingView @JvmOverloads constructor(
         })
         AudioPlayer.onAudioAmplitudeChanged = {
             tvDuration.isVisible = true
-            tvDuration.text = DurationFormatter.format(it)
+            tvDuration.text = TimeFormatter.format(it)
         }
         Unit
     }
@@ -114,7 +114,7 @@ class ChatRecordingView @JvmOverloads constructor(
         ivConfirm.isVisible = true
         tvDuration.isVisible = true
         tvDescription.text = ResourceUtils.getString2(StringResourceIds.cancel_or_send)
-        tvDuration.text = DurationFormatter.format(AudioPlayer.getDuration().toLong())
+        tvDuration.text = TimeFormatter.format(AudioPlayer.getDuration().toLong())
     }
 
     private fun onCancelClick() = binding.run {

@@ -17,7 +17,7 @@ import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.ViewUtils
 import com.elterex.match.util.extensions.loadImage
 import com.elterex.match.util.extensions.setDrawableStart
-import timeformat.TimeFormatter as DurationUtils
+import timeformat.TimeFormatter
 
 class LiveEndView @JvmOverloads constructor(
         context: Context,
@@ -85,7 +85,7 @@ class LiveEndView @JvmOverloads constructor(
         binding.loadingAnimation.visibility = View.GONE
         binding.recommendList.visibility = View.VISIBLE
         binding.audiencesText.text = endedLiveInfo.audiences.toString()
-        binding.durationText.text = DurationUtils.format(endedLiveInfo.duration * 1000L)
+        binding.durationText.text = TimeFormatter.format(endedLiveInfo.duration * 1000L)
         binding.recommendList.adapter = RecommendLiveAdapter().apply {
             setClickListener(object : RecommendLiveAdapter.OnItemClickListener2 { override fun onItemClick(info: RecommendLiveInfo) = onRecommendItemClick(info) })
             setList(endedLiveInfo.items.take(3))

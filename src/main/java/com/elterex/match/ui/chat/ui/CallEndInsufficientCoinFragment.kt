@@ -42,7 +42,7 @@ import logging.Logger
 import com.lxj.xpopup.XPopup
 import app.prefs.PrefStore
 import app.prefs.isAllowThirdPay
-import timeformat.TimeFormatter as DurationFormatter
+import timeformat.TimeFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -260,7 +260,7 @@ class CallEndInsufficientCoinFragment :
 
 
     private fun showCallEnd(callEndBean: CallEndBean) {
-        val callDuration = DurationFormatter.format(callEndBean.totalVideoChatDuration * 1000L)
+        val callDuration = TimeFormatter.format(callEndBean.totalVideoChatDuration * 1000L)
         dataBinding.callDurationText.text = ResourceUtils.getStringWithValues(StringResourceIds.call_end_duration, callDuration)
         dataBinding.callDurationText.isEnabled = false
         dataBinding.callDurationText.setTextColor(ResourceUtils.getColor(ColorIds.white))
@@ -290,7 +290,7 @@ class CallEndInsufficientCoinFragment :
         val channelId = args.channelId
         val anchorInfoJson = args.anchorInfoJson
         val duration = args.duration.toLong()
-        durationText = DurationFormatter.format(duration)
+        durationText = TimeFormatter.format(duration)
         endCallCode = args.endCallCode
         if (videoJson == null) {
             restoreAnchorFromJson(channelId, anchorInfoJson)

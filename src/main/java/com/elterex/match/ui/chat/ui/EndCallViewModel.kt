@@ -14,7 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.Logger as MatchLog
+import logging.Logger
 import timeformat.formatDuration
 
 /**
@@ -83,7 +83,7 @@ class EndCallViewModel : ViewModel() {
                 channelId,
                 callCode,
             ).catch {
-                MatchLog.error(it)
+                Logger.error(it)
                 // 即使接口失败，也要发送事件，让界面显示默认值
                 callEndEvent.postValue(null)
             }.collectLatest {

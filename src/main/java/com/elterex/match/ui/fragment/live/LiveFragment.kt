@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger as LogUtils
+import logging.Logger
 
 /**
  * 直播播放页面。
@@ -70,19 +70,19 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
         super.onCreate(savedInstanceState)
         liveInfo = arguments?.getSerializable(StringDecoder.decode("", "")) as LiveAnchorInfo
         anchorInfo = liveInfo.userInfo
-        LogUtils.d("onCreate -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onCreate -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         setupListeners()
-        LogUtils.d("onViewCreated -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onViewCreated -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     override fun onStart() {
         super.onStart()
-        LogUtils.d("onStart -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onStart -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     private var isPaused = false
@@ -91,14 +91,14 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
         if (isPaused) {
             dataBinding.vp2.setCurrentItem(0, false)
         }
-        LogUtils.d("onResume -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onResume -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
         LiveManager.setLiveRoomListener(this)
     }
 
     override fun onPause() {
         super.onPause()
         isPaused = true
-        LogUtils.d("onPause -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onPause -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
         dataBinding.lottieLoading.visibility = View.VISIBLE
         dataBinding.ivCover.visibility = View.VISIBLE
     }
@@ -108,23 +108,23 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
         if (viewModel.joiningRoomId == getRoomId()) {
             isPaused = false
         }
-        LogUtils.d("onStop -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onStop -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         isPaused = true
-        LogUtils.d("onDestroyView -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onDestroyView -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LogUtils.d("onDestroy -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onDestroy -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     override fun onDetach() {
         super.onDetach()
-        LogUtils.d("onDetach -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
+        Logger.d("onDetach -> ${LiveFragment::class.java.simpleName}_${anchorInfo.userName}")
     }
 
     private fun setupViews() {
@@ -267,7 +267,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
             withContext(Dispatchers.Main) {
                 result.getOrNull()?.let { dataBinding.liveEndView.setLiveEndInfo(it) }
                 result.exceptionOrNull()?.let {
-                    LogUtils.e("onLiveEndAction: $it")
+                    Logger.e("onLiveEndAction: $it")
                     dataBinding.liveEndView.setLoadFailed()
                     if (it !is CancellationException) {
                         showToastRes(StringResourceIds.net_work_error)

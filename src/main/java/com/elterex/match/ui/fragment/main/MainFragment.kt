@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
-import logging.Logger as MfLogger
+import logging.Logger
 import notification.NotificationHelper
 import com.lxj.xpopup.XPopup
 import app.prefs.PrefStore
@@ -257,7 +257,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
         super.onResume()
         LiveManager.setAutoPlay(false)
 
-        MfLogger.d(StringDecoder.decode("", ""))
+        Logger.d(StringDecoder.decode("", ""))
 
         fragments.forEach {
             if (it.view != null && it.isAdded) it.onResume()
@@ -295,7 +295,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>(LayoutResources.fragment_
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             IMKit.totalUnreadMsgCount()
-                .catch { MfLogger.logError(it) }
+                .catch { Logger.logError(it) }
                 .collectLatest { unreadCount -> getDataBinding().homeBar.setBadgeShow(unreadCount ?: 0) }
         }
 

@@ -13,7 +13,7 @@ import com.elterex.match.util.extensions.showClearUnreadMessage
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.Logger as MfLogger
+import logging.Logger
 
 /**
  * @description: 消息 tab: the conversations list, with a clear-all-unread button
@@ -44,7 +44,7 @@ class MessagesFragment : BaseFragment<FragmentMessagesBinding>(LayoutResources.f
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             IMKit.totalUnreadMsgCount()
-                .catch { MfLogger.logError(it) }
+                .catch { Logger.logError(it) }
                 .collectLatest { unreadCount -> dataBinding.vRed.isVisible = (unreadCount ?: 0) > 0 }
         }
     }

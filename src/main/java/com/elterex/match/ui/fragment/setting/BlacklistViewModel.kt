@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.Logger as LogUtil
+import logging.Logger
 
 class BlacklistViewModel : ViewModel() {
 
@@ -25,11 +25,11 @@ class BlacklistViewModel : ViewModel() {
     fun unblockUser(userId: String): Job {
         return viewModelScope.launch {
             anchorRepository.unblockUser(userId).catch {
-                LogUtil.logError(it)
+                Logger.logError(it)
                 unblockEvent.value = false
             }
                 .collectLatest {
-                    LogUtil.log("data:${it}")
+                    Logger.log("data:${it}")
                     unblockEvent.value = true
                     AppDatabase.instance.getReportDao().deleteByUserId(userId)
                 }
