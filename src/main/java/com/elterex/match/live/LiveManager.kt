@@ -40,7 +40,6 @@ import logging.Logger
 import org.json.JSONObject
 import app.prefs.liveToken
 import app.prefs.PrefStore
-import util.IdRange
 
 object LiveManager {
 
@@ -49,7 +48,7 @@ object LiveManager {
     private var currentRoomId: String = ""
 
 
-    private val adminIdRange = IdRange(0, 500000)
+    private val adminIdRange = LongRange(0, 500000)
 
     var isLive = false
 

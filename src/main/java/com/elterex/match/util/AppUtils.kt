@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.elterex.match.DrawableIds
 import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
-import mathutils.MathUtils
+import kotlin.math.roundToInt
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -71,7 +71,7 @@ object AppUtils {
                 if (f == -2f) {
                     ResourceUtils.getString2(StringResourceIds.basic)
                 } else {
-                    val percent = MathUtils.roundToInt(f * 100)
+                    val percent = (f * 100).roundToInt()
                     ResourceUtils.getString2(StringResourceIds.save).replace(StringDecoder.decode("", ""), percent.toString())
                         .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }

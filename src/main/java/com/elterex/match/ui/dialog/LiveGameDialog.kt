@@ -6,13 +6,10 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.data.model.GameModel
 import com.elterex.match.databinding.DialogLiveGameBinding
 import com.elterex.match.ui.adapter.LiveGamesAdapter
-import delegate.LazyValue
 
 class LiveGameDialog protected constructor(
 ) : BottomPopupView(null) {
-    private val adapterLazy: LazyValue = lazy { LiveGamesAdapter() }
-    val adapter: LiveGamesAdapter
-        get() = adapterLazy.value as LiveGamesAdapter
+    val adapter: LiveGamesAdapter by lazy { LiveGamesAdapter() }
 
     private var games: MutableList<GameModel>? = null
 

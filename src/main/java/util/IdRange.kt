@@ -1,4 +1,0 @@
-package util
-
-/** A closed range of numeric user ids. */
-typealias IdRange = LongRange
