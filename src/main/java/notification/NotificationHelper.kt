@@ -91,7 +91,7 @@ object NotificationHelper {
     private fun createChannel(manager: NotificationManager) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
-                StringDecoder.decode("", ""), ResourceUtils.getString2(
+                StringDecoder.decode("", ""), ResourceUtils.getString(
                     StringResourceIds.app_name
                 ), NotificationManager.IMPORTANCE_DEFAULT
             )
@@ -317,7 +317,7 @@ object NotificationHelper {
         val bld = NotificationCompat.Builder(context, StringDecoder.decode("", ""))
             .setSmallIcon(DrawableIds.ic_small_notify)
             .setAutoCancel(true)
-            .setContentTitle(ResourceUtils.getString2(StringResourceIds.app_name))
+            .setContentTitle(ResourceUtils.getString(StringResourceIds.app_name))
             .setContentText(msg.notificationContent.ifEmpty { msg.textContent })
             .setContentIntent(PendingIntent.getActivity(context, msg.msgID.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE))
         manager.notify(msg.msgID.hashCode(), bld.build())

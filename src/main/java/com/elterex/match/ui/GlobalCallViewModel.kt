@@ -97,9 +97,9 @@ class GlobalCallViewModel : ViewModel() {
         handleReceiveInviteCall(data)
     }
 
-    private val callFailedText: String? = ResourceUtils.getString2(StringResourceIds.call_failed)
-    private val declinedText: String? = ResourceUtils.getString2(StringResourceIds.declined_invitation)
-    private val connectFailText: String? = ResourceUtils.getString2(StringResourceIds.video_connect_fail)
+    private val callFailedText: String? = ResourceUtils.getString(StringResourceIds.call_failed)
+    private val declinedText: String? = ResourceUtils.getString(StringResourceIds.declined_invitation)
+    private val connectFailText: String? = ResourceUtils.getString(StringResourceIds.video_connect_fail)
 
     private fun onJoinInviteRoom(success: Boolean) {
         Logger.log("onJoinInviteRoomSuccess: $success")
@@ -116,10 +116,10 @@ class GlobalCallViewModel : ViewModel() {
             return
         }
         val errStr = when (code) {
-            CallErrorCode.INSUFFICIENT_COINS.code -> ResourceUtils.getString2(StringResourceIds.insufficient_coins)
-            CallErrorCode.CALL_USER_BUSY_NOW.code -> ResourceUtils.getString2(StringResourceIds.call_line_busy)
-            CallErrorCode.CALL_USER_OFFLINE.code -> ResourceUtils.getString2(StringResourceIds.call_offline)
-            CallErrorCode.CALL_USER_BLOCKED.code -> ResourceUtils.getString2(StringResourceIds.blocked_by_user)
+            CallErrorCode.INSUFFICIENT_COINS.code -> ResourceUtils.getString(StringResourceIds.insufficient_coins)
+            CallErrorCode.CALL_USER_BUSY_NOW.code -> ResourceUtils.getString(StringResourceIds.call_line_busy)
+            CallErrorCode.CALL_USER_OFFLINE.code -> ResourceUtils.getString(StringResourceIds.call_offline)
+            CallErrorCode.CALL_USER_BLOCKED.code -> ResourceUtils.getString(StringResourceIds.blocked_by_user)
             else -> callFailedText
         }
 
@@ -390,7 +390,7 @@ class GlobalCallViewModel : ViewModel() {
 
         override fun onLiveError(code: Int) {
             if (isIncomingCall && code === 3) {
-                statusMessage.postValue(if (AppUtils.isAppForeground()) ResourceUtils.getString2(StringResourceIds.call_cancel) else "")
+                statusMessage.postValue(if (AppUtils.isAppForeground()) ResourceUtils.getString(StringResourceIds.call_cancel) else "")
             }
             if (code === 3) {
                 ringCallEvent.postValue(null as CallInviteData?)

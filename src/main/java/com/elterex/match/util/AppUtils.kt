@@ -66,13 +66,13 @@ object AppUtils {
             ""
         } else {
             if (f == -1f) {
-                ResourceUtils.getString2(StringResourceIds.best_off)
+                ResourceUtils.getString(StringResourceIds.best_off)
             } else {
                 if (f == -2f) {
-                    ResourceUtils.getString2(StringResourceIds.basic)
+                    ResourceUtils.getString(StringResourceIds.basic)
                 } else {
                     val percent = (f * 100).roundToInt()
-                    ResourceUtils.getString2(StringResourceIds.save).replace(StringDecoder.decode("", ""), percent.toString())
+                    ResourceUtils.getString(StringResourceIds.save).replace(StringDecoder.decode("", ""), percent.toString())
                         .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             }
@@ -85,22 +85,22 @@ object AppUtils {
         } else {
             return if (vipMonth >= 12) {
                 return (vipMonth / 12).toString() + " " +
-                        ResourceUtils.getString2(StringResourceIds.year) + " " + ResourceUtils.getString2(StringResourceIds.vip)
+                        ResourceUtils.getString(StringResourceIds.year) + " " + ResourceUtils.getString(StringResourceIds.vip)
 
             } else {
                 if (vipMonth > 1) {
-                    vipMonth.toString() + " " + ResourceUtils.getString2(StringResourceIds.months) + "  " +
-                            ResourceUtils.getString2(StringResourceIds.vip)
+                    vipMonth.toString() + " " + ResourceUtils.getString(StringResourceIds.months) + "  " +
+                            ResourceUtils.getString(StringResourceIds.vip)
                 } else {
                     if (vipMonth == 1) {
-                        "1 " + ResourceUtils.getString2(StringResourceIds.month) + " " +
-                                ResourceUtils.getString2(StringResourceIds.vip)
+                        "1 " + ResourceUtils.getString(StringResourceIds.month) + " " +
+                                ResourceUtils.getString(StringResourceIds.vip)
                     } else {
                         val week = vipDay / 7
                         val isWeek = week > 1
                         week.toString() + " " +
-                                ResourceUtils.getString2(if (isWeek) StringResourceIds.weeks else StringResourceIds.week) + " " +
-                                ResourceUtils.getString2(StringResourceIds.vip)
+                                ResourceUtils.getString(if (isWeek) StringResourceIds.weeks else StringResourceIds.week) + " " +
+                                ResourceUtils.getString(StringResourceIds.vip)
                     }
                 }
             }

@@ -14,8 +14,6 @@ object ResourceUtils {
         return AppContext.getAppContext().getString(resId)
     }
 
-    fun getString2(@StringRes resId: Int): String = getString(resId)
-
     @JvmStatic
     fun getStringWithValues(@StringRes resId: Int, values: String): String {
         return AppContext.getAppContext().getString(resId, values)

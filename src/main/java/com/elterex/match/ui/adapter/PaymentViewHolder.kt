@@ -51,7 +51,7 @@ class PaymentViewHolder(
         when (data.type) {
             1 -> {
                 icon = R.mipmap.ic_payment_coins
-                reason = ResourceUtils.getString2(R.string.recharge_coins)
+                reason = ResourceUtils.getString(R.string.recharge_coins)
                 cost = StringDecoder.decode(
                     "",
                     ""
@@ -98,7 +98,7 @@ class PaymentViewHolder(
             4 -> {
                 icon = R.mipmap.ic_payment_video_call
                 reason =
-                    ResourceUtils.getString2(R.string.coins_out_match)
+                    ResourceUtils.getString(R.string.coins_out_match)
                 cost = StringDecoder.decode(
                     "",
                     ""
@@ -114,7 +114,7 @@ class PaymentViewHolder(
             5 -> {
                 icon = R.mipmap.ic_payment_coins
                 reason =
-                    ResourceUtils.getString2(R.string.watch_ad_reward)
+                    ResourceUtils.getString(R.string.watch_ad_reward)
                 cost = StringDecoder.decode(
                     "",
                     ""
@@ -129,7 +129,7 @@ class PaymentViewHolder(
                 if (data.fromUid == UserAccountStore.user.userId) {
                     icon = R.mipmap.ic_payment_coins
                     reason =
-                        ResourceUtils.getString2(R.string.game_consumption)
+                        ResourceUtils.getString(R.string.game_consumption)
                     cost =
                         StringDecoder.decode(
                             "",
@@ -144,7 +144,7 @@ class PaymentViewHolder(
                 } else {
                     icon = R.mipmap.ic_payment_coins
                     reason =
-                        ResourceUtils.getString2(R.string.game_win)
+                        ResourceUtils.getString(R.string.game_win)
                     cost =
                         StringDecoder.decode(
                             "",
@@ -161,7 +161,7 @@ class PaymentViewHolder(
             8 ->{
                 icon = R.mipmap.ic_payment_coins
                 reason =
-                    ResourceUtils.getString2(R.string.lucky_spin_reward)
+                    ResourceUtils.getString(R.string.lucky_spin_reward)
                 cost =
                     StringDecoder.decode(
                         "",
@@ -179,7 +179,7 @@ class PaymentViewHolder(
                 if (data.fromUid == UserAccountStore.user.userId) {
                     icon = R.mipmap.ic_payment_coins
                     reason =
-                        ResourceUtils.getString2(R.string.vip_daily_coins_expired)
+                        ResourceUtils.getString(R.string.vip_daily_coins_expired)
                     cost =
                         StringDecoder.decode(
                             "",
@@ -195,7 +195,7 @@ class PaymentViewHolder(
                 } else {
                     icon = R.mipmap.ic_payment_coins
                     reason =
-                        ResourceUtils.getString2(R.string.vip_daily_coins)
+                        ResourceUtils.getString(R.string.vip_daily_coins)
                     cost =
                         StringDecoder.decode(
                             "",
@@ -212,7 +212,7 @@ class PaymentViewHolder(
             10 -> {
                 icon = R.mipmap.ic_payment_coins
                 reason =
-                    ResourceUtils.getString2(R.string.bind_mobile_reward)
+                    ResourceUtils.getString(R.string.bind_mobile_reward)
                 cost =
                     StringDecoder.decode(
                         "",
@@ -228,7 +228,7 @@ class PaymentViewHolder(
             12 -> {
                 icon = R.mipmap.ic_payment_coins
                 reason =
-                    ResourceUtils.getString2(R.string.check_in_reward)
+                    ResourceUtils.getString(R.string.check_in_reward)
                 cost =
                     StringDecoder.decode(
                         "",

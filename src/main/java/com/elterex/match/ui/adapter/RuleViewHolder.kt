@@ -18,7 +18,7 @@ class RuleViewHolder(private val binding: ItemRuleBinding) :
 
     fun bind(pos: Int, res: Int) {
         binding.numberText.text = "${pos + 1}."
-        binding.ruleText.text = ResourceUtils.getString2(res)
+        binding.ruleText.text = ResourceUtils.getString(res)
     }
 
 }

@@ -48,7 +48,7 @@ class LiveAnchorInfoDialog(
             binding.callContainer.isSelected = true
 
             binding.actionLottieView.setAnimation(MiscResources.l_home_call_free)
-            binding.actionNameTextView.text = ResourceUtils.getString2(StringResourceIds.free_call)
+            binding.actionNameTextView.text = ResourceUtils.getString(StringResourceIds.free_call)
         } else {
             binding.actionLottieView.setAnimation(MiscResources.l_home_call)
 
@@ -59,7 +59,7 @@ class LiveAnchorInfoDialog(
             binding.priceTextView.bindAnchorPriceWithGemIcon(anchor.videoChatPrice)
             binding.priceTextView.visibility = View.VISIBLE
 
-            binding.actionNameTextView.text = ResourceUtils.getString2(StringResourceIds.call_me)
+            binding.actionNameTextView.text = ResourceUtils.getString(StringResourceIds.call_me)
         }
         binding.actionLottieView.playAnimation()
 
@@ -100,12 +100,12 @@ class LiveAnchorInfoDialog(
         listener.onFollowToggle(anchor)
         if (anchor.followed == 1) {
             anchor.followed = 0
-            binding.followButton.text = ResourceUtils.getString2(StringResourceIds.follow)
+            binding.followButton.text = ResourceUtils.getString(StringResourceIds.follow)
             binding.followButton.setDrawableStart(DrawableResources.ic_add_8)
         } else {
             anchor.followed = 1
             binding.followButton.setDrawableStart(null)
-            binding.followButton.text = ResourceUtils.getString2(StringResourceIds.followed)
+            binding.followButton.text = ResourceUtils.getString(StringResourceIds.followed)
         }
         binding.followButton.isSelected = anchor.followed == 1
     }

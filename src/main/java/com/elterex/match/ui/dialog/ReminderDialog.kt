@@ -57,9 +57,9 @@ class ReminderDialog(
     private fun bindTermsText() {
         val termsOfService = ResourceUtils.getStringWithValues(
             StringResourceIds.terms_of_service_desc,
-            ResourceUtils.getString2(StringResourceIds.app_name)
+            ResourceUtils.getString(StringResourceIds.app_name)
         )
-        val termsOfUse = ResourceUtils.getString2(StringResourceIds.terms_of_use)
+        val termsOfUse = ResourceUtils.getString(StringResourceIds.terms_of_use)
         val startIndex = termsOfService.indexOf(termsOfUse)
         val spannableString = SpannableString(termsOfService)
         if (startIndex >= 0 && startIndex + termsOfUse.length <= termsOfService.length) {

@@ -126,12 +126,12 @@ class RequireVIPDialog(
 
         binding.couponSelectLayout.isEnabled = true
         var couponText =
-            "-" + ResourceUtils.getString2(StringResourceIds.s_b)
+            "-" + ResourceUtils.getString(StringResourceIds.s_b)
                 .replaceFirst(StringDecoder.decode("", ""), (100 - voucher.discount).toString())
                 .replaceFirst(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (voucher.isVipVoucher) {
             couponText =
-                "-" + ResourceUtils.getString2(StringResourceIds.off_vip)
+                "-" + ResourceUtils.getString(StringResourceIds.off_vip)
                     .replaceFirst(StringDecoder.decode("", ""), (100 - voucher.discount).toString())
                     .replaceFirst(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
@@ -167,7 +167,7 @@ class RequireVIPDialog(
     private fun showVoucherList(models: List<VoucherEntity>?) {
         if (models.isNullOrEmpty()) {
             selectedVoucher = null
-            binding.couponText.text = ResourceUtils.getString2(StringResourceIds.none)
+            binding.couponText.text = ResourceUtils.getString(StringResourceIds.none)
             binding.couponText.setTextColor(ResourceUtils.getColor(ColorIds.color_black_text_alpha_60))
             binding.couponSelectLayout.isEnabled = false
             vipProductAdapter.apply {

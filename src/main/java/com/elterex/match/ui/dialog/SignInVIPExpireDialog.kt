@@ -27,7 +27,7 @@ class SignInVIPExpireDialog(
         super.onCreate()
         binding = DataBindingUtil.bind(popupImplView)!!
         binding.tvTips.setText(
-            ResourceUtils.getString2(R.string.vip_expire_tips).replace(
+            ResourceUtils.getString(R.string.vip_expire_tips).replace(
                 StringDecoder.decode("", ""),
                 coins.toString()
             )

@@ -54,13 +54,13 @@ class TextEditDialog(
         // 设置标题和hint（根据类型动态配置）
         when (editType) {
             1 -> { // 昵称
-                binding.tvTitle.text = ResourceUtils.getString2(R.string.nickname)
+                binding.tvTitle.text = ResourceUtils.getString(R.string.nickname)
                 binding.etText.setHint(R.string.nickname_tips)
                 currentText = text // 初始昵称
                 maxLength = 20 // 昵称最大20字符
             }
             2 -> { // 个人简介
-                binding.tvTitle.text = ResourceUtils.getString2(R.string.about_me)
+                binding.tvTitle.text = ResourceUtils.getString(R.string.about_me)
                 binding.etText.setHint(R.string.a_simple_introduction)
                 currentText = text // 初始简介
                 maxLength = 80 // 简介最大80字符

@@ -29,11 +29,11 @@ class VIPDailyCoinsFailDialog protected constructor() : CenterPopupView(null) {
         super.onCreate()
         val binding = DataBindingUtil.bind<DialogVipDailyCoinsFailBinding>(popupImplView) ?: return
         if (UserAccountStore.hasVipStatus()) {
-            binding.contentText.text = ResourceUtils.getString2(StringResourceIds.vip_coins_received_tips)
-            binding.buttonText.text = ResourceUtils.getString2(StringResourceIds.confirm)
+            binding.contentText.text = ResourceUtils.getString(StringResourceIds.vip_coins_received_tips)
+            binding.buttonText.text = ResourceUtils.getString(StringResourceIds.confirm)
         } else {
-            binding.contentText.text = ResourceUtils.getString2(StringResourceIds.vip_coins_dialog_tips)
-            binding.buttonText.text = ResourceUtils.getString2(StringResourceIds.become_vip)
+            binding.contentText.text = ResourceUtils.getString(StringResourceIds.vip_coins_dialog_tips)
+            binding.buttonText.text = ResourceUtils.getString(StringResourceIds.become_vip)
         }
         binding.buttonContainer.setOnClickListener {
             if (UserAccountStore.hasVipStatus()) {

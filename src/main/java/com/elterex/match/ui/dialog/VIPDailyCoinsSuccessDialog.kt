@@ -33,9 +33,9 @@ class VIPDailyCoinsSuccessDialog(
         super.onCreate()
         val binding = DataBindingUtil.bind<DialogVipDailyCoinsSuccessBinding>(popupImplView) ?: return
         // Put the coin count into the placeholder of the localized texts
-        binding.titleText.text = ResourceUtils.getString2(StringResourceIds.daily_coins_success_title)
+        binding.titleText.text = ResourceUtils.getString(StringResourceIds.daily_coins_success_title)
             .replace(StringDecoder.decode("", ""), coinCount.toString())
-        binding.countText.text = ResourceUtils.getString2(StringResourceIds.plus_count)
+        binding.countText.text = ResourceUtils.getString(StringResourceIds.plus_count)
             .replace(StringDecoder.decode("", ""), coinCount.toString())
         binding.closeButton.setOnClickListener { dismiss() }
         binding.continueText.setOnClickListener {

@@ -59,7 +59,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("anchorPriceWithGemIcon", requireAll = false)
     fun TextView.bindAnchorPriceWithGemIcon(price: Int) {
-        val priceText = ResourceUtils.getString2(R.string.coin_per_min)
+        val priceText = ResourceUtils.getString(R.string.coin_per_min)
         if (isRTL()) {
             SpanUtils.with(this)
                 .append(StringDecoder.decode("", ""))
@@ -93,17 +93,17 @@ object ViewBindingAdapters {
     fun TextView.bindOnlineStateWithTextAndBackground(state: Int?) {
         val drawable = when (state) {
             0 -> {
-                this.text = ResourceUtils.getString2(R.string.offline)
+                this.text = ResourceUtils.getString(R.string.offline)
                 R.drawable.bg_offline
             }
 
             1 -> {
-                this.text = ResourceUtils.getString2(R.string.online)
+                this.text = ResourceUtils.getString(R.string.online)
                 R.drawable.bg_online
             }
 
             2 -> {
-                this.text = ResourceUtils.getString2(R.string.busy)
+                this.text = ResourceUtils.getString(R.string.busy)
                 R.drawable.bg_busy
             }
 
@@ -123,25 +123,25 @@ object ViewBindingAdapters {
     fun TextView.bindOnlineState(state: Int?) {
         val (text, drawable, color) = when (state) {
             0 -> Triple(
-                ResourceUtils.getString2(R.string.offline),
+                ResourceUtils.getString(R.string.offline),
                 R.drawable.bg_status_offline,
                 ResourceUtils.getColor(R.color.offlineColor)
             )
 
             1 -> Triple(
-                ResourceUtils.getString2(R.string.online),
+                ResourceUtils.getString(R.string.online),
                 R.drawable.bg_status_online,
                 ResourceUtils.getColor(R.color.onlineColor)
             )
 
             2 -> Triple(
-                ResourceUtils.getString2(R.string.busy),
+                ResourceUtils.getString(R.string.busy),
                 R.drawable.bg_status_busy,
                 ResourceUtils.getColor(R.color.busyColor)
             )
 
             else -> Triple(
-                ResourceUtils.getString2(R.string.online),
+                ResourceUtils.getString(R.string.online),
                 R.drawable.bg_status_online,
                 ResourceUtils.getColor(R.color.onlineColor)
             )
@@ -170,7 +170,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("vipExpired")
     fun TextView.bindVipExpired(milliseconds: Long) {
-        this.text = ResourceUtils.getString2(R.string.expire_on).replace(
+        this.text = ResourceUtils.getString(R.string.expire_on).replace(
             StringDecoder.decode("", ""),
             DateUtils.formatTimeMillis(milliseconds)
         )
@@ -183,17 +183,17 @@ object ViewBindingAdapters {
     fun TextView.bindOnlineStateWithText(state: Int?, isLive: Boolean) {
         val drawable = when (state) {
             0 -> {
-                this.text = ResourceUtils.getString2(R.string.offline)
+                this.text = ResourceUtils.getString(R.string.offline)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_offline)
             }
 
             1 -> {
-                this.text = ResourceUtils.getString2(R.string.online)
+                this.text = ResourceUtils.getString(R.string.online)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_online)
             }
 
             2 -> {
-                this.text = ResourceUtils.getString2(R.string.busy)
+                this.text = ResourceUtils.getString(R.string.busy)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_busy)
             }
 

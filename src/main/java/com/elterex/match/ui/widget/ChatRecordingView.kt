@@ -55,7 +55,7 @@ class ChatRecordingView @JvmOverloads constructor(
             }
             true
         }
-        binding.tvDescription.text = ResourceUtils.getString2(StringResourceIds.press_and_speak)
+        binding.tvDescription.text = ResourceUtils.getString(StringResourceIds.press_and_speak)
         recording = false
     }
 
@@ -113,7 +113,7 @@ class ChatRecordingView @JvmOverloads constructor(
         ivRetry.isVisible = true
         ivConfirm.isVisible = true
         tvDuration.isVisible = true
-        tvDescription.text = ResourceUtils.getString2(StringResourceIds.cancel_or_send)
+        tvDescription.text = ResourceUtils.getString(StringResourceIds.cancel_or_send)
         tvDuration.text = TimeFormatter.format(AudioPlayer.getDuration().toLong())
     }
 
@@ -121,7 +121,7 @@ class ChatRecordingView @JvmOverloads constructor(
         ivRetry.isVisible = false
         ivConfirm.isVisible = false
         tvDuration.isInvisible = true
-        tvDescription.text = ResourceUtils.getString2(StringResourceIds.press_and_speak)
+        tvDescription.text = ResourceUtils.getString(StringResourceIds.press_and_speak)
         recording = false
     }
 
@@ -136,7 +136,7 @@ class ChatRecordingView @JvmOverloads constructor(
         lottieRecord.playAnimation()
         ivRecord.isInvisible = true
         lottieRecord.isVisible = true
-        tvDescription.text = ResourceUtils.getString2(StringResourceIds.on_the_air)
+        tvDescription.text = ResourceUtils.getString(StringResourceIds.on_the_air)
         ivRetry.isVisible = false
         ivConfirm.isVisible = false
     }
@@ -147,7 +147,7 @@ class ChatRecordingView @JvmOverloads constructor(
         lottieRecord.cancelAnimation()
         lottieRecord.clearAnimation()
         lottieRecord.setImageResource(DrawableResources.ic_chat_press_speak)
-        tvDescription.text = ResourceUtils.getString2(StringResourceIds.cancel_or_send)
+        tvDescription.text = ResourceUtils.getString(StringResourceIds.cancel_or_send)
         ivRetry.isVisible = true
         ivConfirm.isVisible = true
     }
@@ -164,7 +164,7 @@ class ChatRecordingView @JvmOverloads constructor(
             binding.ivRetry.isVisible = false
             binding.ivConfirm.isVisible = false
             binding.tvDuration.isInvisible = true
-            binding.tvDescription.text = ResourceUtils.getString2(StringResourceIds.press_and_speak)
+            binding.tvDescription.text = ResourceUtils.getString(StringResourceIds.press_and_speak)
             recording = false
         }
     }
@@ -173,7 +173,7 @@ class ChatRecordingView @JvmOverloads constructor(
         binding.ivRetry.isVisible = false
         binding.ivConfirm.isVisible = false
         binding.tvDuration.isInvisible = true
-        binding.tvDescription.text = ResourceUtils.getString2(StringResourceIds.press_and_speak)
+        binding.tvDescription.text = ResourceUtils.getString(StringResourceIds.press_and_speak)
         recording = false
     }
 

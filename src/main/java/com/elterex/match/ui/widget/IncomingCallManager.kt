@@ -117,7 +117,7 @@ object IncomingCallManager {
 
     fun showConnecting() {
         val binding = floatBinding ?: return
-        binding.tvCalling.setText(ResourceUtils.getString2(StringResourceIds.connecting))
+        binding.tvCalling.setText(ResourceUtils.getString(StringResourceIds.connecting))
         binding.ivHangup.isVisible = false
         binding.lottieConnecting.isVisible = true
         binding.tvCalling.isVisible = true

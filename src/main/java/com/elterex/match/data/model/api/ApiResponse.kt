@@ -38,7 +38,7 @@ data class ApiResponse<T>(var data: T? = null,
             return if (this.msg.isNullOrEmpty()) {
                 status.toString() + ":" + AppContext.getAppContext().getString(StringResourceIds.net_work_error)
             } else if (status == ERROR_CODE_PASSWORD_WRONG) {
-                ResourceUtils.getString2(StringResourceIds.password_is_wrong)
+                ResourceUtils.getString(StringResourceIds.password_is_wrong)
             } else {
                 this.msg as String
             }

@@ -51,7 +51,7 @@ abstract class AbsCallFragment :
         dataBinding.iconImage.isClickable = false
         dataBinding.acceptAnimation.isClickable = false
         dataBinding.statusText.isClickable = false
-        dataBinding.nameText.text = ResourceUtils.getString2(StringResourceIds.connecting)
+        dataBinding.nameText.text = ResourceUtils.getString(StringResourceIds.connecting)
 
         dataBinding.rejectAnimation.playAnimation()
 
@@ -144,7 +144,7 @@ abstract class AbsCallFragment :
                 this is AIACallFragment
 
         dataBinding.phoneLabel.text =
-            getAnchorInfo().about?.takeIf { it.trim().isNotBlank() } ?: ResourceUtils.getString2(
+            getAnchorInfo().about?.takeIf { it.trim().isNotBlank() } ?: ResourceUtils.getString(
                 StringResourceIds.pick_up_tips
             )
 

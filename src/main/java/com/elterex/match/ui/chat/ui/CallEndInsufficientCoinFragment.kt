@@ -185,7 +185,7 @@ class CallEndInsufficientCoinFragment :
     private fun applyVoucher(it: VoucherEntity) {
         selectedVoucher = it
         dataBinding.couponText.isEnabled = true
-        var couponTextValue = "-" + ResourceUtils.getString2(StringResourceIds.s_b)
+        var couponTextValue = "-" + ResourceUtils.getString(StringResourceIds.s_b)
             .replace(StringDecoder.decode("", ""), (100 - it.discount).toString())
             .replace(
                 StringDecoder.decode("", ""),
@@ -194,7 +194,7 @@ class CallEndInsufficientCoinFragment :
         dataBinding.couponText.setTextColor(ColorUtils.getColor(ColorIds.c_ff4446))
         if (it.isVipVoucher) {
             couponTextValue =
-                ResourceUtils.getString2(StringResourceIds.off_vip).replace(
+                ResourceUtils.getString(StringResourceIds.off_vip).replace(
                         StringDecoder.decode("", ""), (100 - it.discount).toString()
                     ).replace(
                         StringDecoder.decode("", ""),
@@ -221,7 +221,7 @@ class CallEndInsufficientCoinFragment :
                     withContext(Dispatchers.Main) {
                         if (list.isEmpty()) {
                             selectedVoucher = null
-                            dataBinding.couponText.text = ResourceUtils.getString2(StringResourceIds.none)
+                            dataBinding.couponText.text = ResourceUtils.getString(StringResourceIds.none)
                             dataBinding.couponText.setTextColor(ResourceUtils.getColor(ColorIds.white))
                             dataBinding.selectCouponLayout.isEnabled = false
                             productAdapter.setVoucher(null)
@@ -338,7 +338,7 @@ class CallEndInsufficientCoinFragment :
             if (it == null) {
                 dataBinding.callDurationText.isEnabled = true
                 dataBinding.callDurationText.setTextColor(ResourceUtils.getColor(ColorIds.read_dot_bg))
-                dataBinding.callDurationText.text = ResourceUtils.getString2(StringResourceIds.retry)
+                dataBinding.callDurationText.text = ResourceUtils.getString(StringResourceIds.retry)
                 showToastRes(StringResourceIds.net_work_error)
                 return@observe
             }

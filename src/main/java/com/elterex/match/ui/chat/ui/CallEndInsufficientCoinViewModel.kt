@@ -41,7 +41,7 @@ class CallEndInsufficientCoinViewModel : ViewModel() {
             callRepository.endChat(channelId, callCode)
                 .catch {
                     ServiceRegistry.Logger.logError(it)
-                    errorEvent.value = ResourceUtils.getString2(StringResourceIds.net_work_error)
+                    errorEvent.value = ResourceUtils.getString(StringResourceIds.net_work_error)
                 }
                 .collect {
                     callEndLiveData.value = it

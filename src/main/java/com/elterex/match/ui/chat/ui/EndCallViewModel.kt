@@ -30,20 +30,20 @@ class EndCallViewModel : ViewModel() {
     val durationText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.totalVideoChatDuration?.times(1000)?.formatDuration()
-                ?: ResourceUtils.getString2(StringResourceIds.retry)
+                ?: ResourceUtils.getString(StringResourceIds.retry)
         }
     }
     @get:JvmName("callChargeText")
     val priceText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
             value = it?.totalVideoChatPrice?.toString()
-                ?: ResourceUtils.getString2(StringResourceIds.retry)
+                ?: ResourceUtils.getString(StringResourceIds.retry)
         }
     }
     @get:JvmName("userAge")
     val giftText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
-            value = it?.totalGiftCoins?.toString() ?: ResourceUtils.getString2(StringResourceIds.retry)
+            value = it?.totalGiftCoins?.toString() ?: ResourceUtils.getString(StringResourceIds.retry)
         }
     }
     @get:JvmName("tipLiveData")
@@ -54,14 +54,14 @@ class EndCallViewModel : ViewModel() {
                     val total = data.totalGiftCoins + data.totalVideoChatPrice
                     total.toString()
                 }
-                    ?: ResourceUtils.getString2(StringResourceIds.retry)
+                    ?: ResourceUtils.getString(StringResourceIds.retry)
         }
     }
 
     @get:JvmName("balanceCoinText")
     val remainCoinsText = MediatorLiveData<String>().apply {
         addSource(callEndEvent) {
-            value = it?.remainCoins?.toString() ?: ResourceUtils.getString2(StringResourceIds.retry)
+            value = it?.remainCoins?.toString() ?: ResourceUtils.getString(StringResourceIds.retry)
         }
     }
 

@@ -36,7 +36,7 @@ class GetVoucherPopup(
 
         val endTime = SimpleDateFormat(StringDecoder.decode("", ""), Locale.US).format(voucher.endTime * 1000)
         binding.textView4.text =
-            ResourceUtils.getString2(StringResourceIds.valid_until_date).replace(StringDecoder.decode("", ""), endTime)
+            ResourceUtils.getString(StringResourceIds.valid_until_date).replace(StringDecoder.decode("", ""), endTime)
 
         binding.imageView1.singleClick {
             dismiss()

@@ -88,7 +88,7 @@ class LiveOutCoinStoreDialog(
 
         // coins
         SpanUtils.with(b.tvCoins)
-            .append(ResourceUtils.getString2(StringResourceIds.my_coins))
+            .append(ResourceUtils.getString(StringResourceIds.my_coins))
             .setFontSize(16, true)
             .appendSpace(ResourceUtils.dpToPx(8f))
             .appendImage(DrawableResources.ic_coin_24, 2)
@@ -162,7 +162,7 @@ class LiveOutCoinStoreDialog(
                             }
                         } else {
                             selectedVoucher = null
-                            binding.tvVoucher.text = ResourceUtils.getString2(StringResourceIds.none)
+                            binding.tvVoucher.text = ResourceUtils.getString(StringResourceIds.none)
                             binding.tvVoucher.setTextColor(ResourceUtils.getColor(ColorIds.color_black_text_alpha_60))
                             binding.llVoucher.isEnabled = false
                             productAdapter.setVoucher(null)
@@ -192,11 +192,11 @@ class LiveOutCoinStoreDialog(
     private fun applyVoucher(voucher: VoucherEntity) {
         selectedVoucher = voucher
         binding.llVoucher.isEnabled = true
-        var voucherText = "-" + ResourceUtils.getString2(StringResourceIds.s_b)
+        var voucherText = "-" + ResourceUtils.getString(StringResourceIds.s_b)
             .replace(StringDecoder.decode("", ""), (100 - voucher.discount).toString())
             .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (voucher.isVipVoucher) {
-            voucherText = "-" + ResourceUtils.getString2(StringResourceIds.off_vip).replace(StringDecoder.decode("", ""),
+            voucherText = "-" + ResourceUtils.getString(StringResourceIds.off_vip).replace(StringDecoder.decode("", ""),
                 (100 - voucher.discount).toString()).replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
 

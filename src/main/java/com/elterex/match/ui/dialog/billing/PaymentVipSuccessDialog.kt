@@ -32,7 +32,7 @@ class PaymentVipSuccessDialog(
     override fun onCreate() {
         super.onCreate()
         val binding = DataBindingUtil.bind<DialogPaymentVipSuccessBinding>(popupImplView) ?: return
-        binding.btnContinue.text = ResourceUtils.getString2(StringResourceIds.claim_d_coins).replace(
+        binding.btnContinue.text = ResourceUtils.getString(StringResourceIds.claim_d_coins).replace(
             StringDecoder.decode("", ""),
             signInConfig.checkInVIPCoins.toString()
         )

@@ -189,7 +189,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
                     binding.ivVip.visibility = View.VISIBLE
                     with(ViewBindingAdapters) { binding.tvExpirationTimeShape.bindVipExpired(it.vipExpired * 1000L) }
                 } else {
-                    binding.tvExpirationTimeShape.text = ResourceUtils.getString2(
+                    binding.tvExpirationTimeShape.text = ResourceUtils.getString(
                         StringResourceIds.unlock_more_privilege
                     )
                 }
@@ -239,7 +239,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
             if (prefs.bindMobileSwitch) View.VISIBLE else View.GONE
         dataBinding.vLineBindPhone.visibility =
             if (prefs.bindMobileSwitch) View.VISIBLE else View.GONE
-        val tips = ResourceUtils.getString2(StringResourceIds.plus_count)
+        val tips = ResourceUtils.getString(StringResourceIds.plus_count)
         val countStr = prefs.bindBonusCoins.toString()
         dataBinding.tvGemsCount.text = tips.replace(StringDecoder.decode("", ""), countStr)
     }

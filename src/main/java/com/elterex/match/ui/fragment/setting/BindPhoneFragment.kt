@@ -71,7 +71,7 @@ class BindPhoneFragment : BaseFragment<FragmentBindPhoneBinding>(LayoutResources
         val code = dataBinding.phoneCodeText.text.toString().replace(StringDecoder.decode("", ""), "")
         phoneNumber = code + phone
         viewModel.sendCode("+" + code + phone)
-        dataBinding.tipsText.text = ResourceUtils.getString2(StringResourceIds.phone_tips)
+        dataBinding.tipsText.text = ResourceUtils.getString(StringResourceIds.phone_tips)
         dataBinding.tipsText.setTextColor(ResourceUtils.getColor(ColorIds.c_a8a8a8))
     }
 

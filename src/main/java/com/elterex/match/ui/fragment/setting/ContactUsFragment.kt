@@ -15,7 +15,7 @@ class ContactUsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val email = ResourceUtils.getString2(R.string.email_address)
+        val email = ResourceUtils.getString(R.string.email_address)
         dataBinding.tvEmail.text = email
 
         with(StrikeThroughHelper) {

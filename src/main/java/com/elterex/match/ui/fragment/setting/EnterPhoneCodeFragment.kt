@@ -65,7 +65,7 @@ class EnterPhoneCodeFragment :
     private fun setupViews() {
         dataBinding.apply {
             setClickListener(this@EnterPhoneCodeFragment)
-            tipsText.text = ResourceUtils.getString2(StringResourceIds.enter_code_tips)
+            tipsText.text = ResourceUtils.getString(StringResourceIds.enter_code_tips)
                 .replace(StringDecoder.decode("", ""), getFormattedPhone())
             codeInput.setOnCompleteListener { full, code ->
                 this@EnterPhoneCodeFragment.code = code
@@ -120,7 +120,7 @@ class EnterPhoneCodeFragment :
         if (timer != null) return
         timer = object : CountDownTimer(60 * 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                val text = ResourceUtils.getString2(StringResourceIds.message_code_time_tips)
+                val text = ResourceUtils.getString(StringResourceIds.message_code_time_tips)
                 val textSplit = text.split(StringDecoder.decode("", ""))
                 SpanUtils.with(dataBinding.resendText)
                     .append(textSplit[0])
@@ -134,7 +134,7 @@ class EnterPhoneCodeFragment :
                 dataBinding.resendText.isEnabled = true
 
                 SpanUtils.with(dataBinding.resendText)
-                    .append(ResourceUtils.getString2(StringResourceIds.message_code_time_reset_tips))
+                    .append(ResourceUtils.getString(StringResourceIds.message_code_time_reset_tips))
                     .setForegroundColor(ResourceUtils.getColor(ColorIds.c_6cb919)).create()
 
                 timer?.cancel()

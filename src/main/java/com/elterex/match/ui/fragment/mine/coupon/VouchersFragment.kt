@@ -70,11 +70,11 @@ class VouchersFragment : BaseFragment<FragmentVouchersBinding>(LayoutResources.f
         viewModel.voucherList.observe(viewLifecycleOwner, Observer { list ->
 
            dataBinding!!.let { smart ->
-                SpanUtils.with(smart.tvAvailable).append(ResourceUtils.getString2(StringResourceIds.available))
+                SpanUtils.with(smart.tvAvailable).append(ResourceUtils.getString(StringResourceIds.available))
                     .create()
-                SpanUtils.with(smart.tvUsed).append(ResourceUtils.getString2(StringResourceIds.used))
+                SpanUtils.with(smart.tvUsed).append(ResourceUtils.getString(StringResourceIds.used))
                     .create()
-                SpanUtils.with(smart.tvExpired).append(ResourceUtils.getString2(StringResourceIds.expired))
+                SpanUtils.with(smart.tvExpired).append(ResourceUtils.getString(StringResourceIds.expired))
                     .create()
             }
         })

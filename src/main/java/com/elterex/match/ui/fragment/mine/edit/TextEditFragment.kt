@@ -105,12 +105,12 @@ class TextEditFragment : BaseFragment<FragmentTextEditBinding>(LayoutResources.f
             text = when(editType) {
                 1 -> {
                     maxLength = 22
-                    it.navTitleBar.setTitle(ResourceUtils.getString2(StringResourceIds.nickname))
+                    it.navTitleBar.setTitle(ResourceUtils.getString(StringResourceIds.nickname))
                     user?.userName?: ""
                 }
                 2 -> {
                     maxLength = 80
-                    it.navTitleBar.setTitle(ResourceUtils.getString2(StringResourceIds.about_me))
+                    it.navTitleBar.setTitle(ResourceUtils.getString(StringResourceIds.about_me))
                     user?.about?: ""
                 }
                 else -> ""
