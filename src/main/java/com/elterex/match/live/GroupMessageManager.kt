@@ -40,10 +40,10 @@ object GroupMessageManager {
         sendCustomMessage(groupID, CustomLiveMessage(1, LiveFollowMsgEntity(userId)))
     }
 
-    fun quitGroup2(groupID: String, callback: ((msg: String) -> Unit)?) {
+    fun quitGroup(groupID: String, callback: ((msg: String) -> Unit)?) {
         V2TIMManager.getInstance().quitGroup(groupID, object : V2TIMCallback {
-            override fun onError(p0: Int, p1: String?) {
-                callback?.invoke("joinGroup(${groupID}): onError=$p0, $p1")
+            override fun onError(code: Int, desc: String?) {
+                callback?.invoke("joinGroup(${groupID}): onError=$code, $desc")
             }
 
             override fun onSuccess() {
@@ -81,11 +81,11 @@ object GroupMessageManager {
         )
     }
 
-    fun joinGroup2(groupID: String, callback: ((code: Int, msg: String) -> Unit)?) {
+    fun joinGroup(groupID: String, callback: ((code: Int, msg: String) -> Unit)?) {
         V2TIMManager.getInstance().joinGroup(groupID, null, object : V2TIMCallback {
-            override fun onError(p0: Int, p1: String?) {
-                Logger.debug("joinGroup: onError=$p0, $p1")
-                callback?.invoke(p0, "joinGroup(${groupID}): onError=$p0, $p1")
+            override fun onError(code: Int, desc: String?) {
+                Logger.debug("joinGroup: onError=$code, $desc")
+                callback?.invoke(code, "joinGroup(${groupID}): onError=$code, $desc")
             }
 
             override fun onSuccess() {

@@ -265,7 +265,7 @@ object LiveManager {
 
     fun logoutRoom(roomId: String) {
         engine?.logoutRoom(roomId)
-        GroupMessageManager.quitGroup2(roomId) {
+        GroupMessageManager.quitGroup(roomId) {
             Logger.log(it)
         }
     }
@@ -369,7 +369,7 @@ object LiveManager {
     }
 
     private fun joinLiveIMGroup(roomId: String) {
-        GroupMessageManager.joinGroup2(roomId) { errorCode, desc ->
+        GroupMessageManager.joinGroup(roomId) { errorCode, desc ->
             Logger.log(desc)
             if (errorCode != 200) {
                 liveRoomListener?.onStreamRemoved(roomId)
