@@ -19,7 +19,7 @@ class DividerGridItemDecoration : RecyclerView.ItemDecoration {
 
     private var dividerW = 0//getItemOffsets中设定的 右边和底边的宽或者高
 
-    private fun getSpanCount2(parent: RecyclerView): Int {
+    private fun getSpanCount(parent: RecyclerView): Int {
         // 列数
         var spanCount = -1
         val layoutManager = parent.layoutManager
@@ -42,7 +42,7 @@ class DividerGridItemDecoration : RecyclerView.ItemDecoration {
 
     override fun getItemOffsets(outRect: Rect, itemPosition: Int, parent: RecyclerView) {
 
-        val spanCount = getSpanCount2(parent)
+        val spanCount = getSpanCount(parent)
 
         // 项总数
         val childCount = parent.adapter!!.itemCount
@@ -128,7 +128,7 @@ class DividerGridItemDecoration : RecyclerView.ItemDecoration {
             //最后结合起来
             divider!!.draw(c)
 
-            if (index < getSpanCount2(parent)) {//后面会加上一段 “列分割线”  所以最上一排的前面要加上一段 “行分割线”
+            if (index < getSpanCount(parent)) {//后面会加上一段 “列分割线”  所以最上一排的前面要加上一段 “行分割线”
 
                 divider!!.setBounds(left, child.top, right, child.top + dividerW)
 
