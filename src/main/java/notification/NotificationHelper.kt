@@ -34,7 +34,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.data.model.message.PushPacket
 import com.elterex.match.ui.activity.MainActivity
-import com.elterex.match.util.NetworkUtils2
+import com.elterex.match.util.NetworkUtils
 import com.elterex.match.util.ResourceUtils
 
 import java.util.Locale
@@ -114,7 +114,7 @@ object NotificationHelper {
 
             var bigPicture: Bitmap? = null
             var expBig: Bitmap? = null
-            if (NetworkUtils2.isNetworkAvailable(context)) {
+            if (NetworkUtils.isNetworkAvailable(context)) {
                 bigPicture = loadBitmap(context, packet.dpLink)
 
                 if (bigPicture != null) {

@@ -37,7 +37,7 @@ public class ImagePicker {
     public static final Size LANDSCAPE_16_9 = new Size(16, 9);
     public static final Size PORTRAIT_3_4 = new Size(3, 4);
 
-    public interface Callback2 {
+    public interface Callback {
         void onImageSelected(Uri imageUri);
         void onError(String error);
     }
@@ -48,7 +48,7 @@ public class ImagePicker {
     private final File cacheDir;
     private boolean cropEnabled = true;
     private Size aspectRatio = SQUARE;
-    private Callback2 callback;
+    private Callback callback;
     private UCrop.Options cropOptions;
 
     public ImagePicker(AppCompatActivity activity) {
@@ -240,7 +240,7 @@ public class ImagePicker {
         }
     }
 
-    public ImagePicker setCallback(Callback2 callback) {
+    public ImagePicker setCallback(Callback callback) {
         this.callback = callback;
         return this;
     }

@@ -258,7 +258,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(
         messageAdapter.recvMessageRevoked(msgID)
     }
 
-    inner class ChatFragmentSelectPic : ImagePicker.Callback2 {
+    inner class ChatFragmentSelectPic : ImagePicker.Callback {
         override fun onImageSelected(imageUri: Uri?) {
             SelectPicSuccessAction(imageUri, this@ChatFragment)()
         }

@@ -12,7 +12,7 @@ class RecommendLiveAdapter :
         R.layout.item_live_end_recommend
     ) {
 
-    private var onItemClickListener: OnItemClickListener2? = null
+    private var onItemClickListener: OnItemClickListener? = null
 
     override fun convert(holder: BaseDataBindingHolder<ItemLiveEndRecommendBinding>, item: RecommendLiveInfo) {
         with(holder.dataBinding) {
@@ -24,11 +24,11 @@ class RecommendLiveAdapter :
         }
     }
 
-    fun setClickListener(onItemClickListener: OnItemClickListener2?) {
+    fun setClickListener(onItemClickListener: OnItemClickListener?) {
         this.onItemClickListener = onItemClickListener
     }
 
-    interface OnItemClickListener2 {
+    interface OnItemClickListener {
 
         fun onItemClick(info: RecommendLiveInfo)
 

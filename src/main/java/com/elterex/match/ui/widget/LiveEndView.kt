@@ -87,7 +87,7 @@ class LiveEndView @JvmOverloads constructor(
         binding.audiencesText.text = endedLiveInfo.audiences.toString()
         binding.durationText.text = TimeFormatter.format(endedLiveInfo.duration * 1000L)
         binding.recommendList.adapter = RecommendLiveAdapter().apply {
-            setClickListener(object : RecommendLiveAdapter.OnItemClickListener2 { override fun onItemClick(info: RecommendLiveInfo) = onRecommendItemClick(info) })
+            setClickListener(object : RecommendLiveAdapter.OnItemClickListener { override fun onItemClick(info: RecommendLiveInfo) = onRecommendItemClick(info) })
             setList(endedLiveInfo.items.take(3))
         }
     }

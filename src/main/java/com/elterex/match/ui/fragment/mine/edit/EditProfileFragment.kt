@@ -222,7 +222,7 @@ class EditProfileFragment :
         return fragment.viewModel
     }
 
-    inner class HandlerSelectPic : ImagePicker.Callback2 {
+    inner class HandlerSelectPic : ImagePicker.Callback {
         override fun onImageSelected(uri: Uri?) {
             if(uri == null) {
                 showToast(StringResourceIds.select_pic_error)

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import com.elterex.match.StringDecoder;
 
-public class NetworkUtils2 {
+public class NetworkUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
