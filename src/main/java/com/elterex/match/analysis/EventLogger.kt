@@ -58,9 +58,9 @@ object EventLogger {
     }
 
     fun logBundleEvent(eventName: String, data: Map<String, Any?>) {
-        val data2 = mutableMapOf<String, String>()
+        val stringData = mutableMapOf<String, String>()
         data.map { (k, v) ->
-            v?.let { data2[k] = v.toString()}
+            v?.let { stringData[k] = v.toString()}
         }
 
         val account = UserAccountStore.account
@@ -73,20 +73,20 @@ object EventLogger {
         // 是否有消费
         val hadPaid = if (account.isPaid) StringDecoder.decode("", "") else StringDecoder.decode("", "")
 
-        data2[StringDecoder.decode("", "")] = hasDimond
-        data2[StringDecoder.decode("", "")] = hadVIP
-        data2[StringDecoder.decode("", "")] = hadPaid
+        stringData[StringDecoder.decode("", "")] = hasDimond
+        stringData[StringDecoder.decode("", "")] = hadVIP
+        stringData[StringDecoder.decode("", "")] = hadPaid
 
-        data2[StringDecoder.decode("", "")] = user.unionCode ?: ""
-        data2[StringDecoder.decode("", "")] = user.originalCountryCode ?: ""
-        data2[StringDecoder.decode("", "")] = user.userId
-        data2[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+        stringData[StringDecoder.decode("", "")] = user.unionCode ?: ""
+        stringData[StringDecoder.decode("", "")] = user.originalCountryCode ?: ""
+        stringData[StringDecoder.decode("", "")] = user.userId
+        stringData[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
 
         val bundle = Bundle()
-        data2.forEach { (key, value) ->
+        stringData.forEach { (key, value) ->
             bundle.putString(key, value)
         }
-        Analytics.trackEvent(eventName, data2)
+        Analytics.trackEvent(eventName, stringData)
     }
 
     fun initDeviceInfo(context: Context) {

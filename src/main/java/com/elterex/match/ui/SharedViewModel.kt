@@ -388,7 +388,7 @@ class SharedViewModel : ViewModel() {
 
     fun sendCustomGiftMsg(item: VPBProp, receiverUserId: String) {
         val user = UserAccountStore.getUser()
-        val user2 = com.live.message.model.User(user.userId, user.userName, user.avatar)
+        val imUser = com.live.message.model.User(user.userId, user.userName, user.avatar)
         val time = System.currentTimeMillis().toString()
         val giftMsg = GiftMsg(
             item.id,
@@ -396,7 +396,7 @@ class SharedViewModel : ViewModel() {
             time,
             item.title,
             item.iconUrl,
-            user2
+            imUser
         )
         IMKit.sendCustomMsg(
             giftMsg, 129, StringDecoder.decode("", ""), receiverUserId

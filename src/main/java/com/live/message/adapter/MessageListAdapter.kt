@@ -209,12 +209,12 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
     private fun addMessageHead(msgs: List<MessageInfo>): Boolean {
         if (msgs.isEmpty()) return false
         var index = msgs.size
-        var continue2 = false
+        var hasGap = false
         if (msgData.isNotEmpty()) {
             // True when the oldest fetched message is newer than the current newest and is a
             // different message. That means a gap lies between them, and the caller then drops
             // everything and reloads from scratch.
-            continue2 = msgs[msgs.size - 1].v2TIMMessage?.msgID != msgData.first?.v2TIMMessage?.msgID &&
+            hasGap = msgs[msgs.size - 1].v2TIMMessage?.msgID != msgData.first?.v2TIMMessage?.msgID &&
                     msgs[msgs.size - 1].timestamp > msgData.first.timestamp
             // index becomes the count of fetched messages that come before the first one already
             // held, so only those are inserted at the head.
@@ -231,7 +231,7 @@ open class MessageListAdapter(msgUIConfig: MsgUIConfig, @LayoutRes private val e
         )
         notifyItemRangeInserted(msgData.size - index, index)
         onScrollChange?.invoke()
-        return continue2
+        return hasGap
     }
 
     private fun addMessagesLast(msgs: List<MessageInfo>) {

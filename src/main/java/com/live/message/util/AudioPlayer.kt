@@ -24,7 +24,7 @@ object AudioPlayer {
     private var mPlayerCallback: Callback? = null
 
     private const val MIN_RECORD_DURATION = 1000 //最短录制时间1000ms
-    private const val MAGIC_NUMBER = 500
+    private const val EXTRA_RECORD_DURATION = 500
 
     private fun stopInternalRecord() {
         mRecorder?.release()
@@ -179,7 +179,7 @@ object AudioPlayer {
             player.setDataSource(mAudioRecordPath)
             player.prepare()
             duration = player.duration
-            duration = if (duration < MIN_RECORD_DURATION) 0 else duration + MAGIC_NUMBER
+            duration = if (duration < MIN_RECORD_DURATION) 0 else duration + EXTRA_RECORD_DURATION
         } catch (e: Exception) {
             // do nothing
         } finally {

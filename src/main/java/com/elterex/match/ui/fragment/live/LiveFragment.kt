@@ -46,7 +46,7 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     private val viewModel: LiveInfoViewModel by appViewModels()
     private val endLiveHelper: LiveEndViewController = LiveEndViewController()
     private lateinit var liveInfo: LiveAnchorInfo  //直播流信息
-    private var popupView2: BasePopupView? = null
+    private var requireVipPopup: BasePopupView? = null
     private val index: Int? by lazy {
         arguments?.getInt(StringDecoder.decode("", ""), 0)
     }
@@ -242,8 +242,8 @@ class LiveFragment : BaseFragment<FragmentLiveTestBinding>(LayoutResources.fragm
     }
 
     private fun showVipDialog() {
-        popupView2?.dismissSafely()
-        popupView2 = showRequireVip(
+        requireVipPopup?.dismissSafely()
+        requireVipPopup = showRequireVip(
             this,
             anchorInfo,
             listener = object : RequireVIPDialog.VipDialogListener {
