@@ -22,7 +22,7 @@ internal fun ChatFragment.showEmojiPanel(isShow: Boolean) {
                 updatePanelHeight(animator = animator)
             }
             animator.addListener(
-                ChatFragmentShowEmojiPanelAnim11(
+                EmojiPanelAnimatorListener(
                     isShow,
                     this,
                     this

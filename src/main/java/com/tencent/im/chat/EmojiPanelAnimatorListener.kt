@@ -7,7 +7,7 @@ import com.elterex.match.databinding.FragmentChatBinding
 /**
  * Listener for the emoji panel height animation.
  */
-class ChatFragmentShowEmojiPanelAnim11(
+class EmojiPanelAnimatorListener(
     private val isShow: Boolean,
     private val fragment: ChatFragment,
     fragment1: ChatFragment
