@@ -77,7 +77,7 @@ object IMKit {
             .getConversationManager()
             .deleteConversation(
                 conversationId,
-                IMKitLogout2(onSuccess, onError)
+                ResultCallback(onSuccess, onError)
             )
     }
 
@@ -382,7 +382,7 @@ object IMKit {
         }
         V2TIMManager
             .getInstance()
-            .logout(IMKitLogout2(onSuccess, onError))
+            .logout(ResultCallback(onSuccess, onError))
     }
 
     /**
@@ -416,7 +416,7 @@ object IMKit {
             .asCustom(
                 ForwardMsgPopup(
                     context,
-                    IMKitMsgForward1(msg)
+                    ForwardMessageAction(msg)
                 )
             )
             .show()
@@ -627,7 +627,7 @@ object IMKit {
                 0,
                 false,
                 V2TIMOfflinePushInfo(),
-                IMKitSendMessage1(toUserID, msg, msgType)
+                SendMessageCallback(toUserID, msg, msgType)
             )
 
         // Listeners get the outgoing message right away, before the SDK callback, with status

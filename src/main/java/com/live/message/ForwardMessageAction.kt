@@ -7,7 +7,7 @@ import com.live.message.model.RemoteImageMsg
 /**
  * Sends msg to every chosen conversation. msgType values not listed send nothing.
  */
-class IMKitMsgForward1(
+class ForwardMessageAction(
     private val msg: MessageInfo,
 ) : (List<ConversationModel>) -> Unit {
     override fun invoke(conversations: List<ConversationModel>) {

@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMCallback
 /**
  * Either callback may be null, and then that SDK result is ignored.
  */
-class IMKitLogout2(
+class ResultCallback(
     private val onSuccess: (() -> Unit)? = null,
     private val onError: ((Int, String?) -> Unit)? = null
 ) : V2TIMCallback {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Reports send status for messageInfo.uuid to every listener: 3 with code and desc on failure, 2
  * on success.
  */
-class IMKitSendMessage1(
+class SendMessageCallback(
     private val receiver: String,
     private val messageInfo: MessageInfo,
     private val msgType: Int
