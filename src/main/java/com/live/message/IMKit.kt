@@ -685,7 +685,7 @@ object IMKit {
                 v2TIMMessage,
                 toUserID,
                 V2TIMManager.getInstance().loginUser,
-                IMKitSendLocaleMessage1(toUserID, msg, msgType)
+                SendMessageCallback(toUserID, msg, msgType)
             )
 
         sIMEventListeners.forEach {
