@@ -131,7 +131,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(
             }
 
             override fun onVideoCallClick(userID: String) {
-                ChatFragmentOnCallClick1(anchorInfo ?: return, this@ChatFragment)()
+                CallClickAction(anchorInfo ?: return, this@ChatFragment)()
             }
 
             override fun onPlayVideoClick(url: String) {
@@ -171,7 +171,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(
                 pickImage()
             }
         }
-        input.cameraButton.setOnClickListener { ChatFragmentOnCallClick1(anchorInfo ?: return@setOnClickListener, this)() }
+        input.cameraButton.setOnClickListener { CallClickAction(anchorInfo ?: return@setOnClickListener, this)() }
         input.giftButton.setOnClickListener { showGiftPanel() }
     }
 

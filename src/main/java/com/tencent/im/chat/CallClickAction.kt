@@ -9,7 +9,7 @@ import com.elterex.match.util.extensions.checkIfNeedShowInsufficientCoinDialog
  * Call click handler: opens the confirm dialog with this anchor's actual per-minute price and
  * whether the current balance allows starting the call.
  */
-internal class ChatFragmentOnCallClick1(
+internal class CallClickAction(
     private val anchorInfo: AnchorInfo,
     private val fragment: ChatFragment
 ) : Function0<Unit> {
