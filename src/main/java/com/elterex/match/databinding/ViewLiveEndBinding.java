@@ -100,6 +100,6 @@ public abstract class ViewLiveEndBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewLiveEndBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewLiveEndBinding)ViewDataBinding.<ViewLiveEndBinding>inflateInternal(inflater, LayoutResources.view_live_end, root, attachToRoot, component));
+        return ViewDataBinding.<ViewLiveEndBinding>inflateInternal(inflater, LayoutResources.view_live_end, root, attachToRoot, component);
     }
 }

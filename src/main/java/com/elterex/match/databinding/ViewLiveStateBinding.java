@@ -52,6 +52,6 @@ public abstract class ViewLiveStateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewLiveStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewLiveStateBinding)ViewDataBinding.<ViewLiveStateBinding>inflateInternal(inflater, LayoutResources.view_live_state, root, attachToRoot, component));
+        return ViewDataBinding.<ViewLiveStateBinding>inflateInternal(inflater, LayoutResources.view_live_state, root, attachToRoot, component);
     }
 }

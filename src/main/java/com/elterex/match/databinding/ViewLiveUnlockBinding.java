@@ -60,6 +60,6 @@ public abstract class ViewLiveUnlockBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ViewLiveUnlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ViewLiveUnlockBinding)ViewDataBinding.<ViewLiveUnlockBinding>inflateInternal(inflater, LayoutResources.view_live_unlock, root, attachToRoot, component));
+        return ViewDataBinding.<ViewLiveUnlockBinding>inflateInternal(inflater, LayoutResources.view_live_unlock, root, attachToRoot, component);
     }
 }

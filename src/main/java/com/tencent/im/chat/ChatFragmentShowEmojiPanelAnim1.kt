@@ -1,7 +1,6 @@
 package com.tencent.im.chat
 
 import android.animation.ValueAnimator
-import com.elterex.match.databinding.FragmentChatBinding
 
 /**
  * 显示/隐藏表情盘动画
@@ -38,7 +37,7 @@ internal fun ChatFragment.showEmojiPanel(isShow: Boolean) {
             emojiPanelShown = isShow
 
             // 设置表情盘图标选中状态
-            (dataBinding as FragmentChatBinding).inputLayout.binding.emojiButton.isSelected = isShow
+            dataBinding.inputLayout.binding.emojiButton.isSelected = isShow
         }
 }
 
@@ -48,6 +47,6 @@ internal fun ChatFragment.showEmojiPanel(isShow: Boolean) {
  */
 private fun ChatFragment.updatePanelHeight(animator: ValueAnimator) {
     val height = animator.animatedValue as Int
-    (dataBinding as FragmentChatBinding).emojiView.layoutParams?.height = height
-    (dataBinding as FragmentChatBinding).emojiView.requestLayout()
+    dataBinding.emojiView.layoutParams?.height = height
+    dataBinding.emojiView.requestLayout()
 }

@@ -2,7 +2,6 @@ package com.tencent.im.chat
 
 import android.animation.Animator
 import com.live.message.util.scrollToEnd
-import com.elterex.match.databinding.FragmentChatBinding
 
 /**
  * Listener for the emoji panel height animation.
@@ -18,14 +17,14 @@ class EmojiPanelAnimatorListener(
 
     override fun onAnimationStart(animation: Animator?) {
         // 开始动画首先重置录音View
-        (fragment.dataBinding as FragmentChatBinding).chatRecordingView.resetState()
+        fragment.dataBinding.chatRecordingView.resetState()
     }
 
     override fun onAnimationEnd(animation: Animator?) {
         // Scroll only after showing, once the panel is at full height, so the newest message stays
         // visible above it.
         if (isShow) {
-            (fragment.dataBinding as FragmentChatBinding).messageLayout.scrollToEnd()
+            fragment.dataBinding.messageLayout.scrollToEnd()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.elterex.match.ui.fragment.anchor
 
 import android.view.View
 import com.elterex.match.DrawableResources
-import com.elterex.match.databinding.FragmentAnchorDetailBinding
 import com.elterex.match.util.extensions.setDrawableEnd
 
 class ToggleDescriptionClickListener(
@@ -12,12 +11,12 @@ class ToggleDescriptionClickListener(
 ) : View.OnClickListener {
   override fun onClick(v: View?) {
     targetView.isClickable = false
-    if ((fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines == Int.MAX_VALUE) {
-      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = 1
-      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_down)
+    if (fragment.dataBinding.favouriteFlowLayout.maxLines == Int.MAX_VALUE) {
+      fragment.dataBinding.favouriteFlowLayout.maxLines = 1
+      fragment.dataBinding.button.setDrawableEnd(DrawableResources.ic_more_down)
     } else {
-      (fragment.dataBinding as FragmentAnchorDetailBinding).favouriteFlowLayout.maxLines = Int.MAX_VALUE
-      (fragment.dataBinding as FragmentAnchorDetailBinding).button.setDrawableEnd(DrawableResources.ic_more_up)
+      fragment.dataBinding.favouriteFlowLayout.maxLines = Int.MAX_VALUE
+      fragment.dataBinding.button.setDrawableEnd(DrawableResources.ic_more_up)
     }
     targetView.postDelayed({ targetView.isClickable = true }, delayMillis)
   }
