@@ -146,7 +146,7 @@ fun V2TIMMessage.toMsgInfo(context: Context): MessageInfo {
                         msgType =
                             Config.customMsgTypeMap[messageCustom.businessID] ?: 128
                         messageInfo.customMsgContent = if (messageCustom.content is String)
-                            messageCustom.content as String
+                            messageCustom.content
                         else
                             Gson().toJson(messageCustom.content)
                         messageInfo.textContent = context.getString(R.string.msg_custom_not_support)

@@ -70,7 +70,7 @@ object MessageUtils {
                                 // object. The object form is serialized back to JSON so both can
                                 // be parsed as OfficialMessage.
                                 val contentStr = if (msg.content is String) {
-                                    msg.content as String
+                                    msg.content
                                 } else {
                                     Gson().toJson(msg.content)
                                 }

@@ -2,7 +2,6 @@ package com.elterex.match.ui.activity
 
 import androidx.navigation.findNavController
 import com.live.message.IMKit
-import com.live.message.db.entity.ConversationModel
 import com.elterex.match.AnchorNavDirections
 import com.elterex.match.R
 import com.elterex.match.data.model.anchor.toAnchorInfo
@@ -28,7 +27,7 @@ internal suspend fun MainActivity.handleMessageNotification(userId: String) {
         if (navController.currentDestination?.id != R.id.MainFragment) {
             return
         }
-        val anchorInfo = (conversationList[0] as ConversationModel).toAnchorInfo()
+        val anchorInfo = conversationList[0].toAnchorInfo()
         if (anchorInfo.userId == PrefStore.officialId) {
             navController.navigate(AnchorNavDirections.gotoOfficialChat())
         } else {

@@ -174,7 +174,7 @@ class EditProfileFragment :
                     findViewById<TextView>(MatchViewIds.btnCancel)?.apply {
                         text = StringDecoder.decode("", "")
                     }
-                    (sharedViewModel.getUserLiveData().value as User?)?.birthday?.apply {
+                    sharedViewModel.getUserLiveData().value?.birthday?.apply {
                         try {
                             if (isNotBlank() && this != StringDecoder.decode("", "")) {
                                 setDefaultDate(Calendar.getInstance().also {
