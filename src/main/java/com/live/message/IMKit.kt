@@ -19,6 +19,8 @@ import com.live.message.model.BlockWordMsg
 import com.live.message.model.CustomLiveMessage
 import com.live.message.model.CustomMsgContent
 import com.live.message.model.MessageCustom
+import com.live.message.model.MSG_STATUS_SENDING
+import com.live.message.model.MSG_STATUS_SEND_SUCCESS
 import com.live.message.model.MessageInfo
 import com.live.message.model.toMsgInfo
 import com.live.message.model.TypingMsg
@@ -571,9 +573,9 @@ object IMKit {
         // With isMe the message is only written to local storage and is never delivered to the
         // receiver. Listeners are still notified.
         if (isMe) {
-            sendLocaleMessage(message, 131, receiver, obj, sendStatus = 2)
+            sendLocaleMessage(message, 131, receiver, obj, sendStatus = MSG_STATUS_SEND_SUCCESS)
         }else{
-            sendMessage(message, 131, receiver, obj, sendStatus = 2)
+            sendMessage(message, 131, receiver, obj, sendStatus = MSG_STATUS_SEND_SUCCESS)
         }
     }
 
@@ -595,7 +597,7 @@ object IMKit {
         customMsg: CustomMsgContent? = null,
         dataPath: String? = null,
         duration: Int? = null,
-        sendStatus: Int = 1,
+        sendStatus: Int = MSG_STATUS_SENDING,
         imgSize: Size? = null
     ) {
 
@@ -658,7 +660,7 @@ object IMKit {
         customMsg: CustomMsgContent? = null,
         dataPath: String? = null,
         duration: Int? = null,
-        sendStatus: Int = 1,
+        sendStatus: Int = MSG_STATUS_SENDING,
         imgSize: Size? = null
     ){
 

@@ -1,6 +1,8 @@
 package com.live.message
 
 import com.live.message.db.AppDatabase
+import com.live.message.model.MSG_STATUS_SEND_FAIL
+import com.live.message.model.MSG_STATUS_SEND_SUCCESS
 import com.live.message.model.MessageInfo
 import com.tencent.imsdk.v2.V2TIMConversationOperationResult
 import com.tencent.imsdk.v2.V2TIMManager
@@ -27,7 +29,7 @@ class SendMessageCallback(
             it.onMsgStatusRefresh(
                 receiver,
                 messageInfo.uuid,
-                3,
+                MSG_STATUS_SEND_FAIL,
                 code,
                 desc
             )
@@ -41,7 +43,7 @@ class SendMessageCallback(
                 it.onMsgStatusRefresh(
                     receiver,
                     messageInfo.uuid,
-                    2
+                    MSG_STATUS_SEND_SUCCESS
                 )
             }
 

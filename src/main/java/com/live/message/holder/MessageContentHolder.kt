@@ -4,6 +4,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 
+import com.live.message.model.MSG_STATUS_SENDING
+import com.live.message.model.MSG_STATUS_SEND_FAIL
 import com.live.message.model.MessageInfo
 import com.live.message.util.Config
 import com.live.message.util.dp
@@ -26,8 +28,8 @@ abstract class MessageContentHolder(itemView: View) : MessageEmptyHolder(itemVie
         layoutVariableViews(msg, position)
         // Status 1 shows the progress bar and status 3 the status icon; any other value hides
         // both.
-        pbSendingMsg.visibility = if (msg.status == 1) View.VISIBLE else View.GONE
-        ivMsgStatus.visibility = if (msg.status == 3) View.VISIBLE else View.GONE
+        pbSendingMsg.visibility = if (msg.status == MSG_STATUS_SENDING) View.VISIBLE else View.GONE
+        ivMsgStatus.visibility = if (msg.status == MSG_STATUS_SEND_FAIL) View.VISIBLE else View.GONE
 
         val params = llMsgContent.layoutParams as LinearLayout.LayoutParams
         // setMargins takes absolute left/right, so the RTL check swaps sides. In LTR a self
