@@ -10,6 +10,7 @@ import com.elterex.match.R
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ fun V2TIMConversation.toDBModel(
 ): ConversationModel {
     val lastMsgContent = if (this.lastMessage != null) {
         // status 6 marks a recalled message
-        if (this.lastMessage.status == 6) {
+        if (this.lastMessage.status == V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED) {
             context.getString(
                 if (this.lastMessage.isSelf) R.string.you_recall_msg_hint else {
                     R.string.user_recalled_a_message
