@@ -55,7 +55,7 @@ abstract class BestNetworkAndLocalPagingDataSource<REMOTE_DATA : Any, UI_DATA : 
 
             val data = fetchPage(page)
             when (data.status) {
-                200 -> {
+                ApiResponse.SUCCESS_CODE -> {
 
                 }
 

@@ -34,7 +34,7 @@ abstract class NetworkAndLocalPagingDataSource<T: Any>(private val keyName: Stri
             // 请求网络获取数据
             val result = fetchPage(loadPage)
 
-            if (result.status != 200) {
+            if (result.status != ApiResponse.SUCCESS_CODE) {
                 throw NetworkErrorException()
             }
 

@@ -216,7 +216,7 @@ class DiscoverViewModel : ViewModel() {
                     ServiceRegistry.Logger.logError(it)
                     emit(ApiResponse.createError())
                 }.collectLatest { response ->
-                    if (response.error || response.status != 200 || response.data !is ListItemData<*>) {
+                    if (response.error || response.status != ApiResponse.SUCCESS_CODE || response.data !is ListItemData<*>) {
                         return@collectLatest
                     }
                     val data = (response.data as ListItemData<AnchorBannerModel>).items ?: emptyList()
