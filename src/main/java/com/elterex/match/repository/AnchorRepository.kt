@@ -18,6 +18,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
+import com.elterex.match.data.model.user.User
 import com.live.message.IMKit
 import com.elterex.match.AppContext
 import com.elterex.match.StringDecoder
@@ -80,7 +81,7 @@ class AnchorRepository(
             items.forEach {
                 it.isHot = Math.random() * 10 < 2
             }
-            database.getLiveAnchorDao().insertAll(items.filter { it.userInfo.state != 0 })
+            database.getLiveAnchorDao().insertAll(items.filter { it.userInfo.state != User.OFFLINE })
         }
 
         override suspend fun clearItems() {

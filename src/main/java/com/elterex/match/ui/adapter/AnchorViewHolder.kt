@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elterex.match.DrawableResources
 import com.elterex.match.MiscResources
 import com.elterex.match.data.model.anchor.AnchorInfo
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.ItemAnchorInfoBinding
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
@@ -23,7 +24,7 @@ class AnchorViewHolder(private val binding: ItemAnchorInfoBinding) :
 
         anchor ?: return
 
-        val stateMsg = anchor.state == 0
+        val stateMsg = anchor.state == User.OFFLINE
         val freeOn = UserAccountStore.canAffordWithFreeBalance(anchor.videoChatPrice) && !stateMsg
 
         if (stateMsg) {

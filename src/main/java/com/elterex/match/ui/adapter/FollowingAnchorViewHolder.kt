@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elterex.match.DrawableResources
 import com.elterex.match.MiscResources
 import com.elterex.match.data.model.anchor.FollowAnchorInfo
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.ItemAnchorInfoFollowBinding
 import com.elterex.match.util.UserAccountStore
 import com.elterex.match.util.extensions.loadImage
@@ -22,7 +23,7 @@ class FollowingAnchorViewHolder(
         binding.info = info
         info ?: return
 
-        val isMessage = info.state == 0
+        val isMessage = info.state == User.OFFLINE
         val isFree = UserAccountStore.canAffordWithFreeBalance(info.videoChatPrice) && !isMessage
 
         with(binding) {

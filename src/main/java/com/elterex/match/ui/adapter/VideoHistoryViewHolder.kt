@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.elterex.match.R
 import com.elterex.match.data.model.call.VideoHistoryInfo
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.ItemHistoryVideoBinding
 import com.elterex.match.ui.adapter.VideoHistoryAdapter.VideoHistoryListener
 import com.elterex.match.util.ResourceUtils
@@ -44,7 +45,7 @@ class VideoHistoryViewHolder(private val binding: ItemHistoryVideoBinding) : Rec
             listener?.onUserClick(item.callUserInfo)
         }
         val state = if (item.anchorState == -1) item.callUserInfo?.state else item.anchorState
-        if (state == 1 || state == 2) {
+        if (state == User.ONLINE || state == User.BUSY) {
             binding.liveAnimation.setAnimation(R.raw.l_home_call)
             binding.liveAnimation.playAnimation()
         } else {

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.blankj.utilcode.util.SpanUtils
+import com.elterex.match.data.model.user.User
 import com.live.message.util.isRTL
 import com.makeramen.roundedimageview.RoundedImageView
 import com.elterex.match.R
@@ -39,9 +40,9 @@ object ViewBindingAdapters {
     @BindingAdapter("onStatePoint", requireAll = true)
     fun View.bindStatePoint(state: Int?) {
         val drawable = when (state) {
-            0 -> R.drawable.bg_status_offline
-            1 -> R.drawable.bg_status_online
-            2 -> R.drawable.bg_status_busy
+            User.OFFLINE -> R.drawable.bg_status_offline
+            User.ONLINE -> R.drawable.bg_status_online
+            User.BUSY -> R.drawable.bg_status_busy
             else -> R.drawable.bg_status_online
         }
         this.setBackgroundResource(drawable)
@@ -92,17 +93,17 @@ object ViewBindingAdapters {
     @BindingAdapter("onlineStateWithTextAndBackground", requireAll = true)
     fun TextView.bindOnlineStateWithTextAndBackground(state: Int?) {
         val drawable = when (state) {
-            0 -> {
+            User.OFFLINE -> {
                 this.text = ResourceUtils.getString(R.string.offline)
                 R.drawable.bg_offline
             }
 
-            1 -> {
+            User.ONLINE -> {
                 this.text = ResourceUtils.getString(R.string.online)
                 R.drawable.bg_online
             }
 
-            2 -> {
+            User.BUSY -> {
                 this.text = ResourceUtils.getString(R.string.busy)
                 R.drawable.bg_busy
             }
@@ -122,19 +123,19 @@ object ViewBindingAdapters {
     @BindingAdapter("onlineState", requireAll = false)
     fun TextView.bindOnlineState(state: Int?) {
         val (text, drawable, color) = when (state) {
-            0 -> Triple(
+            User.OFFLINE -> Triple(
                 ResourceUtils.getString(R.string.offline),
                 R.drawable.bg_status_offline,
                 ResourceUtils.getColor(R.color.offlineColor)
             )
 
-            1 -> Triple(
+            User.ONLINE -> Triple(
                 ResourceUtils.getString(R.string.online),
                 R.drawable.bg_status_online,
                 ResourceUtils.getColor(R.color.onlineColor)
             )
 
-            2 -> Triple(
+            User.BUSY -> Triple(
                 ResourceUtils.getString(R.string.busy),
                 R.drawable.bg_status_busy,
                 ResourceUtils.getColor(R.color.busyColor)
@@ -182,17 +183,17 @@ object ViewBindingAdapters {
     )
     fun TextView.bindOnlineStateWithText(state: Int?, isLive: Boolean) {
         val drawable = when (state) {
-            0 -> {
+            User.OFFLINE -> {
                 this.text = ResourceUtils.getString(R.string.offline)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_offline)
             }
 
-            1 -> {
+            User.ONLINE -> {
                 this.text = ResourceUtils.getString(R.string.online)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_online)
             }
 
-            2 -> {
+            User.BUSY -> {
                 this.text = ResourceUtils.getString(R.string.busy)
                 ResourceUtils.getDrawable(R.drawable.bg_anchor_status_busy)
             }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.elterex.match.api.ApiFactory
 import com.elterex.match.data.model.api.RecommendAnchor
+import com.elterex.match.data.model.user.User
 import com.elterex.match.ui.ext.SingleLiveEvent
 
 import kotlinx.coroutines.launch
@@ -34,7 +35,7 @@ class RecommendedAnchorViewModel : ViewModel() {
                     items?.let { list ->
                         val newList = mutableListOf<RecommendAnchor>()
                         val filterList = list.filter { recommendAnchor ->
-                            recommendAnchor.anchor?.state == 1
+                            recommendAnchor.anchor?.state == User.ONLINE
                         }
                         newList.addAll(filterList)
                         mutableAnchorList.postValue(newList)

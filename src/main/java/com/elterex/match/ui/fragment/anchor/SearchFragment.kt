@@ -22,6 +22,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.actualPrice
+import com.elterex.match.data.model.user.User
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.databinding.FragmentSearchBinding
 import com.elterex.match.databinding.ItemSearchRecentsBinding
@@ -97,7 +98,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(LayoutResources.fragm
         binding.anchorInfo = anchor
         binding.avatarImage?.loadImage(anchor.avatar, false, DrawableResources.ic_placeholder_anchor)
 
-        val isOffline = anchor.state == 0
+        val isOffline = anchor.state == User.OFFLINE
         val isFree =
             UserAccountStore.canAffordWithFreeBalance(anchor.videoChatPrice) &&
                     !isOffline

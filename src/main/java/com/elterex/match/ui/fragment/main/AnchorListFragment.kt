@@ -15,6 +15,7 @@ import com.elterex.match.StringDecoder
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.actualPrice
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.FragmentAnchorListBinding
 import com.elterex.match.ui.adapter.AnchorPagingAdapter
 import com.elterex.match.ui.adapter.HomeBannerAdapter
@@ -41,7 +42,7 @@ class AnchorListFragment : BaseFragment<FragmentAnchorListBinding>(LayoutResourc
         AnchorPagingAdapter().apply {
             setListener(object : AnchorPagingAdapter.AnchorActionListener {
                 override fun onAnchorChatClick(info: AnchorInfo) {
-                    if (info.state == 2) {
+                    if (info.state == User.BUSY) {
                         goBusyCall(info)
                     } else {
                         goVideoCall(info)

@@ -13,6 +13,7 @@ import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.FollowAnchorInfo
 import com.elterex.match.data.model.anchor.actualPrice
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.FragmentFriendsBinding
 import com.elterex.match.ui.adapter.FollowingAnchorPagingAdapter
 import com.elterex.match.ui.fragment.friend.FriendsViewModel
@@ -34,7 +35,7 @@ class FriendsFragment : BaseFragment<FragmentFriendsBinding>(LayoutResources.fra
                 }
 
                 override fun onFollowClick(info: FollowAnchorInfo) {
-                    if (info.state == 2) { // busy
+                    if (info.state == User.BUSY) { // busy
                         goBusyCall(info.toAnchorInfo())
                     } else {
                         goVideoCall(info.toAnchorInfo())

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.LogUtils
+import com.elterex.match.data.model.user.User
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -46,7 +47,7 @@ class MatchResultView @JvmOverloads constructor(
 
     private fun setActionBtn(data: AnchorInfo) {
 
-        val isMessage = data.state == 0
+        val isMessage = data.state == User.OFFLINE
         val isFreeCall = UserAccountStore.canAffordWithFreeBalance(
             data.videoChatPrice
         ) && !isMessage

@@ -13,6 +13,7 @@ import com.elterex.match.StringResourceIds
 import com.elterex.match.base.BaseFragment
 import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.anchor.actualPrice
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.FragmentVideoMatchBinding
 import com.elterex.match.ui.widget.IncomingCallManager
 import com.elterex.match.util.MusicPlayer
@@ -139,7 +140,7 @@ class VideoMatchFragment : BaseFragment<FragmentVideoMatchBinding>(LayoutResourc
 
             override fun onEnterRoom(info: AnchorInfo?) {
                 info?.let {
-                    if (it.state == 0) {
+                    if (it.state == User.OFFLINE) {
                         navigateBackOrTo(
                             MatchViewIds.ChatFragment,
                             MatchViewIds.MainFragment,

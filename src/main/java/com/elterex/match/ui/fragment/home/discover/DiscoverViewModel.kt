@@ -17,6 +17,7 @@ import com.elterex.match.data.model.anchor.AnchorInfo
 import com.elterex.match.data.model.api.ApiResponse
 import com.elterex.match.data.model.api.ListItemData
 import com.elterex.match.data.model.config.TabInfo
+import com.elterex.match.data.model.user.User
 import com.elterex.match.database.AppDatabase
 import com.elterex.match.repository.AnchorRepository
 import com.elterex.match.repository.ConfigRepository
@@ -69,8 +70,8 @@ class DiscoverViewModel : ViewModel() {
                 dao.updateLiveState(entity.userId, entity.state, entity.liveState ?: 0)
             }
             when (anchor.state) {
-                1 -> liveList.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
-                2 -> offlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                User.ONLINE -> liveList.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                User.BUSY -> offlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
                 else -> onlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
             }
         }

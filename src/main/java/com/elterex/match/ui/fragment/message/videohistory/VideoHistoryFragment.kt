@@ -118,7 +118,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                 if (anchor == null) return@launchWhenStarted
 
                 // State 2 offers a video call, state 0 opens the chat, any other state offers a call
-                if (anchor.state == 2) {
+                if (anchor.state == User.BUSY) {
                     checkIfNeedShowInsufficientCoinDialog(this@VideoHistoryFragment,
                         payType = 0,
                         coins = anchor.videoChatPrice,
@@ -140,7 +140,7 @@ class VideoHistoryFragment : BaseFragment<FragmentVideoHistoryBinding>(
                             }
                         }
                     )
-                } else if (anchor.state == 0) {
+                } else if (anchor.state == User.OFFLINE) {
                     safeNavigation(
                         R.id.VideoHistoryFragment,
                         VideoHistoryDirections.gotoChat(anchorInfo = anchor)
