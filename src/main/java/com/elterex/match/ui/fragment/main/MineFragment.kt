@@ -15,6 +15,7 @@ import com.elterex.match.MatchViewIds
 import com.elterex.match.StringDecoder
 import com.elterex.match.StringResourceIds
 import com.elterex.match.base.BaseFragment
+import com.elterex.match.data.model.user.User
 import com.elterex.match.databinding.FragmentMineBinding
 import com.elterex.match.repository.RepositoryFactory
 import com.elterex.match.ui.ext.ViewBindingAdapters
@@ -160,7 +161,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(LayoutResources.fragment_
 
         sharedViewModel.getUserLiveData().observe(viewLifecycleOwner) {
             binding.user = it
-            binding.ivGender.setImageResource(if (it?.gender == 2) DrawableResources.ic_gender_female else DrawableResources.ic_gender_male)
+            binding.ivGender.setImageResource(if (it?.gender == User.GENDER_FEMALE) DrawableResources.ic_gender_female else DrawableResources.ic_gender_male)
             if (it?.isBindGoogle == true) {
                 binding.ivCustomerTag.visibility = View.VISIBLE
                 binding.tvAction.visibility = View.INVISIBLE

@@ -82,13 +82,13 @@ class EditProfileFragment :
         val binding = dataBinding ?: return
         binding.avatarImage.loadImage(user.avatar, false)
 
-        binding.genderArrow.visibility = if(user.gender != 0) View.INVISIBLE else View.VISIBLE
-        binding.genderText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if(user.gender == 0) 12F else 16F)
+        binding.genderArrow.visibility = if(user.gender != User.GENDER_UNKNOWN) View.INVISIBLE else View.VISIBLE
+        binding.genderText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if(user.gender == User.GENDER_UNKNOWN) 12F else 16F)
         binding.viewModel = viewModel
 
-        if (user.gender == 2) {
+        if (user.gender == User.GENDER_FEMALE) {
             binding.genderText.setText(StringResourceIds.female)
-        } else if (user.gender == 1) {
+        } else if (user.gender == User.GENDER_MALE) {
             binding.genderText.setText(StringResourceIds.male)
         }
 
@@ -109,7 +109,7 @@ class EditProfileFragment :
         fun editGender() {
             val user = viewModelOf(this@EditProfileFragment).user
             // the gender can only be chosen while it is still unset
-            if (user != null && user.gender == 0) {
+            if (user != null && user.gender == User.GENDER_UNKNOWN) {
                 showGenderPopup(this@EditProfileFragment, callback = { gender ->
                     updateGenderTo(this@EditProfileFragment, gender)
                 })
