@@ -54,8 +54,8 @@ class DiscoverViewModel : ViewModel() {
         val gameDao = appDB.getGameDao()
         val entities = mutableListOf<AnchorInfo>()
         val liveList = mutableListOf<AnchorInfo>()
-        val onlineAnchors = mutableListOf<AnchorInfo>()
         val offlineAnchors = mutableListOf<AnchorInfo>()
+        val busyAnchors = mutableListOf<AnchorInfo>()
         val gameList = gameDao.getAll()
         for (anchor in list) {
             val price = dao.getAnchorPrice(anchor.userId)
@@ -71,13 +71,13 @@ class DiscoverViewModel : ViewModel() {
             }
             when (anchor.state) {
                 User.ONLINE -> liveList.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
-                User.BUSY -> offlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
-                else -> onlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                User.BUSY -> busyAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
+                else -> offlineAnchors.add(anchor.toAnchorInfo()!!.apply { searchCode = code })
             }
         }
         entities.addAll(liveList.shuffled())
+        entities.addAll(busyAnchors)
         entities.addAll(offlineAnchors)
-        entities.addAll(onlineAnchors)
         dao.insertAll(entities)
         // Games without a cover take the cover of the anchor at the same position
         gameList?.filter { it.cover.isNullOrEmpty() }?.forEachIndexed { index, game ->
