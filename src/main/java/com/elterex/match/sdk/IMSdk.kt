@@ -133,13 +133,13 @@ class IMSdk {
                     }
 
                     override fun onMsgStatusRefresh(
-                        msgID: String,
                         userID: String,
+                        msgUUID: String,
                         status: Int,
                         nativeCode: Int?,
                         nativeDesc: String?
                     ) {
-                        super.onMsgStatusRefresh(msgID, userID, status, nativeCode, nativeDesc)
+                        super.onMsgStatusRefresh(userID, msgUUID, status, nativeCode, nativeDesc)
                     }
 
                     override fun onRecvMessageRevoked(msgID: String) {
