@@ -57,9 +57,7 @@ class MatchViewModel : ViewModel() {
                 matchCount++
                 if (anchors.size >= 5 || matchCount >= 5) {
                     // 即使没有找到5个，也显示列表内已获取的主播
-                    if (anchors.size > 0 || matchCount >= 5) {
-                        break
-                    }
+                    break
                 }
             }
             LogUtils.d("match_anchor_count->${anchors.size}")
