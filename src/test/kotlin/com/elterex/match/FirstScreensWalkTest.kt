@@ -78,12 +78,12 @@ class FirstScreensWalkTest {
             assertTrue("tab $index is reached", touch(bar.getChildAt(index), content))
             assertEquals(Constants.TabType.entries[index], picked.last())
             val page = FrameLayout(activity)
-            (content.getChildAt(0) as ViewGroup).addView(page, ViewGroup.MarginLayoutParams(pager.width, pager.height)
+            content.addView(page, FrameLayout.LayoutParams(pager.width, pager.height)
                 .apply { leftMargin = pager.left; topMargin = pager.top })
             inflater.inflate(screen.first, page, true)
             idle()
             touchAll(content, *screen.second)
-            (page.parent as ViewGroup).removeView(page)
+            content.removeView(page)
         }
     }
 
