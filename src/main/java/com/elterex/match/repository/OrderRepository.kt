@@ -26,7 +26,7 @@ class OrderRepository(
     private val api: PayApi,
     private val db: AppDatabase
 ) {
-    val allowedTypes = intArrayOf()
+    val allowedTypes = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12)
     suspend fun fetchChannelCountryByDB(): List<ChannelCountryEntity>? {
         try {
             val localCountries = AppDatabase.getInstance().getChannelCountryDao().getAll()
