@@ -33,11 +33,11 @@ class BlockViewHolder(private val binding: ItemBlockedUserBinding) :
         binding.setUser(user)
         binding.ivAvatar.loadImage(user.avatar, false, DrawableResources.ic_placeholder_anchor)
         binding.btnRemove.setOnClickListener {
-            onItemClick(listener, user, it)
+            onRemoveClick(listener, user, it)
         }
 
         binding.mRootLayout.setOnClickListener {
-            onRemoveClick(listener, user, it)
+            onItemClick(listener, user, it)
         }
     }
 }
