@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
-abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment(), View.OnClickListener {
+abstract class BaseDialogFragment<T : ViewDataBinding>(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId),
+    View.OnClickListener {
     private var binding: T? = null
 
     fun getDataBinding(): T = binding!!

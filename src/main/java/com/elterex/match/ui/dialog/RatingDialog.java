@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elterex.match.LayoutResources;
 import com.elterex.match.StringDecoder;
 import com.elterex.match.StringResourceIds;
 import com.elterex.match.StyleIds;
@@ -41,6 +42,10 @@ public class RatingDialog extends BaseDialogFragment<RatingDialogBinding> {
     private boolean isAnimating = false;
     private ValueAnimator sweepAnimator;
     private boolean isRtl = false;
+
+    public RatingDialog() {
+        super(LayoutResources.rating_dialog);
+    }
 
     @Nullable
     @Override
