@@ -6,7 +6,7 @@ import com.elterex.match.data.model.anchor.AnchorInfo
 
 class AnchorAvatarAdapter : RecyclerView.Adapter<AnchorAvatarViewHolder>() {
     private var listener: AvatarSelectionListener? = null
-    private lateinit var anchors: List<AnchorInfo>
+    private var anchors: List<AnchorInfo> = emptyList()
 
 
     interface AvatarSelectionListener

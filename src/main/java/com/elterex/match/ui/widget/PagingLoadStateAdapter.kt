@@ -5,9 +5,9 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
 import androidx.paging.PagingDataAdapter
 
-class PagingLoadStateAdapter : LoadStateAdapter<NetworkStateItemViewHolder>() {
-
-    private lateinit var pagingDataAdapter: PagingDataAdapter<*, *>
+class PagingLoadStateAdapter(
+    private val pagingDataAdapter: PagingDataAdapter<*, *>
+) : LoadStateAdapter<NetworkStateItemViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState) =
         NetworkStateItemViewHolder(parent) {
