@@ -265,7 +265,8 @@ class CallEndInsufficientCoinFragment :
         dataBinding.callDurationText.isEnabled = false
         dataBinding.callDurationText.setTextColor(ResourceUtils.getColor(ColorIds.white))
         sharedViewModel.updateUserRemainCoins(callEndBean.remainCoins)
-        if (endCallCode != EndCallCode.REPORT.code) {
+        if (endCallCode != EndCallCode.REPORT.code && !viewModel.callMessageSent) {
+            viewModel.callMessageSent = true
             anchorInfo?.userId?.let { IMKit.sendVideoCallMessage(it, MessageStatus.CallWithOtherAccept, callDuration) }
         }
     }
@@ -305,7 +306,8 @@ class CallEndInsufficientCoinFragment :
             anchorInfo = fakeVideo.anchorInfo
             anchorInfo?.userId?.let {
                 anchorResolved = true
-                if (endCallCode != EndCallCode.REPORT.code) {
+                if (endCallCode != EndCallCode.REPORT.code && !viewModel.callMessageSent) {
+                    viewModel.callMessageSent = true
                     IMKit.sendVideoCallMessage(it, MessageStatus.CallWithOtherAccept, durationText, true)
                 }
                 return

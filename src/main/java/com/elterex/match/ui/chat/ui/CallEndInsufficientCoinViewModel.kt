@@ -35,7 +35,13 @@ class CallEndInsufficientCoinViewModel : ViewModel() {
     val errorMessage: LiveData<String>
         get() = errorEvent
 
+    // The end-call request and the call message go out once for the screen, not again when its fragment is recreated
+    private var endCallRequested = false
+    var callMessageSent = false
+
     fun endCall(channelId: String, callCode: Int) {
+        if (endCallRequested) return
+        endCallRequested = true
         viewModelScope.launch {
             delay(1000)
             callRepository.endChat(channelId, callCode)
