@@ -39,8 +39,8 @@ class RecommendedAnchorViewModel : ViewModel() {
                         }
                         newList.addAll(filterList)
                         mutableAnchorList.postValue(newList)
-                        loadingEvent.postValue(false)
                     }
+                    loadingEvent.postValue(false)
             } catch (e: Exception) {
                 loadingEvent.postValue(false)
             }
