@@ -129,7 +129,7 @@ object IncomingCallManager {
         this.isVideoCall = isVideoCall
         this.callback = callback
         val binding = DialogIncomingCallBinding.inflate(LayoutInflater.from(activity))
-        VibrateUtils.vibrate(longArrayOf(), 0)
+        VibrateUtils.vibrate(longArrayOf(200, 200, 200, 200), 0)
         EasyFloat.with(activity)
             .setTag(incomingCallTag)
             .setLayout(binding.root, { bindIncomingCallView(binding, info, isVideoCall, timeoutMillis, callback, it) })
