@@ -1,5 +1,6 @@
 package com.elterex.match.ui.dialog
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
@@ -7,9 +8,7 @@ import com.elterex.match.LayoutResources
 import com.elterex.match.databinding.DialogCancelSubscriptionBinding
 import com.elterex.match.util.ResourceUtils
 
-class CancelSubscriptionDialog protected constructor() : CenterPopupView(null) {
-
-    private lateinit var confirmCallback: () -> Unit
+class CancelSubscriptionDialog(context: Context, private val confirmCallback: () -> Unit) : CenterPopupView(context) {
 
     override fun getImplLayoutId() = LayoutResources.dialog_cancel_subscription
 

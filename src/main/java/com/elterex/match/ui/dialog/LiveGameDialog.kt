@@ -1,5 +1,6 @@
 package com.elterex.match.ui.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.BottomPopupView
 import com.elterex.match.LayoutResources
@@ -7,11 +8,11 @@ import com.elterex.match.data.model.GameModel
 import com.elterex.match.databinding.DialogLiveGameBinding
 import com.elterex.match.ui.adapter.LiveGamesAdapter
 
-class LiveGameDialog protected constructor(
-) : BottomPopupView(null) {
+class LiveGameDialog(
+    context: Context,
+    private var games: MutableList<GameModel>?
+) : BottomPopupView(context) {
     val adapter: LiveGamesAdapter by lazy { LiveGamesAdapter() }
-
-    private var games: MutableList<GameModel>? = null
 
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_live_game

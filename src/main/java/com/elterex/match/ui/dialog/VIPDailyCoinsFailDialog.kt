@@ -1,5 +1,6 @@
 package com.elterex.match.ui.dialog
 
+import android.content.Context
 import androidx.databinding.DataBindingUtil
 
 import com.blankj.utilcode.util.ScreenUtils
@@ -10,8 +11,7 @@ import com.elterex.match.databinding.DialogVipDailyCoinsFailBinding
 import com.elterex.match.util.ResourceUtils
 import com.elterex.match.util.UserAccountStore
 
-class VIPDailyCoinsFailDialog protected constructor() : CenterPopupView(null) {
-    private lateinit var onConfirm: () -> Unit
+class VIPDailyCoinsFailDialog(context: Context, private val onConfirm: () -> Unit) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int {
         return LayoutResources.dialog_vip_daily_coins_fail
