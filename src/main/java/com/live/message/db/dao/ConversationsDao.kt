@@ -46,7 +46,7 @@ interface ConversationsDao {
     suspend fun getAllConversations(): List<ConversationModel>
 
     @Query("SELECT * FROM tb_conversation WHERE userID =:officialID")
-    fun getOfficialConversationFlow(officialID: String): Flow<ConversationModel>
+    fun getOfficialConversationFlow(officialID: String): Flow<ConversationModel?>
 
     /**
      * A list because the id-or-userID match can return more than one row.
